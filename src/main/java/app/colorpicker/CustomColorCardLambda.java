@@ -1,0 +1,58 @@
+package app.colorpicker;
+
+import F.b0_2;
+import F.f0_2;
+import F.p_2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.telvovo.ui.TelvoVoUi;
+
+/**
+ * Outer card wrapper. It passes all eight captured values, in the same order, to
+ * CustomColorCardContent, which builds the card's inner content.
+ */
+public final class CustomColorCardLambda implements i2.e_2 {
+    public final f0_2 red;
+    public final f0_2 green;
+    public final f0_2 blue;
+    public final b0_2 hexText;
+    public final int paddingDp;
+    public final i2.a_2 onClick;
+    public final i2.c_2 onColorChange;
+    public final Integer defaultColor;
+
+    public CustomColorCardLambda(f0_2 intState, f0_2 intState2, f0_2 intState3, b0_2 mutableState, int i, i2.a_2 action0, i2.c_2 callback1, Integer num) {
+        this.red = intState;
+        this.green = intState2;
+        this.blue = intState3;
+        this.hexText = mutableState;
+        this.paddingDp = i;
+        this.onClick = action0;
+        this.onColorChange = callback1;
+        this.defaultColor = num;
+    }
+
+    @Override
+    public final Object k(Object p0, Object p1) {
+        p_2 composer = (p_2) p0;
+        // The same skip rule as the content, but here the mask is 3 and the skip value is 2.
+        if ((((Number) p1).intValue() & 3) != 2 || !composer.z()) {
+            FillElement weight = androidx.compose.foundation.layout.c_2.a;
+            b0_2 mutableState = hexText;
+            i2.c_2 callback1 = onColorChange;
+            Integer num = defaultColor;
+            f0_2 intState = red;
+            f0_2 intState2 = green;
+            f0_2 intState3 = blue;
+            int i = paddingDp;
+            i2.a_2 action0 = onClick;
+            // The fixed key 1304939338 ties the wrapped content to its slot across recompositions.
+            // The content is recreated on every pass that is not skipped.
+            TelvoVoUi.IOSCard(weight, null, N.g_2.b(composer, 1304939338, new CustomColorCardContent(intState, intState2, intState3, mutableState, i, action0, callback1, num)), composer, 390, 2);
+        } else {
+            composer.M();
+        }
+        return W1.l_2.a;
+    }
+}

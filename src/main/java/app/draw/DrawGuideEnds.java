@@ -1,0 +1,46 @@
+package app.draw;
+
+import base.KotlinUnit;
+import callbacks.Callback1;
+import drawing.CanvasTransform;
+import drawing.UpdateSourceFetcher;
+import geometry.Size;
+import jvm.Intrinsics;
+import scope.DrawScope;
+import app.ui.support.ComposeHelpers;
+
+/**
+ * The field named lineWidth is used as the rotation angle. The stroke is fixed at 3.
+ */
+public final class DrawGuideEnds implements Callback1 {
+    public final float lineWidth;
+    public final long color;
+
+    public DrawGuideEnds(float lineWidth, long color) {
+        this.lineWidth = lineWidth;
+        this.color = color;
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        DrawScope Canvas = (DrawScope) scope;
+        Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
+        long center = ComposeHelpers.packFloats(Size.getWidth(Canvas.getSize()) / 2.0f, Size.getHeight(Canvas.getSize()) / 2.0f);
+        UpdateSourceFetcher drawContext = Canvas.getDrawContext();
+        long savedSize = drawContext.getSize();
+        drawContext.getCanvas().save();
+        CanvasTransform transform = (CanvasTransform) drawContext.transform;
+        float angle = this.lineWidth;
+        // Rotates about the canvas center, so the line turns in place.
+        transform.rotate(angle, center);
+        long start = ComposeHelpers.packFloats(3.0f, Size.getHeight(Canvas.getSize()) / 2.0f);
+        // The line is inset 3 px from each edge, matching its 3 px stroke.
+        long end = ComposeHelpers.packFloats(Size.getWidth(Canvas.getSize()) - 3.0f, Size.getHeight(Canvas.getSize()) / 2.0f);
+        DrawScope.drawLine$default(Canvas, this.color, start, end, 3.0f, 496);
+        drawContext.getCanvas().restore();
+        // The size is restored after the canvas restore, leaving the draw context as it was before
+        // this call.
+        drawContext.setSize(savedSize);
+        return KotlinUnit.INSTANCE;
+    }
+}

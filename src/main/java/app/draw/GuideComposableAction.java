@@ -1,0 +1,63 @@
+package app.draw;
+
+import base.KotlinUnit;
+import callbacks.Action0;
+import callbacks.Callback1;
+import callbacks.Callback2;
+import circle.CircleGuideSettings;
+import app.crosshair.ui.GuideScreensKt;
+import runtime.Composer;
+import runtime.ComposerUtils;
+import state.ValueProvider;
+import app.ui.support.ComposeHelpers;
+
+/**
+ * mode 0 calls LineGuideEditor and needs label to be a LineGuideItem. Any other mode calls
+ * EditItemRow with a CircleGuideSettings. A label of the wrong type throws ClassCastException.
+ */
+public final class GuideComposableAction implements Callback2 {
+    public final int mode;
+    public final String content;
+    public final Object label;
+    public final ValueProvider onClick;
+    public final ValueProvider onLoading;
+    public final Callback1 onTrailing;
+    public final Action0 onLeading;
+    public final Action0 onStart;
+
+    /**
+     * The changed argument is not stored.
+     */
+    public GuideComposableAction(String content, Object label, ValueProvider onClick, ValueProvider onLoading, Callback1 onTrailing, Action0 onLeading, Action0 onStart, int changed, int mode) {
+        this.mode = mode;
+        this.content = content;
+        this.label = label;
+        this.onClick = onClick;
+        this.onLoading = onLoading;
+        this.onTrailing = onTrailing;
+        this.onLeading = onLeading;
+        this.onStart = onStart;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (this.mode) {
+            case 0: {
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
+                // The incoming changed value is read and discarded, and updateChangedFlags(1) is
+                // always passed instead.
+                int changedFlags = ComposerUtils.updateChangedFlags(1);
+                ComposeHelpers.LineGuideEditor(this.content, (LineGuideItem) this.label, this.onClick, this.onLoading, this.onTrailing, this.onLeading, this.onStart, composer, changedFlags);
+                return KotlinUnit.INSTANCE;
+            }
+            default: {
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
+                int changedFlags = ComposerUtils.updateChangedFlags(1);
+                GuideScreensKt.EditItemRow(this.content, (CircleGuideSettings) this.label, this.onClick, this.onLoading, this.onTrailing, this.onLeading, this.onStart, composer, changedFlags);
+                return KotlinUnit.INSTANCE;
+            }
+        }
+    }
+}

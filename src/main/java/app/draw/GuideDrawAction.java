@@ -1,0 +1,32 @@
+package app.draw;
+
+import base.KotlinUnit;
+import callbacks.Callback1;
+import callbacks.Callback2;
+import runtime.Composer;
+import runtime.ComposerUtils;
+import app.ui.support.ComposeHelpers;
+
+public final class GuideDrawAction implements Callback2 {
+    public final float strokeWidth;
+    public final Callback1 drawer;
+
+    /**
+     * flags is not stored. invoke ignores the incoming changed value and always uses
+     * updateChangedFlags(1).
+     */
+    public GuideDrawAction(float strokeWidth, Callback1 drawer, int flags) {
+        this.strokeWidth = strokeWidth;
+        this.drawer = drawer;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
+        int changedFlags = ComposerUtils.updateChangedFlags(1);
+        // strokeWidth and drawer are passed to AngleRow unchanged, in that order.
+        ComposeHelpers.AngleRow(this.strokeWidth, this.drawer, composer, changedFlags);
+        return KotlinUnit.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package app.draw;
+
+import base.KotlinUnit;
+import callbacks.Action0;
+import callbacks.Callback2;
+import runtime.Composer;
+import runtime.ComposerUtils;
+import app.ui.support.ComposeHelpers;
+import ui.Modifier;
+
+public final class GuideLabelAction implements Callback2 {
+    public final float size;
+    public final String label;
+    public final Modifier modifier;
+    public final Action0 onClick;
+    public final boolean enabled;
+
+    /**
+     * The changed argument is dropped. invoke always passes updateChangedFlags(433), whatever
+     * flags arrive.
+     */
+    public GuideLabelAction(boolean enabled, String label, float size, Action0 onClick, Modifier modifier, int changed) {
+        this.enabled = enabled;
+        this.label = label;
+        this.size = size;
+        this.onClick = onClick;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
+        int changedFlags = ComposerUtils.updateChangedFlags(433);
+        // Passes enabled, label, size, onClick and modifier in constructor order.
+        ComposeHelpers.SelectableOption(this.enabled, this.label, this.size, this.onClick, this.modifier, composer, changedFlags);
+        return KotlinUnit.INSTANCE;
+    }
+}

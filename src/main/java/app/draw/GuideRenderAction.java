@@ -1,0 +1,44 @@
+package app.draw;
+
+import base.KotlinUnit;
+import callbacks.Callback2;
+import circle.CircleGuideSettings;
+import app.crosshair.ui.GuideScreensKt;
+import runtime.Composer;
+import runtime.ComposerUtils;
+import app.ui.support.ComposeHelpers;
+
+/**
+ * mode 0 renders LineGuideHeader and needs a LineGuideItem target. Other modes render ItemActions
+ * and need a CircleGuideSettings target.
+ */
+public final class GuideRenderAction implements Callback2 {
+    public final int flags;
+    public final int mode;
+    public final Object target;
+
+    public GuideRenderAction(int flags, int mode, Object target) {
+        this.mode = mode;
+        this.target = target;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int mode = this.mode;
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
+        switch (mode) {
+            case 0:
+                // Bit 0 is forced on over the stored flags, and the incoming changed value is
+                // ignored.
+                int changedFlags = ComposerUtils.updateChangedFlags(this.flags | 1);
+                ComposeHelpers.LineGuideHeader((LineGuideItem) this.target, composer, changedFlags);
+                return KotlinUnit.INSTANCE;
+            default:
+                int changedFlags2 = ComposerUtils.updateChangedFlags(this.flags | 1);
+                GuideScreensKt.ItemActions((CircleGuideSettings) this.target, composer, changedFlags2);
+                return KotlinUnit.INSTANCE;
+        }
+    }
+}

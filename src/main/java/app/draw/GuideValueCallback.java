@@ -1,0 +1,32 @@
+package app.draw;
+
+import base.KotlinUnit;
+import callbacks.Action0;
+import callbacks.Callback1;
+
+/**
+ * Sends a fixed value to the callback: 0 for mode 0, and 90 for any other mode.
+ */
+public final class GuideValueCallback implements Action0 {
+    public final int mode;
+    public final Callback1 callback;
+
+    public GuideValueCallback(Callback1 callback, int mode) {
+        this.mode = mode;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0:
+                Float value = 0.0f;
+                this.callback.invoke(value);
+                return KotlinUnit.INSTANCE;
+            default:
+                Float value2 = Float.valueOf(90.0f);
+                this.callback.invoke(value2);
+                return KotlinUnit.INSTANCE;
+        }
+    }
+}

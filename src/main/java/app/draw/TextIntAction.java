@@ -1,0 +1,34 @@
+package app.draw;
+
+import app.ui.support.ComposeHelpers;
+import app.crosshair.ui.CrosshairUiKt;
+import app.crosshair.ui.GuideScreensKt;
+
+public final class TextIntAction implements i2.e_2 {
+    public final int kind;
+    public final String text;
+
+    // The first int is not read; kind picks the composable to call.
+    public TextIntAction(int ignored, int kind, String text) {
+        this.kind = kind;
+        this.text = text;
+    }
+
+    @Override
+    public final Object k(Object composer$composable, Object changed) {
+        int kind = this.kind;
+        F.p_2 composer$changed$iv = (F.p_2) composer$composable;
+        ((Number) changed).intValue();
+        switch (kind) {
+            case 0:
+                ComposeHelpers.StyleChip(((String)this.text), ((F.p_2)composer$changed$iv), F.r_2.O(1));
+                return W1.l_2.a;
+            case 1:
+                CrosshairUiKt.SectionTitle(((String)this.text), ((F.p_2)composer$changed$iv), F.r_2.O(1));
+                return W1.l_2.a;
+            default:
+                GuideScreensKt.SectionTitle(((String)this.text), ((F.p_2)composer$changed$iv), F.r_2.O(1));
+                return W1.l_2.a;
+        }
+    }
+}

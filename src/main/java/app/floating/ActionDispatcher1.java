@@ -1,0 +1,123 @@
+package app.floating;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.provider.Settings;
+import android.widget.NumberPicker;
+import android.widget.Toast;
+
+import app.service.ServiceInjector;
+import com.youxilanhe.cjd.telvovo.FloatingTimerService;
+import com.youxilanhe.cjd.telvovo.TelvoVoViewModel;
+import com.youxilanhe.cjd.ui.update.UpdateViewModel;
+
+/**
+ * Callback whose behaviour is chosen by kind (0 to 3, anything else is the last branch); target
+ * and extra hold different objects for each kind.
+ */
+public final class ActionDispatcher1 implements i2.c_2 {
+    public final int kind;
+    public final Object target;
+    public final Object extra;
+
+    public ActionDispatcher1(int kind, i2.c_2 target, Object extra) {
+        this.kind = kind;
+        this.target = target;
+        this.extra = extra;
+    }
+
+    /**
+     * Same fields as the other constructor, with the arguments in a different order; kind alone
+     * picks the branch.
+     */
+    public ActionDispatcher1(Object extra, int kind, Object target) {
+        this.kind = kind;
+        this.extra = extra;
+        this.target = target;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        switch (this.kind) {
+            case 0:
+                Context context = (Context) obj;
+                j2.i_2.e(context, "context");
+                NumberPicker numberPicker = new NumberPicker(context);
+                // extra must be an o2.d_2 here; its e and f become the picker bounds. NumberPicker
+                // rejects a negative minimum.
+                o2.b_2 range = (o2.d_2) this.extra;
+                numberPicker.setMinValue(range.e);
+                numberPicker.setMaxValue(range.f);
+                numberPicker.setWrapSelectorWheel(true);
+                // 393216 is ViewGroup.FOCUS_BLOCK_DESCENDANTS, which keeps the inner text field
+                // from taking focus.
+                numberPicker.setDescendantFocusability(393216);
+                numberPicker.setFormatter(new PickerFormatter());
+                numberPicker.setOnValueChangedListener(new PickerValueListener((i2.c_2) this.target));
+                return numberPicker;
+            case 1:
+                boolean booleanValue = ((Boolean) obj).booleanValue();
+                // The overlay permission is checked only when turning the setting on. Turning it
+                // off is always stored.
+                if (booleanValue) {
+                    FloatingTimerService.Companion.getClass();
+                    Context context2 = (Context) this.extra;
+                    j2.i_2.e(context2, "context");
+                    if (!Settings.canDrawOverlays(context2)) {
+                        Toast.makeText(context2, "请先开启悬浮窗权限", 0).show();
+                        try {
+                            // Opens this app's own overlay settings page. If starting it throws,
+                            // the general overlay settings screen is opened instead.
+                            context2.startActivity(new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION", Uri.parse("package:" + context2.getPackageName())));
+                        } catch (Exception unused) {
+                            context2.startActivity(new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION"));
+                        }
+                        // Returns without storing the setting, so it stays unchanged until
+                        // permission is granted and the switch is used again.
+                        return W1.l_2.a;
+                    }
+                }
+                // The setting is stored before refresh is called, and refresh gets the view
+                // model's appContext rather than the caller's context.
+                TelvoVoViewModel telvoVoViewModel = (TelvoVoViewModel) this.target;
+                telvoVoViewModel.floatingSetting.set(booleanValue);
+                FloatingTimerService.Companion.getClass();
+                Context context3 = telvoVoViewModel.appContext;
+                j2.i_2.d(context3, "appContext");
+                ServiceInjector.refresh(context3);
+                return W1.l_2.a;
+            case 2:
+                // The value is passed to target first, and only then is extra set to false.
+                Integer value = (Integer) obj;
+                ((i2.c_2) this.target).l(value);
+                ((F.b0_2) this.extra).setValue(Boolean.FALSE);
+                return W1.l_2.a;
+            case 3:
+                Throwable th = (Throwable) obj;
+                UpdateViewModel updateViewModel = (UpdateViewModel) this.extra;
+                // Identity check. currentJob is cleared only if it is still the job this callback
+                // was built with, so a newer job is left in place.
+                if (updateViewModel.currentJob == ((s2.B) this.target)) {
+                    updateViewModel.currentJob = null;
+                }
+                return W1.l_2.a;
+            default:
+                Context context4 = (Context) this.extra;
+                Uri uri = (Uri) obj;
+                // A null Uri does nothing and target is not called.
+                if (uri != null) {
+                    // Keep read access to the picked document
+                    try {
+                        context4.getContentResolver().takePersistableUriPermission(uri, 1);
+                    } catch (Throwable th2) {
+                        a.a_2.t(th2);
+                    }
+                    // target still gets the Uri string when taking the permission throws.
+                    String uriString = uri.toString();
+                    ((i2.c_2) this.target).l(uriString);
+                }
+                return W1.l_2.a;
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package app.floating;
+
+import android.content.Context;
+
+import app.crosshair.ui.CrosshairUiKt;
+import app.telvovo.ui.TelvoVoUi;
+import com.youxilanhe.cjd.telvovo.TelvoVoViewModel;
+
+/**
+ * Two-argument callback. The first argument is cast to F.p_2 and the second must be an Integer.
+ * Each kind passes its own two stored objects and a fixed constant to F.r_2.O.
+ */
+public final class ActionDispatcher2 implements i2.e_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    /**
+     * tag is not stored. The types of first and second must match the branch chosen by kind.
+     */
+    public ActionDispatcher2(int tag, int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                F.p_2 composer = (F.p_2) obj;
+                ((Integer) obj2).intValue();
+                // Kind 0 needs a Context and a TelvoVoViewModel. Kinds 1 to 3 and the default
+                // need the types cast below.
+                TelvoVoUi.telvoVoScreen((Context) this.first, (TelvoVoViewModel) this.second, composer, F.r_2.O(1));
+                return W1.l_2.a;
+            case 1:
+                F.p_2 composer2 = (F.p_2) obj;
+                ((Integer) obj2).intValue();
+                TelvoVoUi.styledContent((R.l_2) this.first, (N.b_2) this.second, composer2, F.r_2.O(49));
+                return W1.l_2.a;
+            case 2:
+                F.p_2 composer3 = (F.p_2) obj;
+                ((Integer) obj2).intValue();
+                TelvoVoUi.joinGroupDialog((i2.a_2) this.first, (i2.c_2) this.second, composer3, F.r_2.O(1));
+                return W1.l_2.a;
+            case 3:
+                F.p_2 composer4 = (F.p_2) obj;
+                ((Integer) obj2).intValue();
+                TelvoVoUi.labelText((String) this.first, (R.i_2) this.second, composer4, F.r_2.O(7));
+                return W1.l_2.a;
+            default:
+                F.p_2 composer5 = (F.p_2) obj;
+                ((Integer) obj2).intValue();
+                CrosshairUiKt.LoadImage((Context) this.first, (String) this.second, composer5, F.r_2.O(1));
+                return W1.l_2.a;
+        }
+    }
+}

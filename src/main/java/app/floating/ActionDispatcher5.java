@@ -1,0 +1,29 @@
+package app.floating;
+
+import app.telvovo.ui.TelvoVoUi;
+
+/**
+ * Forwards its fields to addTimerButton. The flags argument is not stored, and F.r_2.O always gets
+ * the fixed value 3073.
+ */
+public final class ActionDispatcher5 implements i2.e_2 {
+    public final int firstNumber;
+    public final int secondNumber;
+    public final int thirdNumber;
+    public final i2.a_2 action;
+
+    public ActionDispatcher5(int firstNumber, int secondNumber, int thirdNumber, i2.a_2 action, int flags) {
+        this.firstNumber = firstNumber;
+        this.secondNumber = secondNumber;
+        this.thirdNumber = thirdNumber;
+        this.action = action;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        F.p_2 composer = (F.p_2) obj;
+        ((Integer) obj2).intValue();
+        TelvoVoUi.addTimerButton(this.firstNumber, this.secondNumber, this.thirdNumber, this.action, composer, F.r_2.O(3073));
+        return W1.l_2.a;
+    }
+}

@@ -1,0 +1,54 @@
+package app.floating;
+
+/**
+ * Every kind runs the wrapped action once and returns W1.l_2.a. kind does not change the
+ * behaviour.
+ */
+public final class RunnableWrapper implements i2.a_2 {
+    public final int kind;
+    public final i2.a_2 action;
+
+    public RunnableWrapper(i2.a_2 action, int kind) {
+        this.kind = kind;
+        this.action = action;
+    }
+
+    /**
+     * Any exception from the action propagates to the caller.
+     */
+    @Override
+    public final Object d() {
+        switch (this.kind) {
+            case 0:
+                this.action.d();
+                return W1.l_2.a;
+            case 1:
+                this.action.d();
+                return W1.l_2.a;
+            case 2:
+                this.action.d();
+                return W1.l_2.a;
+            case 3:
+                this.action.d();
+                return W1.l_2.a;
+            case 4:
+                this.action.d();
+                return W1.l_2.a;
+            case 5:
+                this.action.d();
+                return W1.l_2.a;
+            case 6:
+                this.action.d();
+                return W1.l_2.a;
+            case 7:
+                this.action.d();
+                return W1.l_2.a;
+            case 8:
+                this.action.d();
+                return W1.l_2.a;
+            default:
+                this.action.d();
+                return W1.l_2.a;
+        }
+    }
+}

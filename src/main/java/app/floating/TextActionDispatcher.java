@@ -1,0 +1,45 @@
+package app.floating;
+
+import app.crosshair.ui.CrosshairUiKt;
+import app.telvovo.ui.TelvoVoUi;
+
+/**
+ * kind 0 sends the same arguments to the skill timer slider and any other kind to the crosshair
+ * slider. Both use the fixed constant 7.
+ */
+public final class TextActionDispatcher implements i2.e_2 {
+    public final int kind;
+    public final String label;
+    public final String valueText;
+    public final float value;
+    public final o2.a_2 range;
+    public final i2.c_2 onValueChange;
+
+    /**
+     * flags is not stored.
+     */
+    public TextActionDispatcher(String label, String valueText, float value, o2.a_2 range, i2.c_2 onValueChange, int flags, int kind) {
+        this.kind = kind;
+        this.label = label;
+        this.valueText = valueText;
+        this.value = value;
+        this.range = range;
+        this.onValueChange = onValueChange;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                F.p_2 composer = (F.p_2) obj;
+                ((Integer) obj2).intValue();
+                TelvoVoUi.sliderSetting(this.label, this.valueText, this.value, this.range, this.onValueChange, composer, F.r_2.O(7));
+                return W1.l_2.a;
+            default:
+                F.p_2 composer2 = (F.p_2) obj;
+                ((Integer) obj2).intValue();
+                CrosshairUiKt.SliderSetting(this.label, this.valueText, this.value, this.range, this.onValueChange, composer2, F.r_2.O(7));
+                return W1.l_2.a;
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.sync;
+
+import base.KotlinUnit;
+
+import functions.Callback1;
+
+import runtime.Lambda;
+
+/**
+ * segment selects the behaviour. Kind 0 only releases the lock. Other kinds clear the owner first,
+ * then release.
+ */
+public final class CancelHandler extends Lambda implements Callback1 {
+
+    public final int segment;
+    public final CancellableWrapper waiter;
+    public final OwnerLock wrapper;
+
+    public CancelHandler(OwnerLock ownerLock, CancellableWrapper cancellableWrapper, int kind) {
+        super(1);
+        this.segment = kind;
+        this.wrapper = ownerLock;
+        this.waiter = cancellableWrapper;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.segment) {
+            case 0:
+                Throwable cause = (Throwable) obj;
+                // getClass() throws if waiter is null.
+                this.waiter.getClass();
+                this.wrapper.release(null);
+                return KotlinUnit.INSTANCE;
+            default:
+                Throwable otherCause = (Throwable) obj;
+                this.waiter.getClass();
+                // The owner must be cleared before release.
+                OwnerLock.ownerUpdater.set(this.wrapper, null);
+                this.wrapper.release(null);
+                return KotlinUnit.INSTANCE;
+        }
+    }
+}

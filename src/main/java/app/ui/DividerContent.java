@@ -1,0 +1,28 @@
+package app.ui;
+
+import F.p_2;
+import F.r_2;
+import W1.l_2;
+import app.telvovo.ui.TelvoVoUi;
+import i2.e_2;
+
+/** Restart lambda that calls {@code TelvoVoUi.divider} again with the captured arguments. */
+public final class DividerContent implements e_2 {
+    public final R.l_2 state;
+    public final boolean visible;
+
+    // The flags argument is not stored; the call always passes updated flags of 1.
+    public DividerContent(R.l_2 state, boolean visible, int flags) {
+        this.state = state;
+        this.visible = visible;
+    }
+
+    @Override
+    public final Object k(Object composer, Object flags) {
+        ((Number) flags).intValue();
+        // Only state and visible are captured, so every rerun passes r_2.O(1) whatever flags the
+        // constructor was given.
+        TelvoVoUi.divider(state, visible, (p_2) composer, r_2.O(1));
+        return l_2.a;
+    }
+}

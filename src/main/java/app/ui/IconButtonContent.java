@@ -1,0 +1,35 @@
+package app.ui;
+
+import F.p_2;
+import F.r_2;
+import N.b_2;
+import W1.l_2;
+import app.telvovo.ui.TelvoVoUi;
+import i2.a_2;
+import i2.e_2;
+
+/** Restart lambda that calls {@code TelvoVoUi.clickableCard} again with the captured arguments. */
+public final class IconButtonContent implements e_2 {
+    public final R.l_2 icon;
+    public final a_2 onClick;
+    public final b_2 colors;
+    public final int flags;
+    public final int modifierFlags;
+
+    public IconButtonContent(R.l_2 icon, a_2 onClick, b_2 colors, int flags, int modifierFlags) {
+        this.icon = icon;
+        this.onClick = onClick;
+        this.colors = colors;
+        this.flags = flags;
+        this.modifierFlags = modifierFlags;
+    }
+
+    @Override
+    public final Object k(Object composer, Object flags) {
+        ((Number) flags).intValue();
+        // clickableCard gets icon, onClick and colors in constructor order; this.flags gets bit 0
+        // set and modifierFlags passes unchanged.
+        TelvoVoUi.clickableCard(icon, onClick, colors, (p_2) composer, r_2.O(this.flags | 1), modifierFlags);
+        return l_2.a;
+    }
+}

@@ -1,0 +1,47 @@
+package app.ui;
+
+import F.p_2;
+import F.r_2;
+import W1.l_2;
+import app.telvovo.ui.TelvoVoUi;
+import i2.a_2;
+import i2.e_2;
+
+/** Restart lambda that calls {@code TelvoVoUi.titledRow} again with the captured arguments. */
+public final class TitledRowContent implements e_2 {
+    public final String title;
+    public final String subtitle;
+    public final String description;
+    public final String hint;
+    public final a_2 onClick;
+    public final a_2 onLongClick;
+    public final int flags;
+    public final int modifierFlags;
+
+    /**
+     * The second argument is stored in subtitle and the third in description. Because k passes
+     * subtitle before description, titledRow gets them in constructor order, so both places must
+     * change together.
+     */
+    public TitledRowContent(String title, String description, String subtitle, String hint,
+            a_2 onClick, a_2 onLongClick, int flags, int modifierFlags) {
+        this.title = title;
+        this.subtitle = description;
+        this.description = subtitle;
+        this.hint = hint;
+        this.onClick = onClick;
+        this.onLongClick = onLongClick;
+        this.flags = flags;
+        this.modifierFlags = modifierFlags;
+    }
+
+    @Override
+    public final Object k(Object composer, Object flags) {
+        ((Number) flags).intValue();
+        // The incoming flags value is cast and dropped. Only the stored flags, with bit 0 set,
+        // reach r_2.O.
+        TelvoVoUi.titledRow(title, subtitle, description, hint, onClick, onLongClick,
+                (p_2) composer, r_2.O(this.flags | 1), modifierFlags);
+        return l_2.a;
+    }
+}

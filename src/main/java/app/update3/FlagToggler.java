@@ -1,0 +1,27 @@
+package app.update3;
+
+import app.ui.update.UpdateScreenKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class FlagToggler implements Function2 {
+    public final boolean enabled;
+
+    /**
+     * The int argument is never read; only enabled affects what is rendered.
+     */
+    public FlagToggler(int unused, boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object changed) {
+        F.p_2 composer = (F.p_2) scope;
+        ((Integer) changed).getClass();
+        int changedFlags = F.r_2.O(1);
+        boolean enabled = this.enabled;
+        UpdateScreenKt.EnabledContent(changedFlags, composer, enabled);
+        return Unit.INSTANCE;
+    }
+}
