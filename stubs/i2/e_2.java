@@ -1,0 +1,11 @@
+package i2;
+
+/** Stands for kotlin.jvm.functions.Function2: the code implements and calls {@code k}, Kotlin calls invoke. */
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+    Object k(Object p1, Object p2);
+
+    @Override
+    default Object invoke(Object p1, Object p2) {
+        return k(p1, p2);
+    }
+}
