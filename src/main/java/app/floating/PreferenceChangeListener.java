@@ -3,7 +3,11 @@ package app.floating;
 import android.content.SharedPreferences;
 import android.graphics.Color;
 
+import app.ui.support.ComposeHelpers;
+
 import java.util.List;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Copies single preference changes into the repository's state holders, so observers see the new
@@ -26,14 +30,14 @@ public final class PreferenceChangeListener implements SharedPreferences.OnShare
         switch (str.hashCode()) {
             case 1904333832:
                 if (!str.equals("floating_enabled")) return;
-                v2.E_2 mutableState2 = this.repository.floatingEnabledState;
+                MutableStateFlow mutableState2 = this.repository.floatingEnabledState;
                 SharedPreferences prefs8 = this.repository.prefs;
                 boolean value2 = prefs8.getBoolean("floating_enabled", false);
-                mutableState2.j(null, (Object) value2);
+                mutableState2.setValue(value2);
                 return;
             case 1939556224:
                 if (!str.equals("floating_fill_color")) return;
-                v2.E_2 mutableState4 = this.repository.fillColorState;
+                MutableStateFlow mutableState4 = this.repository.fillColorState;
                 SharedPreferences prefs7 = this.repository.prefs;
                 // The default when the preference is unset is rgb(20, 24, 34), which is
                 // 0xFF141822.
@@ -43,30 +47,30 @@ public final class PreferenceChangeListener implements SharedPreferences.OnShare
                 return;
             case -2048245550:
                 if (!str.equals("floating_opacity")) return;
-                v2.E_2 mutableState7 = this.repository.floatingOpacityState;
+                MutableStateFlow mutableState7 = this.repository.floatingOpacityState;
                 SharedPreferences prefs5 = this.repository.prefs;
                 float floatVal1 = prefs5.getFloat("floating_opacity", 0.94f);
-                // Read with default 0.94 and passed to K2.l_2.x with bounds 0.3 and 1.0.
-                float clamped1 = K2.l_2.x(floatVal1, 0.3f, 1.0f);
+                // Read with default 0.94 and passed to ComposeHelpers.coerceIn with bounds 0.3 and 1.0.
+                float clamped1 = ComposeHelpers.coerceIn(floatVal1, 0.3f, 1.0f);
                 // Any result of 0.995 or more snaps to exactly 1.0. For example, 0.997 becomes 1.0
                 // while 0.99 stays.
                 if (clamped1 >= 0.995f) clamped1 = 1.0f;
                 Float value7 = Float.valueOf(clamped1);
-                mutableState7.j(null, value7);
+                mutableState7.setValue(value7);
                 return;
             case 1324502609:
                 if (!str.equals("floating_size_dp")) return;
-                v2.E_2 mutableState5 = this.repository.floatingSizeState;
+                MutableStateFlow mutableState5 = this.repository.floatingSizeState;
                 SharedPreferences prefs6 = this.repository.prefs;
                 float floatVal2 = prefs6.getFloat("floating_size_dp", 49.0f);
-                // Default 49 dp; bounds 31 and 91 go to K2.l_2.x.
-                float clamped2 = K2.l_2.x(floatVal2, 31.0f, 91.0f);
+                // Default 49 dp; bounds 31 and 91 go to ComposeHelpers.coerceIn.
+                float clamped2 = ComposeHelpers.coerceIn(floatVal2, 31.0f, 91.0f);
                 Float value5 = Float.valueOf(clamped2);
-                mutableState5.j(null, value5);
+                mutableState5.setValue(value5);
                 return;
             case 72200106:
                 if (!str.equals("floating_text_color")) return;
-                v2.E_2 mutableState5b = this.repository.textColorState;
+                MutableStateFlow mutableState5b = this.repository.textColorState;
                 SharedPreferences prefs6b = this.repository.prefs;
                 // The default -1 is 0xFFFFFFFF, opaque white.
                 int value5b = prefs6b.getInt("floating_text_color", -1);
@@ -74,17 +78,17 @@ public final class PreferenceChangeListener implements SharedPreferences.OnShare
                 return;
             case -1287448011:
                 if (!str.equals("reminder_display_seconds")) return;
-                v2.E_2 mutableState = this.repository.reminderSecondsState;
+                MutableStateFlow mutableState = this.repository.reminderSecondsState;
                 SharedPreferences prefs = this.repository.prefs;
                 float floatVal3 = prefs.getFloat("reminder_display_seconds", 3.0f);
-                // Default 3 seconds; bounds 1 and 10 go to K2.l_2.x.
-                float clamped3 = K2.l_2.x(floatVal3, 1.0f, 10.0f);
+                // Default 3 seconds; bounds 1 and 10 go to ComposeHelpers.coerceIn.
+                float clamped3 = ComposeHelpers.coerceIn(floatVal3, 1.0f, 10.0f);
                 Float value = Float.valueOf(clamped3);
-                mutableState.j(null, value);
+                mutableState.setValue(value);
                 return;
             case -586526423:
                 if (!str.equals("floating_border_color")) return;
-                v2.E_2 mutableState3 = this.repository.borderColorState;
+                MutableStateFlow mutableState3 = this.repository.borderColorState;
                 SharedPreferences prefs2 = this.repository.prefs;
                 // Default rgb(95, 124, 255), which is 0xFF5F7CFF.
                 int defBorder = Color.rgb(95, 124, 255);
@@ -93,10 +97,10 @@ public final class PreferenceChangeListener implements SharedPreferences.OnShare
                 return;
             case -873668146:
                 if (!str.equals("timers")) return;
-                v2.E_2 mutableState6 = this.repository.timersState;
+                MutableStateFlow mutableState6 = this.repository.timersState;
                 // The whole list is reloaded, not patched.
                 List loaded = this.repository.loadTimers();
-                mutableState6.j(null, loaded);
+                mutableState6.setValue(loaded);
                 return;
             // Unknown keys change nothing.
             default:

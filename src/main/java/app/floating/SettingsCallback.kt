@@ -3,9 +3,9 @@ package app.floating
 import android.app.Activity
 import android.content.Context
 import androidx.core.content.edit
-import app.crosshair.ui.enabledCache
+import app.crosshair.ui.cachedFlag as enabledCache
 import app.telvovo.TelvoVo
-import app.telvovo.TimerStatus
+import app.floating.SkillStatus as TimerStatus
 import kotlin.jvm.internal.Ref
 import kotlin.math.roundToInt
 

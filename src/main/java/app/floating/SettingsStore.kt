@@ -4,7 +4,7 @@ import android.content.Context
 import android.graphics.Color
 import androidx.core.content.edit
 import app.telvovo.TelvoVo
-import app.telvovo.TimerClass
+import app.floating.SkillType as TimerClass
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import kotlinx.coroutines.flow.MutableStateFlow

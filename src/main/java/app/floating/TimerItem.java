@@ -1,15 +1,17 @@
 package app.floating;
 
+import app.telvovo.TelvoVo;
+
 /**
  * Immutable snapshot of a timer, its remaining milliseconds and its status. Equality compares all
  * three fields.
  */
 public final class TimerItem {
-    public final TimerItem2 timer;
+    public final TelvoVo timer;
     public final long remainingMillis;
     public final SkillStatus status;
 
-    public TimerItem(TimerItem2 timer, long remainingMillis, SkillStatus status) {
+    public TimerItem(TelvoVo timer, long remainingMillis, SkillStatus status) {
         // status must be non-null; the check throws otherwise.
         j2.i_2.e(status, "status");
         this.timer = timer;

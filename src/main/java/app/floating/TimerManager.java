@@ -5,6 +5,8 @@ import android.os.Build;
 import android.os.Vibrator;
 import android.os.VibratorManager;
 
+import app.telvovo.TelvoVo;
+
 import kotlin.jvm.internal.Ref;
 
 import java.util.ArrayList;
@@ -30,10 +32,10 @@ public final class TimerManager {
         ArrayList newList = new ArrayList(X1.m_2.c0(timers));
         Iterator iterator = timers.iterator();
         while (iterator.hasNext()) {
-            TimerEntry element = (TimerEntry) iterator.next();
+            TelvoVo element = (TelvoVo) iterator.next();
             // An end time equal to now already counts as ready. Several expired timers vibrate in
             // quick succession.
-            boolean becameReady = element.getStatus() == SkillStatus.RUNNING && element.getEndAtMillis() <= now;
+            boolean becameReady = element.getStatus() == SkillStatus.RUNNING && element.getEndTime() <= now;
             if (becameReady) vibrate();
             newList.add(element.normalized(now));
         }
