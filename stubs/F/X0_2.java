@@ -23,4 +23,10 @@ public class X0_2 {
     public final Object view(Object realValue) {
         return view.apply(realValue);
     }
+
+    /** provides(value) of a ProvidableCompositionLocal. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public final androidx.compose.runtime.ProvidedValue a(Object value) {
+        return ((androidx.compose.runtime.ProvidableCompositionLocal) real).provides(value);
+    }
 }

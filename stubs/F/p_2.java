@@ -1,21 +1,229 @@
 package F;
 
+import androidx.compose.runtime.Composer;
+
+import java.lang.ref.WeakReference;
+import java.util.Map;
+import java.util.WeakHashMap;
+
 /**
  * Stands for androidx.compose.runtime.Composer (ComposerImpl) under its renamed name: the one composer
  * object that reaches the code. It is also runtime.Composer, and hands every Composer call to the real
- * composer it wraps.
+ * composer it wraps. The fields the code reads ({@code O} and {@code inserting} = getInserting(),
+ * {@code P_3}, {@code compoundKeyHash} and {@code currentCompositeKeyHash} = getCompoundKeyHash()) are
+ * read again after every call that can change them.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class p_2 extends runtime.Composer implements androidx.compose.runtime.Composer {
+    private static final Map<Composer, WeakReference<p_2>> WRAPPERS = new WeakHashMap<>();
+    private static final StackWalker STACK = StackWalker.getInstance(StackWalker.Option.RETAIN_CLASS_REFERENCE);
+    /** Whether a class is the code's Java (not Kotlin, not the library): it compares empty slots with k_2.a. */
+    private static final ClassValue<Boolean> CODE = new ClassValue<Boolean>() {
+        @Override
+        protected Boolean computeValue(Class<?> type) {
+            return !type.isAnnotationPresent(kotlin.Metadata.class) && !type.getName().startsWith("androidx.");
+        }
+    };
+
     public final androidx.compose.runtime.Composer real;
+    /** getInserting(). */
+    public boolean O;
+    /** getCompoundKeyHash(). */
+    public int P_3;
 
     private p_2(androidx.compose.runtime.Composer real) {
         this.real = real;
+        sync();
     }
 
     /** The wrapper of {@code composer} (itself if it is one already). */
     public static p_2 wrap(androidx.compose.runtime.Composer composer) {
-        return composer instanceof p_2 ? (p_2) composer : new p_2(composer);
+        if (composer == null || composer instanceof p_2) {
+            return (p_2) composer;
+        }
+        synchronized (WRAPPERS) {
+            WeakReference<p_2> ref = WRAPPERS.get(composer);
+            p_2 wrapper = ref == null ? null : ref.get();
+            if (wrapper == null) {
+                wrapper = new p_2(composer);
+                WRAPPERS.put(composer, new WeakReference<>(wrapper));
+            }
+            wrapper.sync();
+            return wrapper;
+        }
+    }
+
+    /** Reads the fields the code reads again. */
+    private void sync() {
+        O = inserting = real.getInserting();
+        P_3 = compoundKeyHash = currentCompositeKeyHash = real.getCompoundKeyHash();
+    }
+
+    private static Object slot(Object value) {
+        return value == Composer.Companion.getEmpty() ? k_2.a : value;
+    }
+
+    /** startRestartGroup. */
+    public p_2 S(int key) {
+        real.startRestartGroup(key);
+        sync();
+        return this;
+    }
+
+    /** endRestartGroup: the scope whose field d the code sets to its restart lambda, or null. */
+    public r0_2 t() {
+        androidx.compose.runtime.ScopeUpdateScope scope = real.endRestartGroup();
+        sync();
+        return scope == null ? null : new r0_2(scope);
+    }
+
+    /** startReplaceableGroup. */
+    public void R(int key) {
+        startReplaceableGroup(key);
+    }
+
+    /** The composer's end(isNode): endNode when isNode, else endReplaceableGroup. */
+    public void r(boolean isNode) {
+        if (isNode) {
+            endNode();
+        } else {
+            endReplaceableGroup();
+        }
+    }
+
+    /** startMovableGroup(key, dataKey); the group kind and data the code passes are always 0 and null. */
+    public void N(int key, int kind, Object dataKey, Object data) {
+        startMovableGroup(key, dataKey);
+    }
+
+    /** startDefaults. */
+    public void O() {
+        startDefaults();
+    }
+
+    /** endDefaults. */
+    public void s() {
+        endDefaults();
+    }
+
+    /** getDefaultsInvalid. */
+    public boolean y() {
+        return real.getDefaultsInvalid();
+    }
+
+    /** getSkipping. */
+    public boolean z() {
+        return real.getSkipping();
+    }
+
+    /** skipToGroupEnd. */
+    public void M() {
+        skipToGroupEnd();
+    }
+
+    /** rememberedValue; an empty slot reads as k_2.a. */
+    public Object H() {
+        return slot(real.rememberedValue());
+    }
+
+    /** updateRememberedValue. */
+    public void d0(Object value) {
+        real.updateRememberedValue(value);
+    }
+
+    /** changed(Object). */
+    public boolean f(Object value) {
+        return real.changed(value);
+    }
+
+    /** changedInstance. */
+    public boolean h(Object value) {
+        return real.changedInstance(value);
+    }
+
+    /** changed(int). */
+    public boolean d(int value) {
+        return real.changed(value);
+    }
+
+    /** changed(float). */
+    public boolean c(float value) {
+        return real.changed(value);
+    }
+
+    /** changed(long). */
+    public boolean e(long value) {
+        return real.changed(value);
+    }
+
+    /** changed(boolean). */
+    public boolean g(boolean value) {
+        return real.changed(value);
+    }
+
+    /** consume; the value goes through the local's view. */
+    public Object k(X0_2 local) {
+        return local.view(real.consume(local.real));
+    }
+
+    /** getCurrentCompositionLocalMap. */
+    public m0_2 n() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    /** startReusableNode. */
+    public void U() {
+        startReusableNode();
+    }
+
+    /** createNode. */
+    public void m(m0.n_2 factory) {
+        createNode(factory);
+    }
+
+    /** useNode. */
+    public void g0() {
+        useNode();
+    }
+
+    @Override
+    public void endReplaceableGroup(boolean isNode) {
+        r(isNode);
+    }
+
+    @Override
+    public void endGroup(boolean isNode) {
+        r(isNode);
+    }
+
+    @Override
+    public boolean skipping() {
+        return real.getSkipping();
+    }
+
+    @Override
+    public boolean changedInt(int value) {
+        return real.changed(value);
+    }
+
+    @Override
+    public Object consume(runtime.CompositionLocal local) {
+        return k(local);
+    }
+
+    @Override
+    public m0_2.View getCompositionLocalMap() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    @Override
+    public m0_2.View getCompositionContext() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    @Override
+    public m0_2.View compositionContext() {
+        return getCurrentCompositionLocalMap();
     }
 
     @Override
@@ -56,62 +264,74 @@ public final class p_2 extends runtime.Composer implements androidx.compose.runt
     @Override
     public void startReplaceableGroup(int a0) {
         real.startReplaceableGroup(a0);
+        sync();
     }
 
     @Override
     public void endReplaceableGroup() {
         real.endReplaceableGroup();
+        sync();
     }
 
     @Override
     public void startReplaceGroup(int a0) {
         real.startReplaceGroup(a0);
+        sync();
     }
 
     @Override
     public void endReplaceGroup() {
         real.endReplaceGroup();
+        sync();
     }
 
     @Override
     public void startMovableGroup(int a0, java.lang.Object a1) {
         real.startMovableGroup(a0, a1);
+        sync();
     }
 
     @Override
     public void endMovableGroup() {
         real.endMovableGroup();
+        sync();
     }
 
     @Override
     public void startDefaults() {
         real.startDefaults();
+        sync();
     }
 
     @Override
     public void endDefaults() {
         real.endDefaults();
+        sync();
     }
 
     @Override
     public androidx.compose.runtime.Composer startRestartGroup(int a0) {
-        real.startRestartGroup(a0);
-        return this;
+        // Kotlin callers go on with the real composer; the code ignores the result.
+        androidx.compose.runtime.Composer composer = real.startRestartGroup(a0);
+        sync();
+        return composer;
     }
 
     @Override
-    public androidx.compose.runtime.ScopeUpdateScope endRestartGroup() {
-        return real.endRestartGroup();
+    public r0_2 endRestartGroup() {
+        return t();
     }
 
     @Override
     public void insertMovableContent(androidx.compose.runtime.MovableContent<?> a0, java.lang.Object a1) {
         real.insertMovableContent(a0, a1);
+        sync();
     }
 
     @Override
     public void insertMovableContentReferences(java.util.List<kotlin.Pair<androidx.compose.runtime.MovableContentStateReference, androidx.compose.runtime.MovableContentStateReference>> a0) {
         real.insertMovableContentReferences(a0);
+        sync();
     }
 
     @Override
@@ -132,51 +352,61 @@ public final class p_2 extends runtime.Composer implements androidx.compose.runt
     @Override
     public void skipToGroupEnd() {
         real.skipToGroupEnd();
+        sync();
     }
 
     @Override
     public void deactivateToEndGroup(boolean a0) {
         real.deactivateToEndGroup(a0);
+        sync();
     }
 
     @Override
     public void skipCurrentGroup() {
         real.skipCurrentGroup();
+        sync();
     }
 
     @Override
     public void startNode() {
         real.startNode();
+        sync();
     }
 
     @Override
     public void startReusableNode() {
         real.startReusableNode();
+        sync();
     }
 
     @Override
     public <T> void createNode(kotlin.jvm.functions.Function0<? extends T> a0) {
         real.createNode(a0);
+        sync();
     }
 
     @Override
     public void useNode() {
         real.useNode();
+        sync();
     }
 
     @Override
     public void endNode() {
         real.endNode();
+        sync();
     }
 
     @Override
     public void startReusableGroup(int a0, java.lang.Object a1) {
         real.startReusableGroup(a0, a1);
+        sync();
     }
 
     @Override
     public void endReusableGroup() {
         real.endReusableGroup();
+        sync();
     }
 
     @Override
@@ -197,6 +427,7 @@ public final class p_2 extends runtime.Composer implements androidx.compose.runt
     @Override
     public void endToMarker(int a0) {
         real.endToMarker(a0);
+        sync();
     }
 
     @Override
@@ -211,7 +442,9 @@ public final class p_2 extends runtime.Composer implements androidx.compose.runt
 
     @Override
     public java.lang.Object rememberedValue() {
-        return real.rememberedValue();
+        // The code's Java compares an empty slot with the marker; Kotlin and the library with Composer.Empty.
+        Object value = real.rememberedValue();
+        return CODE.get(STACK.getCallerClass()) ? slot(value) : value;
     }
 
     @Override
@@ -280,8 +513,8 @@ public final class p_2 extends runtime.Composer implements androidx.compose.runt
     }
 
     @Override
-    public androidx.compose.runtime.CompositionLocalMap getCurrentCompositionLocalMap() {
-        return real.getCurrentCompositionLocalMap();
+    public m0_2.View getCurrentCompositionLocalMap() {
+        return new m0_2.View(real.getCurrentCompositionLocalMap());
     }
 
     @Override
@@ -292,21 +525,25 @@ public final class p_2 extends runtime.Composer implements androidx.compose.runt
     @Override
     public void startProviders(androidx.compose.runtime.ProvidedValue<?>[] a0) {
         real.startProviders(a0);
+        sync();
     }
 
     @Override
     public void endProviders() {
         real.endProviders();
+        sync();
     }
 
     @Override
     public void startProvider(androidx.compose.runtime.ProvidedValue<?> a0) {
         real.startProvider(a0);
+        sync();
     }
 
     @Override
     public void endProvider() {
         real.endProvider();
+        sync();
     }
 
     @Override

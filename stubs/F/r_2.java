@@ -1,0 +1,90 @@
+package F;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stands for an R8-merged holder of Compose runtime functions: G = mutableStateOf, F =
+ * mutableIntStateOf, J = rememberUpdatedState, u = collectAsState, O = updateChangedFlags, N =
+ * Updater.set (arguments in the code's order), and the effects e = LaunchedEffect, g = SideEffect,
+ * c and d = DisposableEffect (two keys, one key), a = CompositionLocalProvider, w =
+ * createCompositionCoroutineScope (the scope of rememberCoroutineScope).
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class r_2 {
+    private r_2() {
+    }
+
+    /** mutableStateOf(value, policy). */
+    public static b0_2 G(Object value, W_2 policy) {
+        return b0_2.wrap(SnapshotStateKt.mutableStateOf(value, policy.real));
+    }
+
+    /** mutableIntStateOf(value). */
+    public static f0_2 F(int value) {
+        return f0_2.wrap(SnapshotIntStateKt.mutableIntStateOf(value));
+    }
+
+    /** rememberUpdatedState(value). */
+    public static b0_2 J(Object value, p_2 composer) {
+        return b0_2.wrap(SnapshotStateKt.rememberUpdatedState(value, composer.real, 0));
+    }
+
+    /** collectAsState(flow) of a StateFlow. */
+    public static b0_2 u(kotlinx.coroutines.flow.StateFlow flow, p_2 composer) {
+        return b0_2.wrap(SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer.real, 0, 0));
+    }
+
+    /** RecomposeScopeImplKt.updateChangedFlags. */
+    public static int O(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** Updater.set(value, setter): on insert or a changed value, remember it and apply the setter to the node. */
+    public static void N(Composer composer, m0.h_2 setter, Object value) {
+        Composer real = composer instanceof p_2 ? ((p_2) composer).real : composer;
+        Object v = m0_2.unwrap(value);
+        if (real.getInserting() || !java.util.Objects.equals(real.rememberedValue(), v)) {
+            real.updateRememberedValue(v);
+            real.apply(v, (Function2) setter);
+        }
+    }
+
+    /** LaunchedEffect(key, block). */
+    public static void e(p_2 composer, Function2 block, Object key) {
+        EffectsKt.LaunchedEffect(key, block, composer.real, 0);
+    }
+
+    /** SideEffect(effect). */
+    public static void g(Function0 effect, p_2 composer) {
+        EffectsKt.SideEffect(effect, composer.real, 0);
+    }
+
+    /** DisposableEffect(key1, key2, effect). */
+    public static void c(Object key1, Object key2, Function1 effect, p_2 composer) {
+        EffectsKt.DisposableEffect(key1, key2, effect, composer.real, 0);
+    }
+
+    /** DisposableEffect(key, effect). */
+    public static void d(Object key, Function1 effect, p_2 composer) {
+        EffectsKt.DisposableEffect(key, effect, composer.real, 0);
+    }
+
+    /** CompositionLocalProvider(value, content). */
+    public static void a(androidx.compose.runtime.ProvidedValue value, Function2 content, p_2 composer, int changed) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(value, content, composer.real, changed);
+    }
+
+    /** createCompositionCoroutineScope(EmptyCoroutineContext): the coroutine scope of this composition. */
+    public static kotlinx.coroutines.CoroutineScope w(p_2 composer) {
+        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer.real);
+    }
+}

@@ -1,0 +1,17 @@
+package runtime;
+
+/** Stands for Updater.set (arguments in the code's order) and RecomposeScopeImplKt.updateChangedFlags under a plain name. */
+public final class ComposerUtils {
+    private ComposerUtils() {
+    }
+
+    /** Updater.set(value, setter). */
+    public static void set(Composer composer, node.NodeSetter setter, Object value) {
+        F.r_2.N((F.p_2) composer, setter, value);
+    }
+
+    /** updateChangedFlags. */
+    public static int updateChangedFlags(int flags) {
+        return F.r_2.O(flags);
+    }
+}
