@@ -1,0 +1,17 @@
+package c
+
+import androidx.compose.runtime.Composer
+
+/**
+ * Stands for the restart lambda of activity-compose's BackHandler, which the code holds as
+ * TelvoVoUi.handleBackPress: it runs that function again with the same arguments.
+ */
+@Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+class d_2(private val enabled: Boolean, private val onBack: i2.a_2, private val changed: Int) : i2.e_2 {
+    override fun k(p1: Any?, p2: Any?): Any? {
+        app.telvovo.ui.TelvoVoUi.handleBackPress(
+            enabled, onBack, F.p_2.wrap(p1 as Composer), androidx.compose.runtime.updateChangedFlags(changed or 1)
+        )
+        return Unit
+    }
+}
