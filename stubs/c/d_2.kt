@@ -4,7 +4,9 @@ import androidx.compose.runtime.Composer
 
 /**
  * Stands for the restart lambda of activity-compose's BackHandler, which the code holds as
- * TelvoVoUi.handleBackPress: it runs that function again with the same arguments.
+ * TelvoVoUi.handleBackPress: it runs that function again with the same arguments. It is Kotlin so that
+ * it can name the code's class without compiling it; updateChangedFlags is the runtime's helper that
+ * compiled restart lambdas call (internal to Kotlin callers, hence the suppression).
  */
 @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 class d_2(private val enabled: Boolean, private val onBack: i2.a_2, private val changed: Int) : i2.e_2 {
