@@ -8,13 +8,13 @@ import java.util.WeakHashMap;
 
 /**
  * Stands for androidx.compose.runtime.Composer (ComposerImpl) under its renamed name: the one composer
- * object that reaches the code. It is also runtime.Composer, and hands every Composer call to the real
- * composer it wraps. The fields the code reads ({@code O} and {@code inserting} = getInserting(),
+ * object that reaches the code (every instance is a runtime.Composer, its one subclass), and hands every
+ * Composer call to the real composer it wraps. The fields the code reads ({@code O} and {@code inserting} = getInserting(),
  * {@code P_3}, {@code compoundKeyHash} and {@code currentCompositeKeyHash} = getCompoundKeyHash()) are
  * read again after every call that can change them.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class p_2 extends runtime.Composer implements androidx.compose.runtime.Composer {
+public class p_2 implements androidx.compose.runtime.Composer {
     private static final Map<Composer, WeakReference<p_2>> WRAPPERS = new WeakHashMap<>();
     private static final StackWalker STACK = StackWalker.getInstance(StackWalker.Option.RETAIN_CLASS_REFERENCE);
     /** Whether a class is the code's Java (not Kotlin, not the library): it compares empty slots with k_2.a. */
@@ -30,8 +30,12 @@ public final class p_2 extends runtime.Composer implements androidx.compose.runt
     public boolean O;
     /** getCompoundKeyHash(). */
     public int P_3;
+    /** The same values under runtime.Composer's names. */
+    public boolean inserting;
+    public int compoundKeyHash;
+    public int currentCompositeKeyHash;
 
-    private p_2(androidx.compose.runtime.Composer real) {
+    protected p_2(androidx.compose.runtime.Composer real) {
         this.real = real;
         sync();
     }
@@ -45,7 +49,7 @@ public final class p_2 extends runtime.Composer implements androidx.compose.runt
             WeakReference<p_2> ref = WRAPPERS.get(composer);
             p_2 wrapper = ref == null ? null : ref.get();
             if (wrapper == null) {
-                wrapper = new p_2(composer);
+                wrapper = new runtime.Composer(composer);
                 WRAPPERS.put(composer, new WeakReference<>(wrapper));
             }
             wrapper.sync();
@@ -186,42 +190,34 @@ public final class p_2 extends runtime.Composer implements androidx.compose.runt
         useNode();
     }
 
-    @Override
     public void endReplaceableGroup(boolean isNode) {
         r(isNode);
     }
 
-    @Override
     public void endGroup(boolean isNode) {
         r(isNode);
     }
 
-    @Override
     public boolean skipping() {
         return real.getSkipping();
     }
 
-    @Override
     public boolean changedInt(int value) {
         return real.changed(value);
     }
 
-    @Override
     public Object consume(runtime.CompositionLocal local) {
         return k(local);
     }
 
-    @Override
     public m0_2.View getCompositionLocalMap() {
         return getCurrentCompositionLocalMap();
     }
 
-    @Override
     public m0_2.View getCompositionContext() {
         return getCurrentCompositionLocalMap();
     }
 
-    @Override
     public m0_2.View compositionContext() {
         return getCurrentCompositionLocalMap();
     }
