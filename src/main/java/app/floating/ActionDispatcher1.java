@@ -81,7 +81,7 @@ public final class ActionDispatcher1 implements i2.c_2 {
                 // The setting is stored before refresh is called, and refresh gets the view
                 // model's appContext rather than the caller's context.
                 TelvoVoViewModel telvoVoViewModel = (TelvoVoViewModel) this.target;
-                telvoVoViewModel.floatingSetting.set(booleanValue);
+                telvoVoViewModel.settings.setFloatingEnabled(booleanValue);
                 FloatingTimerService.Companion.getClass();
                 Context context3 = telvoVoViewModel.appContext;
                 j2.i_2.d(context3, "appContext");

@@ -32,12 +32,12 @@ public final class ActionDispatcher2 implements i2.e_2 {
                 ((Integer) obj2).intValue();
                 // Kind 0 needs a Context and a TelvoVoViewModel. Kinds 1 to 3 and the default
                 // need the types cast below.
-                TelvoVoUi.telvoVoScreen((Context) this.first, (TelvoVoViewModel) this.second, composer, F.r_2.O(1));
+                TelvoVoUi.TelvoVoScreen((Context) this.first, (TelvoVoViewModel) this.second, composer, F.r_2.O(1));
                 return W1.l_2.a;
             case 1:
                 F.p_2 composer2 = (F.p_2) obj;
                 ((Integer) obj2).intValue();
-                TelvoVoUi.styledContent((R.l_2) this.first, (N.b_2) this.second, composer2, F.r_2.O(49));
+                TelvoVoUi.gradientBox((R.l_2) this.first, (N.b_2) this.second, composer2, F.r_2.O(49));
                 return W1.l_2.a;
             case 2:
                 F.p_2 composer3 = (F.p_2) obj;
@@ -47,7 +47,7 @@ public final class ActionDispatcher2 implements i2.e_2 {
             case 3:
                 F.p_2 composer4 = (F.p_2) obj;
                 ((Integer) obj2).intValue();
-                TelvoVoUi.labelText((String) this.first, (R.i_2) this.second, composer4, F.r_2.O(7));
+                TelvoVoUi.outlinedText((String) this.first, (R.i_2) this.second, composer4, F.r_2.O(7));
                 return W1.l_2.a;
             default:
                 F.p_2 composer5 = (F.p_2) obj;

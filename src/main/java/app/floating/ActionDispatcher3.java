@@ -1,6 +1,6 @@
 package app.floating;
 
-import app.cards.ActionCardKt;
+import app.ui.support.ComposeHelpers;
 import app.telvovo.ui.TelvoVoUi;
 
 /**
@@ -42,7 +42,7 @@ public final class ActionDispatcher3 implements i2.e_2 {
     /**
      * Kind 0: value goes through F.r_2.O after OR with 1, and flags is passed as is.
      */
-    public ActionDispatcher3(TimerItem2 first, i2.a_2 second, i2.c_2 third, i2.a_2 fourth, int value, int flags) {
+    public ActionDispatcher3(TelvoVo first, i2.a_2 second, i2.c_2 third, i2.a_2 fourth, int value, int flags) {
         this.kind = 0;
         this.first = first;
         this.second = second;
@@ -58,7 +58,7 @@ public final class ActionDispatcher3 implements i2.e_2 {
             case 0:
                 F.p_2 composer = (F.p_2) obj;
                 ((Integer) obj2).intValue();
-                TelvoVoUi.timerEditDialog((TimerItem2) this.first, (i2.a_2) this.second, (i2.c_2) this.third, (i2.a_2) this.fourth, composer, F.r_2.O(this.value | 1), this.flags);
+                TelvoVoUi.timerEditDialog((TelvoVo) this.first, (i2.a_2) this.second, (i2.c_2) this.third, (i2.a_2) this.fourth, composer, F.r_2.O(this.value | 1), this.flags);
                 return W1.l_2.a;
             case 1:
                 F.p_2 composer2 = (F.p_2) obj;
@@ -80,7 +80,7 @@ public final class ActionDispatcher3 implements i2.e_2 {
                 String secondText = (String) this.fourth;
                 i2.a_2 onClick = (i2.a_2) this.second;
                 R.l_2 modifier2 = (R.l_2) this.third;
-                ActionCardKt.ActionCard(this.value, firstText, secondText, onClick, modifier2, composer3, changed2);
+                ComposeHelpers.ActionCard(this.value, firstText, secondText, onClick, modifier2, composer3, changed2);
                 return W1.l_2.a;
         }
     }

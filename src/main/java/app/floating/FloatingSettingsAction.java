@@ -55,9 +55,9 @@ public final class FloatingSettingsAction extends FunctionBase implements Callba
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 // The same clamp feeds both the saved value and the state, so they always agree.
                 // For example, 100 is stored as 91 and 20 as 31.
-                editor.putFloat("floating_size_dp", ComposeHelpers.coerceInFloat(value, 31.0f, 91.0f));
+                editor.putFloat("floating_size_dp", ComposeHelpers.coerceIn(value, 31.0f, 91.0f));
                 editor.apply();
-                settingsStore.floatingSizeState.setValue(null, ComposeHelpers.coerceInFloat(value, 31.0f, 91.0f));
+                settingsStore.floatingSizeState.setValue(null, ComposeHelpers.coerceIn(value, 31.0f, 91.0f));
                 SkillOverlayManager skillOverlayManager = FloatingTimerService.companion;
                 Context context = telvoVoViewModel.appContext;
                 Intrinsics.checkNotNullExpressionValue(context, "appContext");
@@ -71,7 +71,7 @@ public final class FloatingSettingsAction extends FunctionBase implements Callba
                 TelvoVoViewModel telvoVoViewModel = (TelvoVoViewModel) this.receiver;
                 SettingsStore settingsStore = telvoVoViewModel.settings;
                 settingsStore.getClass();
-                float clamped = ComposeHelpers.coerceInFloat(value, 0.3f, 1.0f);
+                float clamped = ComposeHelpers.coerceIn(value, 0.3f, 1.0f);
                 // Values close to full opacity snap to 1.0
                 float opacity = clamped >= 0.995f ? 1.0f : clamped;
                 SharedPreferences sharedPreferences = settingsStore.prefs;
@@ -79,7 +79,7 @@ public final class FloatingSettingsAction extends FunctionBase implements Callba
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 editor.putFloat("floating_opacity", opacity);
                 editor.apply();
-                settingsStore.opacityState.setValue(null, opacity);
+                settingsStore.floatingOpacityState.setValue(null, opacity);
                 SkillOverlayManager skillOverlayManager = FloatingTimerService.companion;
                 Context context = telvoVoViewModel.appContext;
                 Intrinsics.checkNotNullExpressionValue(context, "appContext");
@@ -95,9 +95,9 @@ public final class FloatingSettingsAction extends FunctionBase implements Callba
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 // The display time is kept between 1 and 10 seconds; 0 becomes 1 and 15 becomes
                 // 10.
-                editor.putFloat("reminder_display_seconds", ComposeHelpers.coerceInFloat(value, 1.0f, 10.0f));
+                editor.putFloat("reminder_display_seconds", ComposeHelpers.coerceIn(value, 1.0f, 10.0f));
                 editor.apply();
-                settingsStore.reminderSecondsState.setValue(null, ComposeHelpers.coerceInFloat(value, 1.0f, 10.0f));
+                settingsStore.reminderSecondsState.setValue(null, ComposeHelpers.coerceIn(value, 1.0f, 10.0f));
                 SkillOverlayManager skillOverlayManager = FloatingTimerService.companion;
                 Context context = telvoVoViewModel.appContext;
                 Intrinsics.checkNotNullExpressionValue(context, "appContext");

@@ -1,5 +1,7 @@
 package app.floating;
 
+import app.telvovo.ui.TelvoVoUi;
+
 import java.util.Comparator;
 
 public final class RunningFirstComparator implements Comparator {
@@ -10,6 +12,6 @@ public final class RunningFirstComparator implements Comparator {
         Integer runningStat = (timerItem.status == SkillStatus.RUNNING) ? 0 : 1;
         TimerItem timerItem2 = (TimerItem) b;
         Integer runningStat2 = (timerItem2.status == SkillStatus.RUNNING) ? 0 : 1;
-        return l2.a_2.I(runningStat, runningStat2);
+        return TelvoVoUi.compareNullable(runningStat, runningStat2);
     }
 }

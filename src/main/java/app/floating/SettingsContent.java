@@ -22,6 +22,9 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.colorpicker.ColorPickerKt;
+import app.telvovo.ui.TelvoVoUi;
+import app.ui.Dimens;
+import app.ui.PromptStyles;
 
 import com.youxilanhe.cjd.telvovo.TelvoVoViewModel;
 import com.youxilanhe.cjd.ui.update.UpdateViewModel;
@@ -70,7 +73,7 @@ public final class SettingsContent implements i2.f_2 {
                     // Labels are read from the current OverlayStyle on each pass, so they follow
                     // the state. Opacity is stored as a fraction and scaled by 100 for the percent
                     // label, so 0.75 is labelled from 75.
-                    curRound = l2.a_2.b0(((OverlayStyle) mutableState.getValue()).floatingSizeDp) + "dp";
+                    curRound = TelvoVoUi.roundToInt(((OverlayStyle) mutableState.getValue()).floatingSizeDp) + "dp";
                     float sizeDp = ((OverlayStyle) mutableState.getValue()).floatingSizeDp;
                     // These bounds are handed to the row together with the value: 31 to 91 dp
                     // here, 0.3 to 1.0 for opacity and 1 to 10 seconds below. Nothing in this
@@ -91,38 +94,38 @@ public final class SettingsContent implements i2.f_2 {
                         // The name and descriptor strings must match the view model method: (F)V
                         // for the three float setters and (I)V for the color setters below. The
                         // trailing index differs for each setter, from 0 to 5.
-                        rememberedSize = new ModelFunctionReference(1, telvoVoViewModel, TelvoVoViewModel.class, "setFloatingSizeDp", "setFloatingSizeDp(F)V", 0, 0);
+                        rememberedSize = new FloatingSettingsAction(1, telvoVoViewModel, TelvoVoViewModel.class, "setFloatingSizeDp", "setFloatingSizeDp(F)V", 0, 0);
                         composer.d0(rememberedSize);
                     }
                     composer.r(false);
-                    l2.a_2.u("大小", curRound, sizeDp, floatRange, (i2.c_2) rememberedSize, composer, 6);
-                    l2.a_2.n(null, false, composer, 0);
-                    curRound = l2.a_2.b0(((OverlayStyle) mutableState.getValue()).floatingOpacity * 100) + "%";
+                    TelvoVoUi.settingRow("大小", curRound, sizeDp, floatRange, (i2.c_2) rememberedSize, composer, 6);
+                    TelvoVoUi.divider(null, false, composer, 0);
+                    curRound = TelvoVoUi.roundToInt(((OverlayStyle) mutableState.getValue()).floatingOpacity * 100) + "%";
                     float opacity = ((OverlayStyle) mutableState.getValue()).floatingOpacity;
                     o2.a_2 floatRange2 = new o2.a_2(0.3f, 1.0f);
                     composer.R(-1940481815);
                     boolean changedOpacity = composer.h(telvoVoViewModel);
                     Object rememberedOpacity = composer.H();
                     if (changedOpacity || rememberedOpacity == F.k_2.a) {
-                        rememberedOpacity = new ModelFunctionReference(1, telvoVoViewModel, TelvoVoViewModel.class, "setFloatingOpacity", "setFloatingOpacity(F)V", 0, 1);
+                        rememberedOpacity = new FloatingSettingsAction(1, telvoVoViewModel, TelvoVoViewModel.class, "setFloatingOpacity", "setFloatingOpacity(F)V", 0, 1);
                         composer.d0(rememberedOpacity);
                     }
                     composer.r(false);
-                    l2.a_2.u("不透明度", curRound, opacity, floatRange2, (i2.c_2) rememberedOpacity, composer, 6);
-                    l2.a_2.n(null, false, composer, 0);
-                    curRound = l2.a_2.b0(((OverlayStyle) mutableState.getValue()).reminderDisplaySeconds) + "秒";
+                    TelvoVoUi.settingRow("不透明度", curRound, opacity, floatRange2, (i2.c_2) rememberedOpacity, composer, 6);
+                    TelvoVoUi.divider(null, false, composer, 0);
+                    curRound = TelvoVoUi.roundToInt(((OverlayStyle) mutableState.getValue()).reminderDisplaySeconds) + "秒";
                     float seconds = ((OverlayStyle) mutableState.getValue()).reminderDisplaySeconds;
                     o2.a_2 floatRange3 = new o2.a_2(1.0f, 10.0f);
                     composer.R(-1940471184);
                     boolean changedSeconds = composer.h(telvoVoViewModel);
                     Object rememberedSeconds = composer.H();
                     if (changedSeconds || rememberedSeconds == F.k_2.a) {
-                        rememberedSeconds = new ModelFunctionReference(1, telvoVoViewModel, TelvoVoViewModel.class, "setReminderDisplaySeconds", "setReminderDisplaySeconds(F)V", 0, 2);
+                        rememberedSeconds = new FloatingSettingsAction(1, telvoVoViewModel, TelvoVoViewModel.class, "setReminderDisplaySeconds", "setReminderDisplaySeconds(F)V", 0, 2);
                         composer.d0(rememberedSeconds);
                     }
                     composer.r(false);
-                    l2.a_2.u("提醒显示时间", curRound, seconds, floatRange3, (i2.c_2) rememberedSeconds, composer, 6);
-                    l2.a_2.n(null, false, composer, 0);
+                    TelvoVoUi.settingRow("提醒显示时间", curRound, seconds, floatRange3, (i2.c_2) rememberedSeconds, composer, 6);
+                    TelvoVoUi.divider(null, false, composer, 0);
                     // Colors travel as int in both directions: read from the style and written
                     // back through the int setters.
                     int fillColor = ((OverlayStyle) mutableState.getValue()).floatingFillColor;
@@ -130,29 +133,29 @@ public final class SettingsContent implements i2.f_2 {
                     boolean changedFill = composer.h(telvoVoViewModel);
                     Object rememberedFill = composer.H();
                     if (changedFill || rememberedFill == F.k_2.a) {
-                        rememberedFill = new ModelFunctionReference(1, telvoVoViewModel, TelvoVoViewModel.class, "setFloatingFillColor", "setFloatingFillColor(I)V", 0, 3);
+                        rememberedFill = new FloatingSettingsAction(1, telvoVoViewModel, TelvoVoViewModel.class, "setFloatingFillColor", "setFloatingFillColor(I)V", 0, 3);
                         composer.d0(rememberedFill);
                     }
                     composer.r(false);
                     ColorPickerKt.ColorPicker("填充颜色", fillColor, (i2.c_2) rememberedFill, composer, 6, 0);
-                    l2.a_2.n(null, false, composer, 0);
+                    TelvoVoUi.divider(null, false, composer, 0);
                     int textColor = ((OverlayStyle) mutableState.getValue()).floatingTextColor;
                     composer.R(-1940456437);
                     boolean changedText = composer.h(telvoVoViewModel);
                     Object rememberedText = composer.H();
                     if (changedText || rememberedText == F.k_2.a) {
-                        rememberedText = new ModelFunctionReference(1, telvoVoViewModel, TelvoVoViewModel.class, "setFloatingTextColor", "setFloatingTextColor(I)V", 0, 4);
+                        rememberedText = new FloatingSettingsAction(1, telvoVoViewModel, TelvoVoViewModel.class, "setFloatingTextColor", "setFloatingTextColor(I)V", 0, 4);
                         composer.d0(rememberedText);
                     }
                     composer.r(false);
                     ColorPickerKt.ColorPicker("文字颜色", textColor, (i2.c_2) rememberedText, composer, 6, 0);
-                    l2.a_2.n(null, false, composer, 0);
+                    TelvoVoUi.divider(null, false, composer, 0);
                     int borderColor = ((OverlayStyle) mutableState.getValue()).floatingBorderColor;
                     composer.R(-1940449075);
                     boolean changedBorder = composer.h(telvoVoViewModel);
                     Object rememberedBorder = composer.H();
                     if (changedBorder || rememberedBorder == F.k_2.a) {
-                        rememberedBorder = new ModelFunctionReference(1, telvoVoViewModel, TelvoVoViewModel.class, "setFloatingBorderColor", "setFloatingBorderColor(I)V", 0, 5);
+                        rememberedBorder = new FloatingSettingsAction(1, telvoVoViewModel, TelvoVoViewModel.class, "setFloatingBorderColor", "setFloatingBorderColor(I)V", 0, 5);
                         composer.d0(rememberedBorder);
                     }
                     composer.r(false);
@@ -238,7 +241,7 @@ public final class SettingsContent implements i2.f_2 {
                     } else {
                         composer2.R(1225919163);
                         String content = (String) ((b0_2) this.second).getValue();
-                        u0.x_2 contentStyle = u0.x_2.a(((B1_2) composer2.k(C1_2.a)).k, 0L, 0L, null, null, 0L, L1.d_2.b, null, 16646143);
+                        u0.x_2 contentStyle = u0.x_2.a(((B1_2) composer2.k(C1_2.a)).k, 0L, 0L, null, null, 0L, Dimens.TitleFontSize, null, 16646143);
                         long contentColor = ((D.v_2) composer2.k(D.x_2.a)).q;
                         A1_2.b(content, androidx.compose.foundation.layout.c_2.a, contentColor, 0L, null, 0L, null, 0L, 0, false, 0,
                                 0, contentStyle, composer2, 48, 0, 65528);
@@ -287,7 +290,7 @@ public final class SettingsContent implements i2.f_2 {
                     long noticeColor = ((D.v_2) composer3.k(localColors)).q;
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     A1_2.c(annotatedString, fillMaxWidth, noticeColor, 0L, 0L, new F0.i_2(5), 0L, 0, false, 0, 0, null, null, noticeStyle, composer3, 48);
-                    l2.a_2.y(composer3, androidx.compose.foundation.layout.c_2.c(R.i_2.a, 16));
+                    TelvoVoUi.alignedColumn(composer3, androidx.compose.foundation.layout.c_2.c(R.i_2.a, 16));
                     b0_2 passphraseState = (b0_2) this.first;
                     String passphrase = (String) passphraseState.getValue();
                     g0_2 textFieldDefaults = g0_2.a_3;
@@ -354,9 +357,9 @@ public final class SettingsContent implements i2.f_2 {
                     composer3.r(false);
                     // The field shows passphrase and routes edits back into the same state through
                     // the remembered setter.
-                    o0.a(passphrase, onValueChange, fillMaxWidth, false, null, null, L1.c_2.a, null, null, null, true, 0, 0, null, null,
+                    o0.a(passphrase, onValueChange, fillMaxWidth, false, null, null, PromptStyles.passwordPrompt, null, null, null, true, 0, 0, null, null,
                             textFieldColors, composer3, 12583344, 4063096);
-                    l2.a_2.y(composer3, androidx.compose.foundation.layout.c_2.c(R.i_2.a, 12));
+                    TelvoVoUi.alignedColumn(composer3, androidx.compose.foundation.layout.c_2.c(R.i_2.a, 12));
                     u0.x_2 buttonStyle = ((B1_2) composer3.k(localTypography)).k;
                     long buttonColor = ((D.v_2) composer3.k(localColors)).a;
                     composer3.R(464550358);
@@ -400,9 +403,9 @@ public final class SettingsContent implements i2.f_2 {
                     }
                     i2.a_2 onOppoClick = (i2.a_2) rememberedOppo;
                     composer4.r(false);
-                    l2.a_2.o("欢太工具箱", null, "一款专门为OPPO、一加、真我定制的工具箱",
+                    TelvoVoUi.titledSection("欢太工具箱", null, "一款专门为OPPO、一加、真我定制的工具箱",
                             onOppoClick, false, ToolboxContents.oppoContent, composer4, 1573254);
-                    l2.a_2.n(null, false, composer4, 0);
+                    TelvoVoUi.divider(null, false, composer4, 0);
                     composer4.R(321881086);
                     boolean changedXiaomi = composer4.h(updateViewModel) | composer4.h(context);
                     Object rememberedXiaomi = composer4.H();
@@ -412,9 +415,9 @@ public final class SettingsContent implements i2.f_2 {
                     }
                     i2.a_2 onXiaomiClick = (i2.a_2) rememberedXiaomi;
                     composer4.r(false);
-                    l2.a_2.o("玄戒工具箱", null, "一款专门为小米、红米澎湃OS定制的工具箱",
+                    TelvoVoUi.titledSection("玄戒工具箱", null, "一款专门为小米、红米澎湃OS定制的工具箱",
                             onXiaomiClick, false, ToolboxContents.xiaomiContent, composer4, 1573254);
-                    l2.a_2.n(null, false, composer4, 0);
+                    TelvoVoUi.divider(null, false, composer4, 0);
                     composer4.R(321908896);
                     boolean changedVivo = composer4.h(updateViewModel) | composer4.h(context);
                     Object rememberedVivo = composer4.H();
@@ -424,7 +427,7 @@ public final class SettingsContent implements i2.f_2 {
                     }
                     i2.a_2 onVivoClick = (i2.a_2) rememberedVivo;
                     composer4.r(false);
-                    l2.a_2.o("蓝河工具箱", null, "一款专门为vivo、iQOO定制的工具箱", onVivoClick,
+                    TelvoVoUi.titledSection("蓝河工具箱", null, "一款专门为vivo、iQOO定制的工具箱", onVivoClick,
                             false, ToolboxContents.vivoContent, composer4, 1573254);
                 } else {
                     composer4.M();

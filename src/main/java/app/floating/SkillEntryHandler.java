@@ -35,15 +35,15 @@ public final class SkillEntryHandler implements Function1 {
         switch (mode) {
             case 0: {
                 Intrinsics.checkNotNullParameter(skill, "it");
-                TelvoVoStore store = viewModel.store;
-                store.setTimers(CollectionUtils.plus(store.getTimers(), skill));
+                SettingsStore store = viewModel.settings;
+                store.saveTimers(CollectionUtils.plus(store.loadTimers(), skill));
                 state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             default: {
                 Intrinsics.checkNotNullParameter(skill, "it");
-                TelvoVoStore store = viewModel.store;
-                Iterable timers = store.getTimers();
+                SettingsStore store = viewModel.settings;
+                Iterable timers = store.loadTimers();
                 ArrayList list = new ArrayList<>(IterableUtils.sizeOrDefault(timers));
                 // Replace the entry with the same id, keep the others
                 for (TelvoVo timer : (Iterable<TelvoVo>) timers) {
@@ -54,7 +54,7 @@ public final class SkillEntryHandler implements Function1 {
                     }
                     list.add(timer);
                 }
-                store.setTimers(list);
+                store.saveTimers(list);
                 state.setValue(null);
                 return Unit.INSTANCE;
             }

@@ -49,7 +49,7 @@ public final class TelvoVoCard implements i2.f_2 {
             composer.M();
         } else {
             W0_2 state = this.uiState;
-            boolean enabled = ((TelvoVoUiState) state.getValue()).enabled;
+            boolean enabled = ((OverlayStyle) state.getValue()).floatingEnabled;
             composer.R(-1940555675);
             Context context2 = this.context;
             boolean contextChanged = composer.h(context2);
@@ -60,12 +60,12 @@ public final class TelvoVoCard implements i2.f_2 {
             // The toggle handler is rebuilt when either the context or the view model changes.
             // Both are captured inside it.
             if (changed || enabledLambda == empty) {
-                enabledLambda = new ActionDispatcher(context2, 1, model);
+                enabledLambda = new ActionDispatcher1(context2, 1, model);
                 composer.d0(enabledLambda);
             }
             i2.c_2 callback1 = (i2.c_2) enabledLambda;
             composer.r(false);
-            TelvoVoUi.SwitchHeader("计时器", enabled, callback1, null, null, false, composer, 24582, 104);
+            TelvoVoUi.toggleRow("计时器", enabled, callback1, null, null, false, composer, 24582, 104);
             // The flow area is padded 16 on the left and right and 14 on the top and bottom.
             R.l_2 modifier = PaddingKt.f(PaddingKt.f(SizeKt.a,
                     16, 0.0F, 2), 0.0F, 14, 1);
@@ -93,9 +93,9 @@ public final class TelvoVoCard implements i2.f_2 {
                 F.l_2.q(keyHash, composer, keyHash, nodeSetter);
             }
             F.l_2.r(0, layoutNodeFactory, new D0_2(composer), composer, 2058660585);
-            int hours = ((TelvoVoUiState) state.getValue()).hours;
-            int minutes = ((TelvoVoUiState) state.getValue()).minutes;
-            int seconds = ((TelvoVoUiState) state.getValue()).seconds;
+            int hours = ((OverlayStyle) state.getValue()).floatingFillColor;
+            int minutes = ((OverlayStyle) state.getValue()).floatingTextColor;
+            int seconds = ((OverlayStyle) state.getValue()).floatingBorderColor;
             composer.R(695213411);
             Object addAction = composer.H();
             // The add handler has no keys, so it is built once per composition slot. If a
@@ -106,14 +106,14 @@ public final class TelvoVoCard implements i2.f_2 {
             }
             i2.a_2 addAction2 = (i2.a_2) addAction;
             composer.r(false);
-            TelvoVoUi.AddTimerRow(hours, minutes, seconds, addAction2, composer, 3072);
+            TelvoVoUi.addTimerButton(hours, minutes, seconds, addAction2, composer, 3072);
             composer.R(695216229);
             // An empty timer list leaves only the add row. Every row receives the same hours,
             // minutes and seconds, read fresh from uiState.
-            for (TimerItem telvoVo : (List<TimerItem>) ((TelvoVoUiState) state.getValue()).timers) {
-                int hoursState2 = ((TelvoVoUiState) state.getValue()).hours;
-                int minutesState2 = ((TelvoVoUiState) state.getValue()).minutes;
-                int secondsState2 = ((TelvoVoUiState) state.getValue()).seconds;
+            for (TimerItem telvoVo : (List<TimerItem>) ((OverlayStyle) state.getValue()).timers) {
+                int hoursState2 = ((OverlayStyle) state.getValue()).floatingFillColor;
+                int minutesState2 = ((OverlayStyle) state.getValue()).floatingTextColor;
+                int secondsState2 = ((OverlayStyle) state.getValue()).floatingBorderColor;
                 composer.R(-1841334201);
                 boolean timerChanged = composer.f(telvoVo);
                 Object itemChangeAction = composer.H();
@@ -137,7 +137,7 @@ public final class TelvoVoCard implements i2.f_2 {
                 }
                 i2.a_2 deleteAction = (i2.a_2) actionObj;
                 composer.r(false);
-                TelvoVoUi.TimerRow(telvoVo, hoursState2, minutesState2, secondsState2, editAction,
+                TelvoVoUi.timerListItem(telvoVo, hoursState2, minutesState2, secondsState2, editAction,
                         deleteAction, composer, 0);
             }
             F.l_2.u(composer, false, false, true, false);

@@ -33,12 +33,12 @@ public final class TextActionDispatcher implements i2.e_2 {
             case 0:
                 F.p_2 composer = (F.p_2) obj;
                 ((Integer) obj2).intValue();
-                TelvoVoUi.sliderSetting(this.label, this.valueText, this.value, this.range, this.onValueChange, composer, F.r_2.O(7));
+                TelvoVoUi.settingRow(this.label, this.valueText, this.value, this.range, this.onValueChange, composer, F.r_2.O(7));
                 return W1.l_2.a;
             default:
                 F.p_2 composer2 = (F.p_2) obj;
                 ((Integer) obj2).intValue();
-                CrosshairUiKt.SliderSetting(this.label, this.valueText, this.value, this.range, this.onValueChange, composer2, F.r_2.O(7));
+                CrosshairUiKt.SettingRow(this.label, this.valueText, this.value, this.range, this.onValueChange, composer2, F.r_2.O(7));
                 return W1.l_2.a;
         }
     }

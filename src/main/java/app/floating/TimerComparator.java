@@ -1,5 +1,7 @@
 package app.floating;
 
+import app.telvovo.ui.TelvoVoUi;
+
 import java.util.Comparator;
 
 public final class TimerComparator implements Comparator {
@@ -42,7 +44,7 @@ public final class TimerComparator implements Comparator {
                     obj = (timerItem.status == SkillStatus.RUNNING && timerItem.remainingMillis <= 10000) ? 0 : 1;
                     TimerItem timerItem2 = (TimerItem) b;
                     obj2 = (timerItem2.status == SkillStatus.RUNNING && timerItem2.remainingMillis <= 10000) ? 0 : 1;
-                    return l2.a_2.I(obj, obj2);
+                    return TelvoVoUi.compareNullable(obj, obj2);
                 }
                 return superResult;
             case 1:
@@ -54,7 +56,7 @@ public final class TimerComparator implements Comparator {
                     obj3 = timerItem3.status == SkillStatus.RUNNING ? Long.valueOf(timerItem3.remainingMillis) : Long.MAX_VALUE;
                     TimerItem timerItem4 = (TimerItem) b;
                     obj4 = timerItem4.status == SkillStatus.RUNNING ? Long.valueOf(timerItem4.remainingMillis) : Long.MAX_VALUE;
-                    return l2.a_2.I(obj3, obj4);
+                    return TelvoVoUi.compareNullable(obj3, obj4);
                 }
                 return superResult2;
             case 2:
@@ -66,7 +68,7 @@ public final class TimerComparator implements Comparator {
                     Integer as = Integer.valueOf(timerItem5.status.ordinal());
                     TimerItem timerItem6 = (TimerItem) b;
                     Integer bs = Integer.valueOf(timerItem6.status.ordinal());
-                    return l2.a_2.I(as, bs);
+                    return TelvoVoUi.compareNullable(as, bs);
                 }
                 return superResult3;
             case 3:
@@ -83,7 +85,7 @@ public final class TimerComparator implements Comparator {
                 if (superResult5 == 0) {
                     Integer as2 = Integer.valueOf(((s0.m_2) a).g);
                     Integer bs2 = Integer.valueOf(((s0.m_2) b).g);
-                    return l2.a_2.I(as2, bs2);
+                    return TelvoVoUi.compareNullable(as2, bs2);
                 }
                 return superResult5;
         }

@@ -139,8 +139,8 @@ public final class TimerEditContent implements i2.e_2 {
                         D.z_2.c(null, dividerThickness, dividerColor, composer, 0, 1);
                         // Only this inner column scrolls, so the title above and the button row
                         // below stay fixed while the fields move.
-                        R.l_2 scrollModifier = PaddingKt.d(TelvoVoUi.verticalScroll(fillElement,
-                                TelvoVoUi.rememberScrollState(composer)), Dimens.ContentPadding);
+                        R.l_2 scrollModifier = PaddingKt.d(TelvoVoUi.withScrollState(fillElement,
+                                TelvoVoUi.rememberScrollState(composer)), Dimens.IconSize);
                         // Fields inside the scroll area are spaced 12 apart.
                         r.e_2 spacedArrangement = r.i_2.g(12);
                         composer.R(-483455358);
@@ -176,7 +176,7 @@ public final class TimerEditContent implements i2.e_2 {
                         }
                         i2.c_2 onNameChange = (i2.c_2) nameLambda;
                         composer.r(false);
-                        o0.a(nameValue, onNameChange, fillElement, false, null, SourceResult.nameLabel, null, null,
+                        o0.a(nameValue, onNameChange, fillElement, false, null, ComposableLambdas.timerNameLambda, null, null,
                                 null, null, true, 0, 0, null, null, null, composer, 1573248, 8257464);
                         b0_2 valueStateObject = valueState;
                         String valueText = (String) valueStateObject.getValue();
@@ -189,8 +189,8 @@ public final class TimerEditContent implements i2.e_2 {
                         }
                         i2.c_2 onValueChange = (i2.c_2) valueLambda;
                         composer.r(false);
-                        o0.a(valueText, onValueChange, fillElement, false, null, SourceResult.valueLabel,
-                                SourceResult.valuePlaceholder, null, null, null, true, 0, 0, null, null, null,
+                        o0.a(valueText, onValueChange, fillElement, false, null, ComposableLambdas.reminderLambda,
+                                ComposableLambdas.blankRuleLambda, null, null, null, true, 0, 0, null, null, null,
                                 composer, 14156160, 8257336);
                         // Hours and minutes are read as separate int states. The picker gets only
                         // their current values plus one cached setter for each state.
@@ -218,7 +218,7 @@ public final class TimerEditContent implements i2.e_2 {
                         }
                         i2.c_2 onMinutesChange = (i2.c_2) mLambda;
                         composer.r(false);
-                        TelvoVoUi.DurationPicker(hoursVal, minutesVal, onHoursChange, onMinutesChange, composer, 0);
+                        TelvoVoUi.minuteSecondPicker(hoursVal, minutesVal, onHoursChange, onMinutesChange, composer, 0);
                         // The label shows convertedSeconds as the caller passed it. It is not
                         // recomputed from hoursVal and minutesVal here, so the caller must keep
                         // the two in step.
@@ -454,12 +454,12 @@ public final class TimerEditContent implements i2.e_2 {
                         F.l_2.r(0, layoutNodeFactory, new D0_2(composer), composer, 2058660585);
                         // capped at 80% of the screen height
                         R.l_2 dialogModifier = SizeKt.e(SizeKt.k(modifierCompanion,
-                                Dimens.DialogWidth), 0.0F, ((Configuration) composer.k(n0.Q_2.a)).screenHeightDp * 0.8F, 1);
-                        w.d_2 shape = w.e_2.a(Dimens.CornerRadius);
+                                Dimens.PanelWidth), 0.0F, ((Configuration) composer.k(n0.Q_2.a)).screenHeightDp * 0.8F, 1);
+                        w.d_2 shape = w.e_2.a(Dimens.SpacingLarge);
                         // The surface background is the theme's p color with a 0.91 factor
                         // applied.
                         long background = X.t_2.b(0.91F, ((D.v_2) composer.k(D.x_2.a)).p);
-                        float elevation = Dimens.ShadowElevation;
+                        float elevation = Dimens.SpacingSmall;
                         b0_2 enabledStateObj = enabledState;
                         i2.a_2 deleteAction = this.onDelete;
                         // The surface content is a fresh mode 0 instance sharing every state

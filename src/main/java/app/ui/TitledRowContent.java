@@ -40,7 +40,7 @@ public final class TitledRowContent implements e_2 {
         ((Number) flags).intValue();
         // The incoming flags value is cast and dropped. Only the stored flags, with bit 0 set,
         // reach r_2.O.
-        TelvoVoUi.titledRow(title, subtitle, description, hint, onClick, onLongClick,
+        TelvoVoUi.alertDialog(title, subtitle, description, hint, onClick, onLongClick,
                 (p_2) composer, r_2.O(this.flags | 1), modifierFlags);
         return l_2.a;
     }

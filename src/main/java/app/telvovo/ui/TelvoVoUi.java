@@ -30,13 +30,42 @@ import F.r_2;
 
 import G0.p_2;
 
-import I1.B;
-import I1.E_2;
-import I1.F_2;
+import app.floating.ConfirmAction;
+import app.floating.FlagSetter;
+import app.floating.SkillEntryHandler;
+import app.floating.ActionDispatcher1;
+import app.floating.ActionDispatcher2;
+import app.floating.ActionDispatcher3;
+import app.floating.ActionDispatcher4;
+import app.floating.ActionDispatcher5;
+import app.floating.ComposeActionDispatcher;
+import app.floating.NumberPickerBinder;
+import app.floating.RingDrawer;
+import app.floating.RunnableWrapper;
+import app.floating.SettingsContent;
+import app.floating.TelvoVo;
+import app.floating.TelvoVoCard;
+import app.floating.TextActionDispatcher;
+import app.floating.TimerEditContent;
+import app.floating.TimerItem;
 
 import K0.u_2;
 
 import L1.q_2;
+import app.draw.LineGuideAction;
+import app.ui.CheckboxContent;
+import app.ui.ChipContent;
+import app.ui.ColorPalette;
+import app.ui.ConstantValue;
+import app.ui.Dimens;
+import app.ui.DividerContent;
+import app.ui.IconButtonContent;
+import app.ui.ListItemContent;
+import app.ui.SliderContent;
+import app.ui.SwitchRowContent;
+import app.ui.TitledRowContent;
+import app.ui.ToggleAction;
+import app.ui.support.ComposeHelpers;
 
 import N.g_2;
 
@@ -214,7 +243,7 @@ public abstract class TelvoVoUi {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new B(minutes, seconds, onMinutesChange, onSecondsChange, changed);
+            scope.d = new ConfirmAction(minutes, seconds, onMinutesChange, onSecondsChange, changed);
         }
     }
 
@@ -311,16 +340,16 @@ public abstract class TelvoVoUi {
      * stores in minWidth and maxWidth. Height uses the pair it stores in minHeight and maxHeight.
      */
     public static final long addInsets(long constraints, long size) {
-        return a.a_2.a(K2.l_2.y((int) (size >> 32), G0.a_2.j(constraints), G0.a_2.h(constraints)),
-                K2.l_2.y((int) (size & 0xffffffffL), G0.a_2.i(constraints), G0.a_2.g(constraints)));
+        return a.a_2.a(ComposeHelpers.coerceIn((int) (size >> 32), G0.a_2.j(constraints), G0.a_2.h(constraints)),
+                ComposeHelpers.coerceIn((int) (size & 0xffffffffL), G0.a_2.i(constraints), G0.a_2.g(constraints)));
     }
 
     public static final int coerceHeight(long constraints, int height) {
-        return K2.l_2.y(height, G0.a_2.i(constraints), G0.a_2.g(constraints));
+        return ComposeHelpers.coerceIn(height, G0.a_2.i(constraints), G0.a_2.g(constraints));
     }
 
     public static final int coerceWidth(long constraints, int width) {
-        return K2.l_2.y(width, G0.a_2.j(constraints), G0.a_2.h(constraints));
+        return ComposeHelpers.coerceIn(width, G0.a_2.j(constraints), G0.a_2.h(constraints));
     }
 
     public static boolean handleKeyEventForView(View view, KeyEvent event) {
@@ -467,7 +496,7 @@ public abstract class TelvoVoUi {
      * Halves both components of size: (100, 50) gives (50, 25).
      */
     public static final long centerOffset(long size) {
-        return K2.l_2.k(W.f_2.d(size) / 2.0F, W.f_2.b(size) / 2.0F);
+        return ComposeHelpers.offsetOf(W.f_2.d(size) / 2.0F, W.f_2.b(size) / 2.0F);
     }
 
     // Last element of the progression from start to end with the given step.
@@ -645,7 +674,7 @@ public abstract class TelvoVoUi {
             // composition.
             Object cached = composer.H();
             if (cached == F.k_2.a) {
-                cached = new I1.v_2(onAdd, 2);
+                cached = new RunnableWrapper(onAdd, 2);
                 composer.d0(cached);
             }
             i2.a_2 onClick = (i2.a_2) cached;
@@ -661,7 +690,7 @@ public abstract class TelvoVoUi {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new I1.x_2(accentColor, textColor, backgroundColor, onAdd, changed);
+            scope.d = new ActionDispatcher5(accentColor, textColor, backgroundColor, onAdd, changed);
         }
     }
 
@@ -669,14 +698,14 @@ public abstract class TelvoVoUi {
         return ((V.e_2) ((n0.t_2) m0.f_2.A(node)).getFocusOwner()).c;
     }
 
-    public static final void timerEditDialog(I1.l_2 timer, i2.a_2 onDismiss, c_2 onSave, i2.a_2 onDelete,
+    public static final void timerEditDialog(TelvoVo timer, i2.a_2 onDismiss, c_2 onSave, i2.a_2 onDelete,
             F.p_2 composer, int changed, int defaults) {
         composer.S(-553787550);
         // Bit 1 of defaults means no timer was given. The dialog starts empty, and currentTimer is
         // set to null below.
         int timerDefault = defaults & 1;
         int dirty;
-        I1.l_2 currentTimer;
+        TelvoVo currentTimer;
         if (timerDefault != 0) {
             dirty = changed | 6;
             currentTimer = timer;
@@ -721,7 +750,7 @@ public abstract class TelvoVoUi {
             Object cachedReminder = composer.H();
             if (reminderKeyChanged != 0 || cachedReminder == empty) {
                 if (currentTimer != null) {
-                    reminder = currentTimer.getReminderText();
+                    reminder = currentTimer.getMessage();
                 }
                 cachedReminder = r_2.G(reminder != null ? reminder : emptyText, policy);
                 composer.d0(cachedReminder);
@@ -736,7 +765,7 @@ public abstract class TelvoVoUi {
                 // Minutes are cooldown / 60 and seconds are cooldown % 60, each passed through
                 // K2.l_2.y with the picker's bounds. Example: 754 s gives 12 and 34, and the 12
                 // goes through the 0..10 bounds.
-                cachedMinutes = r_2.F(K2.l_2.y(
+                cachedMinutes = r_2.F(ComposeHelpers.coerceIn(
                         (int) ((currentTimer != null ? currentTimer.getCooldownSeconds() : 0L) / 60L), 0, 10));
                 composer.d0(cachedMinutes);
             }
@@ -746,7 +775,7 @@ public abstract class TelvoVoUi {
             int secondsKeyChanged = timerBits == 4 ? 1 : 0;
             Object cachedSeconds = composer.H();
             if (secondsKeyChanged != 0 || cachedSeconds == empty) {
-                cachedSeconds = r_2.F(K2.l_2.y(
+                cachedSeconds = r_2.F(ComposeHelpers.coerceIn(
                         (int) ((currentTimer != null ? currentTimer.getCooldownSeconds() : noCooldown) % 60L), 0, 59));
                 composer.d0(cachedSeconds);
             }
@@ -765,13 +794,13 @@ public abstract class TelvoVoUi {
             int minutesInSeconds = minutesState.g() * 60;
             int totalSeconds = secondsState.g() + minutesInSeconds;
             f0.c_2.b(onDismiss, new u_2(4),
-                    g_2.b(composer, 1225151097, new I1.K_2(currentTimer, nameState, reminderState, minutesState,
+                    g_2.b(composer, 1225151097, new TimerEditContent(currentTimer, nameState, reminderState, minutesState,
                             secondsState, totalSeconds, countUpState, onDelete, onDismiss, onSave, 1)),
                     composer, 438, 0);
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new I1.t_2(currentTimer, onDismiss, onSave, onDelete, changed, defaults);
+            scope.d = new ActionDispatcher3(currentTimer, onDismiss, onSave, onDelete, changed, defaults);
         }
     }
 
@@ -1156,24 +1185,24 @@ public abstract class TelvoVoUi {
             int verifyChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object cachedConfirm = composer.H();
             if (verifyChanged != 0 || cachedConfirm == empty) {
-                cachedConfirm = new G1.t_2(onVerify, 4, passphraseState);
+                cachedConfirm = new LineGuideAction(onVerify, 4, passphraseState);
                 composer.d0(cachedConfirm);
             }
             i2.a_2 onConfirm = (i2.a_2) cachedConfirm;
             // The dismiss action has no key and is built once.
             Object cachedDismiss = F.l_2.e(-1921808247, composer, false);
             if (cachedDismiss == empty) {
-                cachedDismiss = new L1.j_2(0);
+                cachedDismiss = new ConstantValue(0);
                 composer.d0(cachedDismiss);
             }
             i2.a_2 onDismiss = (i2.a_2) cachedDismiss;
             composer.r(false);
             messageDialog("你可能被骗了", "核对口令", onConfirm, onDismiss, 0.0F,
-                    g_2.b(composer, 166196326, new I1.N_2(onJoinGroup, 2, passphraseState)), composer, 199734, 16);
+                    g_2.b(composer, 166196326, new SettingsContent(onJoinGroup, 2, passphraseState)), composer, 199734, 16);
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new I1.s_2(changed, 2, onJoinGroup, onVerify);
+            scope.d = new ActionDispatcher2(changed, 2, onJoinGroup, onVerify);
         }
     }
 
@@ -1265,7 +1294,7 @@ public abstract class TelvoVoUi {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new L1.i_2(usedTitle, message, usedConfirmText, onConfirm, usedOnDismiss, changed, defaults);
+            scope.d = new ChipContent(usedTitle, message, usedConfirmText, onConfirm, usedOnDismiss, changed, defaults);
         }
     }
 
@@ -1300,7 +1329,7 @@ public abstract class TelvoVoUi {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new L1.e_2(usedTitle, message, confirmText, dismissText, onConfirm, onDismiss, changed, defaults);
+            scope.d = new TitledRowContent(usedTitle, message, confirmText, dismissText, onConfirm, onDismiss, changed, defaults);
         }
     }
 
@@ -1333,7 +1362,7 @@ public abstract class TelvoVoUi {
                 usedOnClick = null;
             }
             X0_2 localColors = x_2.a;
-            boolean usesThemeBackground = t_2.c(((v_2) composer.k(localColors)).n, L1.a_2.v);
+            boolean usesThemeBackground = t_2.c(((v_2) composer.k(localColors)).n, ColorPalette.WatchBezel);
             l_2 modifierCompanion = i_2.a;
             l_2 cardModifier = modifier.f(usedOnClick != null
                     ? androidx.compose.foundation.a_2.e(modifierCompanion, usedOnClick, 7) : modifierCompanion);
@@ -1349,7 +1378,7 @@ public abstract class TelvoVoUi {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new L1.l_2(modifier, usedOnClick, content, changed, defaults);
+            scope.d = new IconButtonContent(modifier, usedOnClick, content, changed, defaults);
         }
     }
 
@@ -1387,7 +1416,7 @@ public abstract class TelvoVoUi {
                 composer.M();
             } else if (widthDefault != 0) {
                 // Bit 0x10 of defaults substitutes L1.d_2.a for dialogWidth.
-                dialogWidth = L1.d_2.a;
+                dialogWidth = Dimens.PanelWidth;
             }
             composer.s();
             // dirtyAll >> 9 & 0xe moves onDismiss from slot 3 to slot 0.
@@ -1397,7 +1426,7 @@ public abstract class TelvoVoUi {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new L1.k_2(title, message, onConfirm, onDismiss, dialogWidth, content, changed, defaults);
+            scope.d = new SliderContent(title, message, onConfirm, onDismiss, dialogWidth, content, changed, defaults);
         }
     }
 
@@ -1416,7 +1445,7 @@ public abstract class TelvoVoUi {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new L1.m_2(modifier, indent, changed);
+            scope.d = new DividerContent(modifier, indent, changed);
         }
     }
 
@@ -1545,7 +1574,7 @@ public abstract class TelvoVoUi {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new L1.n_2(title, usedModifier, subtitle, onClick, enabled, trailing, changed);
+            scope.d = new ListItemContent(title, usedModifier, subtitle, onClick, enabled, trailing, changed);
         }
     }
 
@@ -1559,7 +1588,7 @@ public abstract class TelvoVoUi {
             usedModifier = i_2.a;
             // The outlined look is used only when the theme background equals L1.a_2.v. Otherwise
             // the text is drawn once, with padding.
-            if (t_2.c(z_2.k(composer).n, L1.a_2.v)) {
+            if (t_2.c(z_2.k(composer).n, ColorPalette.WatchBezel)) {
                 composer.R(-1334801032);
                 l_2 boxModifier = b_2.e(usedModifier, 16, 8);
                 composer.R(733328855);
@@ -1621,7 +1650,7 @@ public abstract class TelvoVoUi {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new I1.s_2(changed, 3, text, usedModifier);
+            scope.d = new ActionDispatcher2(changed, 3, text, usedModifier);
         }
     }
 
@@ -1647,7 +1676,7 @@ public abstract class TelvoVoUi {
             // The modifier argument is not used; usedModifier is always i_2.a here.
             usedModifier = i_2.a;
             X0_2 localColors = x_2.a;
-            boolean usesThemeBackground = t_2.c(((v_2) composer.k(localColors)).n, L1.a_2.v);
+            boolean usesThemeBackground = t_2.c(((v_2) composer.k(localColors)).n, ColorPalette.WatchBezel);
             long targetTrackColor;
             if (checked) {
                 composer.R(1451501051);
@@ -1656,12 +1685,12 @@ public abstract class TelvoVoUi {
             } else {
                 composer.R(1451568910);
                 if (usesThemeBackground) {
-                    targetTrackColor = L1.a_2.E;
+                    targetTrackColor = ColorPalette.Fern;
                 } else {
                     composer.R(601016708);
-                    boolean alternateBackground = t_2.c(((v_2) composer.k(localColors)).n, L1.a_2.j);
+                    boolean alternateBackground = t_2.c(((v_2) composer.k(localColors)).n, ColorPalette.Ink);
                     composer.r(false);
-                    targetTrackColor = alternateBackground ? L1.a_2.u : L1.a_2.t;
+                    targetTrackColor = alternateBackground ? ColorPalette.Indigo : ColorPalette.Blush;
                 }
                 composer.r(false);
             }
@@ -1708,12 +1737,12 @@ public abstract class TelvoVoUi {
                 composer.R(-1504961772);
                 long disabledUncheckedTrack;
                 if (usesThemeBackground) {
-                    disabledUncheckedTrack = t_2.b(0.6F, L1.a_2.E);
+                    disabledUncheckedTrack = t_2.b(0.6F, ColorPalette.Fern);
                 } else {
                     composer.R(-1504958589);
-                    boolean alternateBackground = t_2.c(((v_2) composer.k(localColors)).n, L1.a_2.j);
+                    boolean alternateBackground = t_2.c(((v_2) composer.k(localColors)).n, ColorPalette.Ink);
                     composer.r(false);
-                    disabledUncheckedTrack = alternateBackground ? t_2.b(0.6F, L1.a_2.u) : t_2.b(0.6F, L1.a_2.t);
+                    disabledUncheckedTrack = alternateBackground ? t_2.b(0.6F, ColorPalette.Indigo) : t_2.b(0.6F, ColorPalette.Blush);
                 }
                 composer.r(false);
                 // dirtyAll & 0x7e forwards checked and onCheckedChange, and << 3 & 0xe000 moves
@@ -1735,12 +1764,12 @@ public abstract class TelvoVoUi {
                 composer.R(601109285);
                 long disabledUncheckedTrack;
                 if (usesThemeBackground) {
-                    disabledUncheckedTrack = t_2.b(0.6F, L1.a_2.E);
+                    disabledUncheckedTrack = t_2.b(0.6F, ColorPalette.Fern);
                 } else {
                     composer.R(601112228);
-                    boolean alternateBackground = t_2.c(((v_2) composer.k(localColors)).n, L1.a_2.j);
+                    boolean alternateBackground = t_2.c(((v_2) composer.k(localColors)).n, ColorPalette.Ink);
                     composer.r(false);
-                    disabledUncheckedTrack = alternateBackground ? t_2.b(0.6F, L1.a_2.u) : t_2.b(0.6F, L1.a_2.t);
+                    disabledUncheckedTrack = alternateBackground ? t_2.b(0.6F, ColorPalette.Indigo) : t_2.b(0.6F, ColorPalette.Blush);
                 }
                 composer.r(false);
                 // 0x3fe also forwards slot 2, the modifier.
@@ -1753,7 +1782,7 @@ public abstract class TelvoVoUi {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new L1.h_2(checked, onCheckedChange, usedModifier, changed);
+            scope.d = new CheckboxContent(checked, onCheckedChange, usedModifier, changed);
         }
     }
 
@@ -1793,7 +1822,7 @@ public abstract class TelvoVoUi {
             int toggleKeyChanged = ((dirtyAll & 0x70) == 32 ? 1 : 0) | ((dirtyAll & 0x380) == 256 ? 1 : 0);
             Object cachedToggle = composer.H();
             if (toggleKeyChanged != 0 || cachedToggle == F.k_2.a) {
-                cachedToggle = new L1.f_2(onCheckedChange, checked);
+                cachedToggle = new ToggleAction(onCheckedChange, checked);
                 composer.d0(cachedToggle);
             }
             i2.a_2 onRowClick = (i2.a_2) cachedToggle;
@@ -1848,7 +1877,7 @@ public abstract class TelvoVoUi {
                 F.l_2.q(columnKey, composer, columnKey, setCompositeKey);
             }
             F.l_2.r(0, columnContent, new D0_2(composer), composer, 2058660585);
-            boolean usesThemeBackground = t_2.c(z_2.k(composer).n, L1.a_2.v);
+            boolean usesThemeBackground = t_2.c(z_2.k(composer).n, ColorPalette.WatchBezel);
             composer.R(693286680);
             H_2 titleRowPolicy = O_2.a(horizontalArrangement, verticalAlignment, composer);
             composer.R(-1323940314);
@@ -1956,7 +1985,7 @@ public abstract class TelvoVoUi {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new L1.g_2(title, checked, onCheckedChange, usedModifier, usedSubtitle, enabled, changed,
+            scope.d = new SwitchRowContent(title, checked, onCheckedChange, usedModifier, usedSubtitle, enabled, changed,
                     defaults);
         }
     }
@@ -1980,8 +2009,8 @@ public abstract class TelvoVoUi {
                 long bottomColor = t_2.b(0.9F, G_2.c(4279896586L));
                 gradientColors[1] = new t_2(bottomColor);
                 List colorList = X1.l_2.Z(gradientColors);
-                long start = K2.l_2.k(0.0F, 0.0F);
-                long end = K2.l_2.k(0.0F, Float.POSITIVE_INFINITY);
+                long start = ComposeHelpers.offsetOf(0.0F, 0.0F);
+                long end = ComposeHelpers.offsetOf(0.0F, Float.POSITIVE_INFINITY);
                 background = new A(colorList, start, end);
             } else if (blackBackground) {
                 long color = t_2.b(0.91F, G_2.c(4278190080L));
@@ -2041,7 +2070,7 @@ public abstract class TelvoVoUi {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new I1.s_2(changed, 1, modifier, content);
+            scope.d = new ActionDispatcher2(changed, 1, modifier, content);
         }
     }
 
@@ -2087,7 +2116,7 @@ public abstract class TelvoVoUi {
             Object cachedFactory = composer.H();
             W_2 empty = F.k_2.a;
             if (factoryKeyChanged || cachedFactory == empty) {
-                cachedFactory = new I1.r_2(range, 0, onValueChange);
+                cachedFactory = new ActionDispatcher1(range, 0, onValueChange);
                 composer.d0(cachedFactory);
             }
             c_2 factory = (c_2) cachedFactory;
@@ -2096,7 +2125,7 @@ public abstract class TelvoVoUi {
             boolean updateKeyChanged = (dirtyAll & 0xe) == 4 | composer.h(range);
             Object cachedUpdate = composer.H();
             if (updateKeyChanged || cachedUpdate == empty) {
-                cachedUpdate = new I1.A(range, value);
+                cachedUpdate = new NumberPickerBinder(range, value);
                 composer.d0(cachedUpdate);
             }
             c_2 update = (c_2) cachedUpdate;
@@ -2109,7 +2138,7 @@ public abstract class TelvoVoUi {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new I1.t_2(value, range, label, onValueChange, modifier, changed);
+            scope.d = new ActionDispatcher3(value, range, label, onValueChange, modifier, changed);
         }
     }
 
@@ -2188,7 +2217,7 @@ public abstract class TelvoVoUi {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new I1.u_2(title, valueText, value, valueRange, onValueChange, changed, 0);
+            scope.d = new TextActionDispatcher(title, valueText, value, valueRange, onValueChange, changed, 0);
         }
     }
 
@@ -2289,7 +2318,7 @@ public abstract class TelvoVoUi {
                     | composer.e(background);
             Object cachedDraw = composer.H();
             if (drawKeyChanged || cachedDraw == F.k_2.a) {
-                cachedDraw = new I1.y_2(alpha, accentColor, background);
+                cachedDraw = new RingDrawer(alpha, accentColor, background);
                 composer.d0(cachedDraw);
             }
             c_2 onDraw = (c_2) cachedDraw;
@@ -2349,7 +2378,7 @@ public abstract class TelvoVoUi {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new I1.z_2(name, cooldownSeconds, caption, accentColor, textColor, backgroundColor, modifier,
+            scope.d = new ComposeActionDispatcher(name, cooldownSeconds, caption, accentColor, textColor, backgroundColor, modifier,
                     showCooldown, alpha, changed, defaults);
         }
     }
@@ -2380,13 +2409,13 @@ public abstract class TelvoVoUi {
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                Q1.f_2 factory = K2.l_2.B(storeOwner, composer);
+                Q1.f_2 factory = ComposeHelpers.createViewModelFactory(storeOwner, composer);
                 composer.R(1729797275);
                 // Creation extras come from the owner only when it is an androidx.lifecycle.k_2;
                 // otherwise g1.a_2.f is used.
                 C.t_2 extras = storeOwner instanceof androidx.lifecycle.k_2
                         ? ((b.k_2) (androidx.lifecycle.k_2) storeOwner).f() : g1.a_2.f;
-                androidx.lifecycle.O_2 created = K2.l_2.b0(TelvoVoViewModel.class, storeOwner, factory, extras,
+                androidx.lifecycle.O_2 created = ComposeHelpers.getViewModel(TelvoVoViewModel.class, storeOwner, factory, extras,
                         composer);
                 composer.r(false);
                 composer.r(false);
@@ -2439,13 +2468,13 @@ public abstract class TelvoVoUi {
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             l_2 cardModifier = paddedModifier.f(fillMaxWidth);
             N.b_2 timersCard = g_2.b(composer, 1506638139,
-                    new I1.L_2(usedContext, usedViewModel, timersState, showAddDialog, editingTimer));
+                    new TelvoVoCard(usedContext, usedViewModel, timersState, showAddDialog, editingTimer));
             context = usedContext;
             clickableCard(cardModifier, null, timersCard, composer, 390, 2);
             alignedColumn(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, horizontalPadding));
             outlinedText("计时器设置", null, composer, 6);
             clickableCard(b_2.f(modifierCompanion, horizontalPadding, 0.0F, 2).f(fillMaxWidth), null,
-                    g_2.b(composer, -1209718748, new I1.N_2(usedViewModel, 0, timersState)), composer, 390, 2);
+                    g_2.b(composer, -1209718748, new SettingsContent(usedViewModel, 0, timersState)), composer, 390, 2);
             F.l_2.u(composer, false, true, false, false);
             composer.R(1691004655);
             if ((Boolean) showAddDialog.getValue()) {
@@ -2453,7 +2482,7 @@ public abstract class TelvoVoUi {
                 Object cachedDismiss = composer.H();
                 // Dismiss actions are built once and capture only their own state holder.
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new E_2(showAddDialog, 0);
+                    cachedDismiss = new FlagSetter(showAddDialog, 0);
                     composer.d0(cachedDismiss);
                 }
                 i2.a_2 onDismiss = (i2.a_2) cachedDismiss;
@@ -2462,7 +2491,7 @@ public abstract class TelvoVoUi {
                 boolean viewModelChanged = composer.h(usedViewModel);
                 Object cachedSave = composer.H();
                 if (viewModelChanged || cachedSave == empty) {
-                    cachedSave = new F_2(usedViewModel, showAddDialog, 0);
+                    cachedSave = new SkillEntryHandler(usedViewModel, showAddDialog, 0);
                     composer.d0(cachedSave);
                 }
                 c_2 onSave = (c_2) cachedSave;
@@ -2472,13 +2501,13 @@ public abstract class TelvoVoUi {
                 timerEditDialog(null, onDismiss, onSave, null, composer, 3120, 1);
             }
             composer.r(false);
-            I1.l_2 timer = (I1.l_2) editingTimer.getValue();
+            TelvoVo timer = (TelvoVo) editingTimer.getValue();
             // The edit dialog shows while editingTimer holds a timer.
             if (timer != null) {
                 composer.R(-1283696188);
                 Object cachedDismiss = composer.H();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new E_2(editingTimer, 1);
+                    cachedDismiss = new FlagSetter(editingTimer, 1);
                     composer.d0(cachedDismiss);
                 }
                 i2.a_2 onDismiss = (i2.a_2) cachedDismiss;
@@ -2487,7 +2516,7 @@ public abstract class TelvoVoUi {
                 boolean viewModelChanged = composer.h(usedViewModel);
                 Object cachedSave = composer.H();
                 if (viewModelChanged || cachedSave == empty) {
-                    cachedSave = new F_2(usedViewModel, editingTimer, 1);
+                    cachedSave = new SkillEntryHandler(usedViewModel, editingTimer, 1);
                     composer.d0(cachedSave);
                 }
                 c_2 onSave = (c_2) cachedSave;
@@ -2509,7 +2538,7 @@ public abstract class TelvoVoUi {
         Context screenContext = context;
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new I1.s_2(changed, 0, screenContext, usedViewModel);
+            scope.d = new ActionDispatcher2(changed, 0, screenContext, usedViewModel);
         }
     }
 
@@ -2543,7 +2572,7 @@ public abstract class TelvoVoUi {
         F.l_2.u(composer, true, false, false, false);
     }
 
-    public static final void timerListItem(I1.Q_2 item, int accentColor, int textColor, int backgroundColor,
+    public static final void timerListItem(TimerItem item, int accentColor, int textColor, int backgroundColor,
             i2.a_2 onClick, i2.a_2 onToggleHidden, F.p_2 composer, int changed) {
         composer.S(1515694099);
         int dirty = changed | (composer.f(item) ? 4 : 2) | (composer.d(accentColor) ? 32 : 16)
@@ -2582,8 +2611,8 @@ public abstract class TelvoVoUi {
             }
             F.l_2.r(0, boxContent, new D0_2(composer), composer, 2058660585);
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
-            String name = item.a.getName();
-            I1.l_2 timer = item.a;
+            String name = item.timer.getName();
+            TelvoVo timer = item.timer;
             long cooldownSeconds = timer.getCooldownSeconds();
             l_2 tileSize = androidx.compose.foundation.layout.c_2.i(modifierCompanion, 49);
             w.d_2 circleShape = e_2.a;
@@ -2595,7 +2624,7 @@ public abstract class TelvoVoUi {
             Object cachedClick = composer.H();
             W_2 empty = F.k_2.a;
             if (clickKeyChanged != 0 || cachedClick == empty) {
-                cachedClick = new I1.v_2(onClick, 0);
+                cachedClick = new RunnableWrapper(onClick, 0);
                 composer.d0(cachedClick);
             }
             i2.a_2 tileClick = (i2.a_2) cachedClick;
@@ -2619,7 +2648,7 @@ public abstract class TelvoVoUi {
             int toggleKeyChanged = (dirty & 0x70000) == 131072 ? 1 : 0;
             Object cachedToggle = composer.H();
             if (toggleKeyChanged != 0 || cachedToggle == empty) {
-                cachedToggle = new I1.v_2(onToggleHidden, 1);
+                cachedToggle = new RunnableWrapper(onToggleHidden, 1);
                 composer.d0(cachedToggle);
             }
             i2.a_2 badgeClick = (i2.a_2) cachedToggle;
@@ -2663,7 +2692,7 @@ public abstract class TelvoVoUi {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new I1.w_2(item, accentColor, textColor, backgroundColor, onClick, onToggleHidden, changed);
+            scope.d = new ActionDispatcher4(item, accentColor, textColor, backgroundColor, onClick, onToggleHidden, changed);
         }
     }
 
