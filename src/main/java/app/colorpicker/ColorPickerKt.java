@@ -10,6 +10,7 @@ import app.floating.FlagSetter;
 import app.floating.SettingsCallback;
 
 import app.ui.support.ComposeHelpers;
+import app.telvovo.ui.TelvoVoUi;
 
 import app.ui.update.Arrangement;
 import app.ui.update.BoxMeasurePolicy;
@@ -193,7 +194,7 @@ public abstract class ColorPickerKt {
             TextStyle labelStyle = ((ColorScheme) composer.consume(LocalColorScheme.local)).labelStyle;
             TextKt.Text(label2, null, ((TypographyHolder) composer.consume(LocalTypography.local)).textColor, 0L, null,
                     0L, null, 0L, 0, false, 0, 0, labelStyle, composer, dirty & 0xe, 0, 65530);
-            ComposeHelpers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
+            TelvoVoUi.alignedColumn(composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             // The same 10 dp gap is used between swatches and between wrapped lines.
             float spacing = 10;
@@ -271,7 +272,7 @@ public abstract class ColorPickerKt {
                 boolean callbackChanged = (dirty & 0x380) == 256;
                 Object confirm = composer.rememberedValue();
                 if (callbackChanged || confirm == empty) {
-                    confirm = new SettingsCallback(2, onColorSelected, showDialog);
+                    confirm = new ActionDispatcher1(showDialog, 2, onColorSelected);
                     composer.updateRememberedValue(confirm);
                 }
                 Callback1 onConfirm = (Callback1) confirm;
@@ -352,7 +353,7 @@ public abstract class ColorPickerKt {
             boolean callbackChanged = (dirty & 0x380) == 256;
             Object valueChange = composer.rememberedValue();
             if (callbackChanged || valueChange == ComposerEmpty.empty) {
-                valueChange = new ActionDispatcher1(1, onChange);
+                valueChange = new SettingsCallback(1, onChange);
                 composer.updateRememberedValue(valueChange);
             }
             Callback1 onValueChange = (Callback1) valueChange;
@@ -389,7 +390,7 @@ public abstract class ColorPickerKt {
             RoundedShape circle = CenterVerticallyHolder.circle;
             // The shape is clipped before filling so the background is painted inside the circle
             // only.
-            Modifier background = androidx.compose.foundation.a_2.b(ComposeHelpers.clip(sized, circle),
+            Modifier background = androidx.compose.foundation.a_2.b(TelvoVoUi.withBackground(sized, circle),
                     ColorKt.toColor(color), ColorKt.rectangleShape);
             float borderWidth = isSelected ? (float) 3 : 1;
             long borderColor;
@@ -404,7 +405,7 @@ public abstract class ColorPickerKt {
             }
             composer.endReplaceableGroup(false);
             Modifier clickable = androidx.compose.foundation.a_2.e(
-                    ComposeHelpers.border(background, borderWidth, borderColor, circle), onClick, 7);
+                    TelvoVoUi.borderWithColor(background, borderWidth, borderColor, circle), onClick, 7);
             BoxAlignment center = AlignmentKt.center;
             composer.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = BoxMeasurePolicy.create(center, false, composer);
@@ -504,7 +505,7 @@ public abstract class ColorPickerKt {
             int previewColor = parsed != null ? parsed.intValue()
                     : Color.rgb(red.getIntValue(), green.getIntValue(), blue.getIntValue());
             ServiceInjector.dialog(onDismiss, null, ComposableLambdaKt.composableLambda(composer, 1178284682,
-                    new ColorEditorContent(red, green, blue, hexInput, previewColor, onDismiss, onConfirm, parsed)),
+                    new CustomColorCardLambda(red, green, blue, hexInput, previewColor, onDismiss, onConfirm, parsed)),
                     composer, 390, 2);
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
@@ -550,7 +551,7 @@ public abstract class ColorPickerKt {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier sized = androidx.compose.foundation.layout.c_2.c(modifier, 28);
             float cornerRadius = 14;
-            Modifier clipped = ComposeHelpers.clip(sized, CenterVerticallyHolder.rounded(cornerRadius));
+            Modifier clipped = TelvoVoUi.withBackground(sized, CenterVerticallyHolder.rounded(cornerRadius));
             CompositionLocal typographyLocal = LocalTypography.local;
             // The chip background is the theme background color at 55% alpha.
             long backgroundColor = ColorValues.withAlpha(0.55F,
@@ -568,7 +569,7 @@ public abstract class ColorPickerKt {
             }
             composer.endReplaceableGroup(false);
             Modifier content = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.e(
-                    ComposeHelpers.border(background, borderWidth, borderColor,
+                    TelvoVoUi.borderWithColor(background, borderWidth, borderColor,
                             CenterVerticallyHolder.rounded(cornerRadius)), onClick, 7), 4, 0.0F, 9, 0.0F, 10);
             BoxAlignment center = AlignmentKt.center;
             composer.startReplaceableGroup(733328855);
@@ -618,8 +619,8 @@ public abstract class ColorPickerKt {
             RoundedShape circle = CenterVerticallyHolder.circle;
             // The dot gets a 0.5-wide outline in the disabled color, so its edge stays visible
             // even when color matches the chip background.
-            BoxMeasurePolicy.box(ComposeHelpers.border(androidx.compose.foundation.a_2.b(
-                    ComposeHelpers.clip(dotSize, circle), ColorKt.toColor(color), rectangle), (float) 0.5,
+            BoxMeasurePolicy.box(TelvoVoUi.borderWithColor(androidx.compose.foundation.a_2.b(
+                    TelvoVoUi.withBackground(dotSize, circle), ColorKt.toColor(color), rectangle), (float) 0.5,
                     ((TypographyHolder) composer.consume(typographyLocal)).disabledColor, circle), composer, 0);
             TextStyle smallStyle = ((ColorScheme) composer.consume(LocalColorScheme.local)).smallLabelStyle;
             long textColor;

@@ -102,7 +102,7 @@ public final class CustomColorCardContent implements i2.f_2 {
             x_2 titleStyle = x_2.a(((B1_2) composer.k(C1_2.a)).h, 0L, 0L, z0.k_2.i, null, 0L, 0L, null, 16777211);
             X0_2 compositionLocal = D.x_2.a;
             A1_2.b("自定义颜色", null, ((v_2) composer.k(compositionLocal)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 65530);
-            TelvoVoUi.spacer(composer, androidx.compose.foundation.layout.c_2.c(R.i_2.a, 16));
+            TelvoVoUi.alignedColumn(composer, androidx.compose.foundation.layout.c_2.c(R.i_2.a, 16));
             // Row: color swatch and hex text field
             r.e_2 spacing = r.i_2.g(14);
             R.c_2 verticalAlignment = R.a_2.k;
@@ -128,9 +128,9 @@ public final class CustomColorCardContent implements i2.f_2 {
             // value, so the fill and the outline share one outline.
             final R.l_2 modifierR = androidx.compose.foundation.layout.c_2.i(R.i_2.a, 54);
             final w.d_2 alignment = w.e_2.a;
-            R.l_2 clipped = TelvoVoUi.clip(modifierR, alignment);
-            r.n_2.a(TelvoVoUi.border(androidx.compose.foundation.a_2.b(clipped, G_2.b(paddingDp), G_2.a_3), 1, ((v_2) composer.k(compositionLocal)).A, alignment), composer, 0);
-            List list = ColorPickerKt.colorList;
+            R.l_2 clipped = TelvoVoUi.withBackground(modifierR, alignment);
+            r.n_2.a(TelvoVoUi.borderWithColor(androidx.compose.foundation.a_2.b(clipped, G_2.b(paddingDp), G_2.a_3), 1, ((v_2) composer.k(compositionLocal)).A, alignment), composer, 0);
+            List list = ColorPickerKt.presetColors;
             b0_2 mutableState = hexText;
             String value = (String) mutableState.getValue();
             // This guard always passes with 1.0f. A zero or negative weight put here would throw
@@ -151,9 +151,9 @@ public final class CustomColorCardContent implements i2.f_2 {
                 composer.d0(hexCallback);
             }
             composer.r(false);
-            o0.a(value, (i2.c_2) hexCallback, layoutWeightElement, false, null, ColorPickerLambdas.hexFieldLabel, null, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 8257464);
+            o0.a(value, (i2.c_2) hexCallback, layoutWeightElement, false, null, ColorPickerLambdas.hexLabelLambda, null, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 8257464);
             F.l_2.u(composer, false, true, false, false);
-            TelvoVoUi.spacer(composer, androidx.compose.foundation.layout.c_2.c(R.i_2.a, 12));
+            TelvoVoUi.alignedColumn(composer, androidx.compose.foundation.layout.c_2.c(R.i_2.a, 12));
             int redValue = red.g();
             composer.R(-1794017850);
             boolean changed2 = composer.f(red) | composer.f(green) | composer.f(blue) | composer.f(mutableState);
@@ -165,7 +165,7 @@ public final class CustomColorCardContent implements i2.f_2 {
                 composer.d0(redCallback);
             }
             composer.r(false);
-            ColorPickerKt.channelSlider("R", redValue, (i2.c_2) redCallback, composer, 6);
+            ColorPickerKt.ChannelSlider("R", redValue, (i2.c_2) redCallback, composer, 6);
             int greenValue = green.g();
             composer.R(-1794015514);
             boolean changed3 = composer.f(red) | composer.f(green) | composer.f(blue) | composer.f(mutableState);
@@ -175,7 +175,7 @@ public final class CustomColorCardContent implements i2.f_2 {
                 composer.d0(greenCallback);
             }
             composer.r(false);
-            ColorPickerKt.channelSlider("G", greenValue, (i2.c_2) greenCallback, composer, 6);
+            ColorPickerKt.ChannelSlider("G", greenValue, (i2.c_2) greenCallback, composer, 6);
             int blueValue = blue.g();
             composer.R(-1794013210);
             boolean changed4 = composer.f(red) | composer.f(green) | composer.f(blue) | composer.f(mutableState);
@@ -185,7 +185,7 @@ public final class CustomColorCardContent implements i2.f_2 {
                 composer.d0(blueCallback);
             }
             composer.r(false);
-            ColorPickerKt.channelSlider("B", blueValue, (i2.c_2) blueCallback, composer, 6);
+            ColorPickerKt.ChannelSlider("B", blueValue, (i2.c_2) blueCallback, composer, 6);
             // Row: the two buttons
             FillElement weight = androidx.compose.foundation.layout.c_2.a;
             r.c_2 gap = r.i_2.b;
@@ -207,20 +207,20 @@ public final class CustomColorCardContent implements i2.f_2 {
                 F.l_2.q(buttonRowKeyHash, composer, buttonRowKeyHash, nodeSetter3);
             }
             F.l_2.r(0, buttonRowContent, new D0_2(composer), composer, 2058660585);
-            z_2.g(onClick, null, false, null, null, null, null, ColorPickerLambdas.firstButtonContent, composer, 805306368, 510);
+            z_2.g(onClick, null, false, null, null, null, null, ColorPickerLambdas.cancelButtonLambda, composer, 805306368, 510);
             composer.R(-1008806891);
             // paddingDp is an int, so it is compared through composer.d rather than composer.f.
             // The action is rebuilt when either it or onColorChange changes.
             boolean changed5 = composer.f(onColorChange) | composer.d(paddingDp);
             Object applyAction = composer.H();
             if (changed5 || applyAction == emptyMarker) {
-                applyAction = new SourceResult(onColorChange, paddingDp, 1);
+                applyAction = new PresetClickAction(onColorChange, paddingDp, 1);
                 composer.d0(applyAction);
             }
             composer.r(false);
             // This flag is true only when defaultColor is non-null. With a null defaultColor, the
             // second button receives false here.
-            z_2.g((i2.a_2) applyAction, null, defaultColor != null, null, null, null, null, ColorPickerLambdas.applyButtonContent, composer, 805306368, 506);
+            z_2.g((i2.a_2) applyAction, null, defaultColor != null, null, null, null, null, ColorPickerLambdas.confirmButtonLambda, composer, 805306368, 506);
             // The first call closes the button row and the second closes the outer column. The row
             // that holds the hex field was already closed above.
             F.l_2.u(composer, false, true, false, false);

@@ -49,7 +49,7 @@ public final class CustomColorCardLambda implements i2.e_2 {
             i2.a_2 action0 = onClick;
             // The fixed key 1304939338 ties the wrapped content to its slot across recompositions.
             // The content is recreated on every pass that is not skipped.
-            TelvoVoUi.IOSCard(weight, null, N.g_2.b(composer, 1304939338, new CustomColorCardContent(intState, intState2, intState3, mutableState, i, action0, callback1, num)), composer, 390, 2);
+            TelvoVoUi.clickableCard(weight, null, N.g_2.b(composer, 1304939338, new CustomColorCardContent(intState, intState2, intState3, mutableState, i, action0, callback1, num)), composer, 390, 2);
         } else {
             composer.M();
         }

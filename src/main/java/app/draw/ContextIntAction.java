@@ -24,7 +24,7 @@ public final class ContextIntAction implements i2.e_2 {
         ((Number) changed).intValue();
         switch (kind) {
             case 0:
-                ComposeHelpers.LineGuideSettingsScreen(((android.content.Context)this.context), ((F.p_2)composer$changed$iv), F.r_2.O(1));
+                ComposeHelpers.LineGuideSettingsContent(((android.content.Context)this.context), ((F.p_2)composer$changed$iv), F.r_2.O(1));
                 return W1.l_2.a;
             case 1:
                 CrosshairUiKt.OverlayContent(((android.content.Context)this.context), ((F.p_2)composer$changed$iv), F.r_2.O(1));

@@ -25,7 +25,7 @@ public final class DrawGuideEnds implements Callback1 {
     public final Object invoke(Object scope) {
         DrawScope Canvas = (DrawScope) scope;
         Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
-        long center = ComposeHelpers.packFloats(Size.getWidth(Canvas.getSize()) / 2.0f, Size.getHeight(Canvas.getSize()) / 2.0f);
+        long center = ComposeHelpers.offsetOf(Size.getWidth(Canvas.getSize()) / 2.0f, Size.getHeight(Canvas.getSize()) / 2.0f);
         UpdateSourceFetcher drawContext = Canvas.getDrawContext();
         long savedSize = drawContext.getSize();
         drawContext.getCanvas().save();
@@ -33,9 +33,9 @@ public final class DrawGuideEnds implements Callback1 {
         float angle = this.lineWidth;
         // Rotates about the canvas center, so the line turns in place.
         transform.rotate(angle, center);
-        long start = ComposeHelpers.packFloats(3.0f, Size.getHeight(Canvas.getSize()) / 2.0f);
+        long start = ComposeHelpers.offsetOf(3.0f, Size.getHeight(Canvas.getSize()) / 2.0f);
         // The line is inset 3 px from each edge, matching its 3 px stroke.
-        long end = ComposeHelpers.packFloats(Size.getWidth(Canvas.getSize()) - 3.0f, Size.getHeight(Canvas.getSize()) / 2.0f);
+        long end = ComposeHelpers.offsetOf(Size.getWidth(Canvas.getSize()) - 3.0f, Size.getHeight(Canvas.getSize()) / 2.0f);
         DrawScope.drawLine$default(Canvas, this.color, start, end, 3.0f, 496);
         drawContext.getCanvas().restore();
         // The size is restored after the canvas restore, leaving the draw context as it was before

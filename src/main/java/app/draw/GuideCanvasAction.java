@@ -32,7 +32,7 @@ public final class GuideCanvasAction implements Callback1 {
                 Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
                 LineGuideItem lineGuideItem = this.guide;
                 float angle = lineGuideItem.getAngle();
-                long center = ComposeHelpers.packFloats(Size.getWidth(Canvas.getSize()) / 2.0f, Size.getHeight(Canvas.getSize()) / 2.0f);
+                long center = ComposeHelpers.offsetOf(Size.getWidth(Canvas.getSize()) / 2.0f, Size.getHeight(Canvas.getSize()) / 2.0f);
                 UpdateSourceFetcher drawContext = Canvas.getDrawContext();
                 long savedSize = drawContext.getSize();
                 drawContext.getCanvas().save();
@@ -40,10 +40,10 @@ public final class GuideCanvasAction implements Callback1 {
                 long color = ColorMapping.toComposeColor(lineGuideItem.getColor());
                 // Inset 1 px at each end. The stroke is clamped to 1..6 as a raw value, unlike the
                 // 1..30 dp clamp in GuideOverlayView.
-                long startOffset = ComposeHelpers.packFloats(1.0f, Size.getHeight(Canvas.getSize()) / 2.0f);
-                long end = ComposeHelpers.packFloats(Size.getWidth(Canvas.getSize()) - 1.0f, Size.getHeight(Canvas.getSize()) / 2.0f);
+                long startOffset = ComposeHelpers.offsetOf(1.0f, Size.getHeight(Canvas.getSize()) / 2.0f);
+                long end = ComposeHelpers.offsetOf(Size.getWidth(Canvas.getSize()) - 1.0f, Size.getHeight(Canvas.getSize()) / 2.0f);
                 // hidden guides stay visible in the preview, only faded
-                DrawScope.drawLine$default(Canvas, ColorAlpha.withAlpha(lineGuideItem.getHidden() ? 0.22f : ComposeHelpers.coerceInFloat(lineGuideItem.getOpacity(), 0.1f, 1.0f), color), startOffset, end, ComposeHelpers.coerceInFloat(lineGuideItem.getStrokeDp(), 1.0f, 6.0f), 496);
+                DrawScope.drawLine$default(Canvas, ColorAlpha.withAlpha(lineGuideItem.getHidden() ? 0.22f : ComposeHelpers.coerceIn(lineGuideItem.getOpacity(), 0.1f, 1.0f), color), startOffset, end, ComposeHelpers.coerceIn(lineGuideItem.getStrokeDp(), 1.0f, 6.0f), 496);
                 drawContext.getCanvas().restore();
                 // The size is restored after the canvas restore so the draw context matches its
                 // state before the call.

@@ -106,7 +106,7 @@ public final class GuideCardContent implements Function3 {
                composer.endReplaceableGroup(false);
                // The switch shows the stored flag. Turning it on can be refused by the permission
                // check, which leaves the flag false.
-               TelvoVoUi.toggleRow$default("线条辅助线", enabled, onToggle, (Function0)null, (Modifier)null, false, composer, 6, 120);
+               TelvoVoUi.toggleRow("线条辅助线", enabled, onToggle, null, null, false, composer, 6, 120);
             }
             return Unit.INSTANCE;
          }
@@ -226,7 +226,7 @@ public final class GuideCardContent implements Function3 {
 
                Function1 onToggle = (Function1)remembered;
                composer.endReplaceableGroup(false);
-               TelvoVoUi.toggleRow$default("圆形辅助线", enabled, onToggle, (Function0)null, (Modifier)null, false, composer, 6, 120);
+               TelvoVoUi.toggleRow("圆形辅助线", enabled, onToggle, null, null, false, composer, 6, 120);
             }
             return Unit.INSTANCE;
          }

@@ -39,7 +39,7 @@ public final class GuideItemAction implements Function1 {
             Intrinsics.checkNotNullParameter(next, "next");
             // The entry is found by the id of target, not by its position. p1 must not be null.
             String id = ((LineGuideItem)this.target).getId();
-            LineGuideLambda update = new LineGuideLambda(next, 1);
+            GuideCanvasAction update = new GuideCanvasAction(next, 1);
             ComposeHelpers.updateLineGuideItem(this.state, this.context, id, update);
             return Unit.INSTANCE;
          }

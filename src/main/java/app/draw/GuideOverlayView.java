@@ -31,7 +31,7 @@ public final class GuideOverlayView extends View {
         this.kind = kind;
         switch (kind) {
             case 1:
-                this.guideData = new CircleSettings(false, ResultFactory.wrapState(new CircleGuideSettings(null, false, 0, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, 511, null)));
+                this.guideData = new CircleSettings(false, ResultFactory.wrapState(new CircleGuideSettings()));
                 // Flag 1 is Paint.ANTI_ALIAS_FLAG. Round caps round off each dash end.
                 Paint paint = new Paint(1);
                 paint.setStyle(Paint.Style.STROKE);
@@ -39,7 +39,7 @@ public final class GuideOverlayView extends View {
                 this.paint = paint;
                 return;
             default:
-                this.guideData = new LineGuideSettings(false, ResultFactory.wrapState(new LineGuideItem(null, false, 0, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, 511, null)));
+                this.guideData = new LineGuideSettings(false, ResultFactory.wrapState(new LineGuideItem()));
                 Paint paint2 = new Paint(1);
                 paint2.setStyle(Paint.Style.STROKE);
                 paint2.setStrokeCap(Paint.Cap.ROUND);
@@ -65,7 +65,7 @@ public final class GuideOverlayView extends View {
                         float centerY = (lineGuideItem.getOffsetY() + (this.viewHeight / 2.0f)) - this.scrollY;
                         // Stroke is clamped to 1..30 dp, then converted to px: 4 dp at density 2.5
                         // gives 10 px.
-                        float strokeWidth = ComposeHelpers.coerceInFloat(lineGuideItem.getStrokeDp(), 1.0f, 30.0f) * getResources().getDisplayMetrics().density;
+                        float strokeWidth = ComposeHelpers.coerceIn(lineGuideItem.getStrokeDp(), 1.0f, 30.0f) * getResources().getDisplayMetrics().density;
                         float viewHeight = this.viewHeight;
                         float viewWidth = this.viewWidth;
                         // twice the view diagonal, so a rotated line still crosses the whole view
@@ -76,7 +76,7 @@ public final class GuideOverlayView extends View {
                         float endX = centerX + reach;
                         Paint paint = this.paint;
                         paint.setColor(lineGuideItem.getColor());
-                        float opacity = ComposeHelpers.coerceInFloat(lineGuideItem.getOpacity(), 0.1f, 1.0f);
+                        float opacity = ComposeHelpers.coerceIn(lineGuideItem.getOpacity(), 0.1f, 1.0f);
                         // Snaps near-opaque values to full, so 0.995 yields alpha 255 instead of
                         // about 254.
                         if (opacity >= 0.995f) {
@@ -144,15 +144,15 @@ public final class GuideOverlayView extends View {
                         // Unlike lines, circles are drawn without a canvas rotation.
                         float centerX = (circleGuideSettings.getOffsetX() + (this.viewWidth / 2.0f)) - this.scrollX;
                         float centerY = (circleGuideSettings.getOffsetY() + (this.viewHeight / 2.0f)) - this.scrollY;
-                        float strokeWidth = ComposeHelpers.coerceInFloat(circleGuideSettings.getStrokeDp(), 1.0f, 30.0f) * getResources().getDisplayMetrics().density;
+                        float strokeWidth = ComposeHelpers.coerceIn(circleGuideSettings.getStrokeDp(), 1.0f, 30.0f) * getResources().getDisplayMetrics().density;
                         // Size is clamped to 20..600 dp. 100 dp at density 2 gives halfSize 100
                         // px, and a 4 dp stroke then leaves a radius of 96 px.
-                        float halfSize = (ComposeHelpers.coerceInFloat(circleGuideSettings.getSizeDp(), 20.0f, 600.0f) * getResources().getDisplayMetrics().density) / 2.0f;
+                        float halfSize = (ComposeHelpers.coerceIn(circleGuideSettings.getSizeDp(), 20.0f, 600.0f) * getResources().getDisplayMetrics().density) / 2.0f;
                         // keep the stroke inside the requested size
                         float radius = halfSize - (strokeWidth / 2.0f);
                         Paint paint2 = this.paint;
                         paint2.setColor(circleGuideSettings.getColor());
-                        float opacity = ComposeHelpers.coerceInFloat(circleGuideSettings.getOpacity(), 0.1f, 1.0f);
+                        float opacity = ComposeHelpers.coerceIn(circleGuideSettings.getOpacity(), 0.1f, 1.0f);
                         if (opacity >= 0.995f) {
                             opacity = 1.0f;
                         }

@@ -33,7 +33,7 @@ public final class GuideRenderAction implements Callback2 {
                 // Bit 0 is forced on over the stored flags, and the incoming changed value is
                 // ignored.
                 int changedFlags = ComposerUtils.updateChangedFlags(this.flags | 1);
-                ComposeHelpers.LineGuideHeader((LineGuideItem) this.target, composer, changedFlags);
+                ComposeHelpers.LineGuidePreview((LineGuideItem) this.target, composer, changedFlags);
                 return KotlinUnit.INSTANCE;
             default:
                 int changedFlags2 = ComposerUtils.updateChangedFlags(this.flags | 1);

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import icon.GuideIcon;
 
-import config.GuideIconPair;
+import app.crosshair.screen.OverlayBounds;
 
 import circle.CircleGuideAction;
 import circle.CircleGuideSettings;
@@ -32,11 +32,11 @@ public final class GuideRowContent implements Function3 {
    public final int kind;
    public final Object item;
    public final Context context;
-   public final GuideIconPair config;
+   public final OverlayBounds config;
    public final MutableState state;
    public final int index;
 
-   public GuideRowContent(int index, Object item, GuideIconPair config, Context context, MutableState state, int kind) {
+   public GuideRowContent(int index, Object item, OverlayBounds config, Context context, MutableState state, int kind) {
       this.kind = kind;
       this.index = index;
       this.item = item;
@@ -58,8 +58,8 @@ public final class GuideRowContent implements Function3 {
             } else {
                // Titles are 1-based, so index 0 shows as "辅助线 1".
                String title = "辅助线 " + (this.index + 1);
-               GuideIconPair config = this.config;
-               GuideIcon firstIcon = config.first;
+               OverlayBounds config = this.config;
+               GuideIcon firstIcon = config.horizontal;
                composer.startReplaceableGroup(-1008672843);
                Context context = this.context;
                boolean contextChanged = composer.changed(context);
@@ -104,8 +104,8 @@ public final class GuideRowContent implements Function3 {
 
                Function0 onRemove = (Function0)removeRemembered;
                composer.endReplaceableGroup(false);
-               GuideIcon secondIcon = config.second;
-               ComposeHelpers.LineGuideItem(title, (LineGuideItem)this.item, firstIcon, secondIcon, onChange, onUpdate, onRemove, composer, 0);
+               GuideIcon secondIcon = config.vertical;
+               ComposeHelpers.LineGuideCard(title, (LineGuideItem)this.item, firstIcon, secondIcon, onChange, onUpdate, onRemove, composer, 0);
             }
             return Unit.INSTANCE;
          }
@@ -119,8 +119,8 @@ public final class GuideRowContent implements Function3 {
             } else {
                // Same structure as the line row, with circle types and separate group keys.
                String title = "辅助圆 " + (this.index + 1);
-               GuideIconPair config = this.config;
-               GuideIcon firstIcon = config.first;
+               OverlayBounds config = this.config;
+               GuideIcon firstIcon = config.horizontal;
                composer.startReplaceableGroup(-611355119);
                Context context = this.context;
                boolean contextChanged = composer.changed(context);
@@ -157,7 +157,7 @@ public final class GuideRowContent implements Function3 {
 
                Function0 onRemove = (Function0)removeRemembered;
                composer.endReplaceableGroup(false);
-               GuideIcon secondIcon = config.second;
+               GuideIcon secondIcon = config.vertical;
                GuideScreensKt.EditItemRow(title, (CircleGuideSettings)this.item, firstIcon, secondIcon, onChange, onUpdate, onRemove, composer, 0);
             }
             return Unit.INSTANCE;

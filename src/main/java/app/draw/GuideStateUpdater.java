@@ -5,7 +5,7 @@ import app.crosshair.ui.CrosshairUiKt;
 import app.crosshair.ui.GuideScreensKt;
 import app.ui.support.ComposeHelpers;
 import circle.CircleSettings;
-import overlay.OverlayServiceCompanion;
+import app.update.CheckUpdateUseCase;
 import runtime.MutableState;
 
 import android.content.Context;
@@ -59,7 +59,7 @@ public final class GuideStateUpdater implements Function1 {
                enabled = ((Boolean)p1).booleanValue();
                // Only switching on needs the overlay permission. Switching off is always saved.
                if (enabled) {
-                  OverlayServiceCompanion companion = LineGuideOverlayService.Companion;
+                  CheckUpdateUseCase companion = LineGuideOverlayService.Companion;
                   Intrinsics.checkNotNullParameter(context, "context");
                   if (!Settings.canDrawOverlays(context)) {
                      // Without the permission, nothing is saved. A toast is shown, the permission
@@ -80,14 +80,14 @@ public final class GuideStateUpdater implements Function1 {
                }
 
                // Mask 2 keeps the current lines list and replaces only enabled.
-               ComposeHelpers.saveLineGuideState(context, state, LineGuideSettings.copy$default((LineGuideSettings)state.getValue(), enabled, (List)null, 2));
+               ComposeHelpers.saveLineGuideState(context, state, LineGuideSettings.copy$default((LineGuideSettings)state.getValue(), enabled, (java.util.ArrayList)null, 2));
                break handled;
             case 1:
                state = this.state;
                context = this.context;
                enabled = ((Boolean)p1).booleanValue();
                if (enabled) {
-                  OverlayServiceCompanion companion = CrosshairOverlayService.Companion;
+                  CheckUpdateUseCase companion = CrosshairOverlayService.Companion;
                   Intrinsics.checkNotNullParameter(context, "context");
                   if (!Settings.canDrawOverlays(context)) {
                      Toast.makeText(context, "请先开启悬浮窗权限", 0).show();
@@ -143,7 +143,7 @@ public final class GuideStateUpdater implements Function1 {
                context = this.context;
                CrosshairSettings current = (CrosshairSettings)state.getValue();
                // The input is clamped to 0..1 first, so 1.3 becomes 1.0 and -0.2 becomes 0.0.
-               float value = ComposeHelpers.coerceInFloat(((Number)p1).floatValue(), 0.0F, 1.0F);
+               float value = ComposeHelpers.coerceIn(((Number)p1).floatValue(), 0.0F, 1.0F);
                // Values just below the maximum snap to exactly 1.
                if (value >= 0.995F) {
                   value = 1.0F;
@@ -175,7 +175,7 @@ public final class GuideStateUpdater implements Function1 {
                context = this.context;
                enabled = ((Boolean)p1).booleanValue();
                if (enabled) {
-                  OverlayServiceCompanion companion = CircleGuideOverlayService.Companion;
+                  CheckUpdateUseCase companion = CircleGuideOverlayService.Companion;
                   Intrinsics.checkNotNullParameter(context, "context");
                   if (!Settings.canDrawOverlays(context)) {
                      Toast.makeText(context, "请先开启悬浮窗权限", 0).show();

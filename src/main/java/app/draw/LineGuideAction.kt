@@ -2,9 +2,9 @@ package app.draw
 
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableState
-import app.circle.CircleGuideSettings
+import circle.CircleGuideSettings
 import app.floating.TimerItem
-import app.floating.TimerItem2
+import app.floating.TelvoVo
 import app.ui.update.setBooleanState
 import com.youxilanhe.cjd.data.UpdateInfo
 import com.youxilanhe.cjd.telvovo.FloatingTimerService
@@ -41,14 +41,14 @@ class LineGuideAction(
             Unit
         }
         2 -> {
-            (arg as MutableState<TimerItem2>).value = (receiver as TimerItem).alarmItem2
+            (arg as MutableState<TelvoVo>).value = (receiver as TimerItem).timer
             Unit
         }
         3 -> {
-            val id = (arg as TimerItem).alarmItem2.id
+            val id = (arg as TimerItem).timer.id
             val model = receiver as TelvoVoViewModel
             // Reinjection runs after the store update, so it reads the changed timer.
-            model.timerStore.update(id, DispatchLambda(5))
+            model.settings.updateTimer(id, DispatchLambda(5))
             FloatingTimerService.Companion.reinjectTimers(model.appContext)
             Unit
         }

@@ -21,7 +21,7 @@ public final class TextIntAction implements i2.e_2 {
         ((Number) changed).intValue();
         switch (kind) {
             case 0:
-                ComposeHelpers.StyleChip(((String)this.text), ((F.p_2)composer$changed$iv), F.r_2.O(1));
+                ComposeHelpers.StyleSample(((String)this.text), ((F.p_2)composer$changed$iv), F.r_2.O(1));
                 return W1.l_2.a;
             case 1:
                 CrosshairUiKt.SectionTitle(((String)this.text), ((F.p_2)composer$changed$iv), F.r_2.O(1));

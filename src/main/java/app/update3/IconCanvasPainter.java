@@ -52,11 +52,11 @@ public final class IconCanvasPainter implements Function1 {
                 // that gives 15 and 10.
                 d_2.i0(drawScope, X.t_2.b(0.72f, X.t_2.c), f_2.c(drawScope.d()) / 2, 0L, new h_2(strokeWidth2, 0.0f, 0, 0, 30), 108);
                 d_2.i0(drawScope, this.color, f_2.c(drawScope.d()) / 3, 0L, new h_2(strokeWidth2, 0.0f, 0, 0, 30), 108);
-                long verticalStart = ComposeHelpers.packFloats(centerX, 0.0f);
-                long verticalEnd = ComposeHelpers.packFloats(centerX, f_2.b(drawScope.d()));
+                long verticalStart = ComposeHelpers.offsetOf(centerX, 0.0f);
+                long verticalEnd = ComposeHelpers.offsetOf(centerX, f_2.b(drawScope.d()));
                 long lineColor = this.color;
                 d_2.H(drawScope, lineColor, verticalStart, verticalEnd, strokeWidth2, 496);
-                d_2.H(drawScope, lineColor, ComposeHelpers.packFloats(0.0f, centerY), ComposeHelpers.packFloats(f_2.d(drawScope.d()), centerY), strokeWidth2, 496);
+                d_2.H(drawScope, lineColor, ComposeHelpers.offsetOf(0.0f, centerY), ComposeHelpers.offsetOf(f_2.d(drawScope.d()), centerY), strokeWidth2, 496);
                 return Unit.INSTANCE;
             default:
                 // A horizontal line crossed by a vertical one
@@ -65,11 +65,11 @@ public final class IconCanvasPainter implements Function1 {
                 // Both lines stop 2 short of each edge. In a 40 by 40 area, the horizontal line
                 // runs from (2, 14) to (38, 14) and the vertical one sits at x = 24.8, running
                 // from y = 2 to 38.
-                long horizontalStart = ComposeHelpers.packFloats(2.0f, f_2.b(drawScope.d()) * 0.35f);
-                long horizontalEnd = ComposeHelpers.packFloats(f_2.d(drawScope.d()) - 2.0f, f_2.b(drawScope.d()) * 0.35f);
+                long horizontalStart = ComposeHelpers.offsetOf(2.0f, f_2.b(drawScope.d()) * 0.35f);
+                long horizontalEnd = ComposeHelpers.offsetOf(f_2.d(drawScope.d()) - 2.0f, f_2.b(drawScope.d()) * 0.35f);
                 long crossColor = this.color;
                 d_2.H(drawScope, crossColor, horizontalStart, horizontalEnd, strokeWidth3, 496);
-                d_2.H(drawScope, crossColor, ComposeHelpers.packFloats(f_2.d(drawScope.d()) * 0.62f, 2.0f), ComposeHelpers.packFloats(f_2.d(drawScope.d()) * 0.62f, f_2.b(drawScope.d()) - 2.0f), strokeWidth3, 496);
+                d_2.H(drawScope, crossColor, ComposeHelpers.offsetOf(f_2.d(drawScope.d()) * 0.62f, 2.0f), ComposeHelpers.offsetOf(f_2.d(drawScope.d()) * 0.62f, f_2.b(drawScope.d()) - 2.0f), strokeWidth3, 496);
                 return Unit.INSTANCE;
         }
     }

@@ -18,7 +18,7 @@ public final class ListSlice extends BaseList {
     public ListSlice(SourceList source, int fromIndex, int toIndex) {
         this.source = source;
         this.offset = fromIndex;
-        ComposeHelpers.checkRangeBounds(fromIndex, toIndex, source.size());
+        ComposeHelpers.checkRangeIndexes(fromIndex, toIndex, source.size());
         this.size = toIndex - fromIndex;
     }
 
@@ -35,7 +35,7 @@ public final class ListSlice extends BaseList {
 
     @Override
     public final List subList(int fromIndex, int toIndex) {
-        ComposeHelpers.checkRangeBounds(fromIndex, toIndex, size);
+        ComposeHelpers.checkRangeIndexes(fromIndex, toIndex, size);
         // Bounds are checked against this slice, then shifted by offset, so nested slices read
         // source directly: slice(2,7).subList(1,3) becomes source range 3..5.
         return new ListSlice(source, offset + fromIndex, offset + toIndex);

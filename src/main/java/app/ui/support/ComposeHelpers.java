@@ -54,7 +54,7 @@ import com.youxilanhe.cjd.lineguide.LineGuideOverlayService;
 import com.youxilanhe.cjd.tiles.CrosshairAssistantTileService;
 import com.youxilanhe.cjd.ui.update.UpdateViewModel;
 
-import display.ScreenHalfSize;
+import app.crosshair.screen.OverlayBounds;
 
 import app.draw.ArgsInvoker;
 import app.draw.ContextIntAction;
@@ -64,17 +64,17 @@ import app.draw.GuideCardContent;
 import app.draw.GuideDrawAction;
 import app.draw.GuideEmptyComposables;
 import app.draw.GuideLabelAction;
-import draw.GuideLinePreview;
+import app.draw.DrawGuideEnds;
 import app.draw.GuideRowContent;
-import draw.GuideSectionContent;
-import draw.GuideSliderAction;
+import app.draw.GuideComposableAction;
+import app.draw.GuideRenderAction;
 import app.draw.GuideTextAction;
-import draw.GuideToggleAction;
+import app.draw.LineGuideAction;
 import app.draw.GuideValueCallback;
-import app.draw.LineGuideFieldUpdater;
+import app.draw.LineGuideFieldUpdaterKt;
 import app.draw.LineGuideItem;
 import app.draw.LineGuideSettings;
-import draw.StyleSelectAction;
+import app.draw.TextCallback;
 import app.draw.TextIntAction;
 
 import app.floating.ActionDispatcher3;
@@ -103,6 +103,8 @@ import app.ui.update.q_2;
 
 import app.crosshair.ui.ComposeUtils;
 import app.crosshair.ui.GuideScreensKt;
+import app.telvovo.ui.TelvoVoUi;
+import app.update.CheckUpdateUseCase;
 
 public abstract class ComposeHelpers {
     public static b0.f_2 arrowRightIcon;
@@ -775,7 +777,7 @@ public abstract class ComposeHelpers {
             }
             composer.r(false);
             X0_2 localShapes = B0_2.a;
-            R.l_2 clipped = l2.a_2.F(modifier, ((A0_2) composer.k(localShapes)).b);
+            R.l_2 clipped = TelvoVoUi.withBackground(modifier, ((A0_2) composer.k(localShapes)).b);
             long backgroundColor;
             if (selected) {
                 composer.R(1805601185);
@@ -798,7 +800,7 @@ public abstract class ComposeHelpers {
             }
             composer.r(false);
             R.l_2 content = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.e(
-                    l2.a_2.D(withBackground, borderWidth, borderColor, ((A0_2) composer.k(localShapes)).b), onClick, 7),
+                    TelvoVoUi.borderWithColor(withBackground, borderWidth, borderColor, ((A0_2) composer.k(localShapes)).b), onClick, 7),
                     12, 10);
             R.c_2 centerVertically = R.a_2.k;
             r.e_2 arrangement = r.i_2.g(8);
@@ -830,7 +832,7 @@ public abstract class ComposeHelpers {
             boolean colorChanged = composer.e(lineColor);
             Object remembered = composer.H();
             if (colorChanged || remembered == F.k_2.a) {
-                remembered = new GuideLinePreview(angle, lineColor);
+                remembered = new DrawGuideEnds(angle, lineColor);
                 composer.d0(remembered);
             }
             i2.c_2 drawLine = (i2.c_2) remembered;
@@ -852,27 +854,27 @@ public abstract class ComposeHelpers {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new LineGuideFieldUpdater(selected, label, angle, onClick, modifier, changed);
+            scope.d = new GuideLabelAction(selected, label, angle, onClick, modifier, changed);
         }
     }
 
     public static final androidx.lifecycle.O_2 getViewModel(Class modelClass, V_2 owner, Q1.f_2 hiltFactory,
             C.t_2 extras, p_2 composer) {
         composer.R(-1439476281);
-        A0.t_2 provider;
+        CheckUpdateUseCase provider;
         // A non-null hiltFactory is used first. Otherwise an androidx.lifecycle.k_2 owner must be
         // a MainActivity, whose i() gives the factory. Every path casts owner to b.k_2 to get its
         // store.
         if (hiltFactory != null) {
             U1.b_2 store = ((b.k_2) owner).g();
-            provider = new A0.t_2(store, hiltFactory, extras);
+            provider = new CheckUpdateUseCase(store, hiltFactory, extras);
         } else {
             boolean hasDefaults = owner instanceof androidx.lifecycle.k_2;
             if (hasDefaults) {
                 b.k_2 activity = (b.k_2) owner;
                 U1.b_2 store = activity.g();
                 Q1.f_2 defaultFactory = ((MainActivity) activity).i();
-                provider = new A0.t_2(store, defaultFactory, extras);
+                provider = new CheckUpdateUseCase(store, defaultFactory, extras);
             } else {
                 U1.b_2 store = ((b.k_2) owner).g();
                 S_2 factory;
@@ -886,7 +888,7 @@ public abstract class ComposeHelpers {
                     factory = T_2.e;
                 }
                 C.t_2 creationExtras = hasDefaults ? ((b.k_2) (androidx.lifecycle.k_2) owner).f() : g1.a_2.f;
-                provider = new A0.t_2(store, factory, creationExtras);
+                provider = new CheckUpdateUseCase(store, factory, creationExtras);
             }
         }
         // Local and anonymous classes have no canonical name and are rejected here. The key is the
@@ -896,7 +898,7 @@ public abstract class ComposeHelpers {
         if (canonicalName == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
-        androidx.lifecycle.O_2 model = provider.f("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName),
+        androidx.lifecycle.O_2 model = provider.getViewModel("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName),
                 modelClass);
         composer.r(false);
         return model;
@@ -960,12 +962,12 @@ public abstract class ComposeHelpers {
             X0_2 localColors = x_2.a;
             A1_2.b("角度", null, ((D.v_2) composer.k(localColors)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     labelStyle, composer, 6, 0, 65530);
-            String angleText = l2.a_2.b0(angle) + "°";
+            String angleText = TelvoVoUi.roundToInt(angle) + "°";
             u0.x_2 valueStyle = ((B1_2) composer.k(localTypography)).k;
             A1_2.b(angleText, null, ((D.v_2) composer.k(localColors)).s, 0L, null, 0L, new F0.i_2(6), 0L, 0, false, 0,
                     0, valueStyle, composer, 0, 0, 65018);
             F.l_2.u(composer, false, true, false, false);
-            l2.a_2.y(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 10));
+            TelvoVoUi.alignedColumn(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 10));
             r.e_2 optionArrangement = r.i_2.g(spacing);
             composer.R(693286680);
             H_2 optionsPolicy = O_2.a(optionArrangement, R.a_2.j, composer);
@@ -988,7 +990,7 @@ public abstract class ComposeHelpers {
             // Horizontal is selected when l2.a_2.b0(angle) is 0 or 180, and vertical when it is
             // 90. Any other angle leaves both options unselected, while the slider and the text
             // still show it.
-            boolean horizontal = l2.a_2.b0(angle) == 0 || l2.a_2.b0(angle) == 180;
+            boolean horizontal = TelvoVoUi.roundToInt(angle) == 0 || TelvoVoUi.roundToInt(angle) == 180;
             composer.R(1976054163);
             int callbackBits = dirty & 0x70;
             // Both option callbacks are rebuilt when onAngleChange's slot (mask 0x70) reads 32.
@@ -1007,7 +1009,7 @@ public abstract class ComposeHelpers {
             // 432 (0x1b0) sets the two low bits of the label and angle slots, which receive
             // literals here.
             OrientationOption(horizontal, "横线", 0.0F, selectHorizontal, new LayoutWeightElement(1.0F), composer, 432);
-            boolean vertical = l2.a_2.b0(angle) == 90;
+            boolean vertical = TelvoVoUi.roundToInt(angle) == 90;
             composer.R(1976062420);
             int verticalChanged = callbackBits == 32 ? 1 : 0;
             Object rememberedVertical = composer.H();
@@ -1109,7 +1111,7 @@ public abstract class ComposeHelpers {
             F.l_2.r(0, headerContent, new D0_2(composer), composer, 2058660585);
             // dirty >> 3 & 0xe moves item's slot into LineGuidePreview's first slot.
             LineGuidePreview(item, composer, dirty >> 3 & 0xe);
-            l2.a_2.y(composer, androidx.compose.foundation.layout.c_2.i(modifierCompanion, 10));
+            TelvoVoUi.alignedColumn(composer, androidx.compose.foundation.layout.c_2.i(modifierCompanion, 10));
             u0.x_2 titleStyle = u0.x_2.a(z_2.m(composer).h, 0L, 0L, z0.k_2.i, null, 0L, 0L, null, 16777211);
             long titleColor = z_2.k(composer).q;
             if (!(1.0F > 0.0)) {
@@ -1135,7 +1137,7 @@ public abstract class ComposeHelpers {
             }
             composer.r(false);
             w.d_2 circle = w.e_2.a;
-            R.l_2 clipped = l2.a_2.F(modifierCompanion, circle);
+            R.l_2 clipped = TelvoVoUi.withBackground(modifierCompanion, circle);
             composer.R(-163488077);
             int itemBits = dirty & 0x70;
             int updateBits = 0xe000 & dirty;
@@ -1145,7 +1147,7 @@ public abstract class ComposeHelpers {
             Object rememberedToggle = composer.H();
             F.W_2 empty = F.k_2.a;
             if (toggleChanged != 0 || rememberedToggle == empty) {
-                rememberedToggle = new GuideToggleAction(onUpdate, 0, item);
+                rememberedToggle = new LineGuideAction(onUpdate, 0, item);
                 composer.d0(rememberedToggle);
             }
             i2.a_2 toggleAction = (i2.a_2) rememberedToggle;
@@ -1159,16 +1161,16 @@ public abstract class ComposeHelpers {
             b0.f_2 deleteIcon = a.a_2.z();
             long deleteTint = z_2.k(composer).s;
             I_2.a(deleteIcon, "删除",
-                    androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.e(l2.a_2.F(modifierCompanion,
+                    androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.e(TelvoVoUi.withBackground(modifierCompanion,
                     circle), onDelete, 7), iconPadding), iconSize), deleteTint, composer, 48, 0);
             F.l_2.u(composer, false, true, false, false);
-            l2.a_2.y(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, sectionGap));
+            TelvoVoUi.alignedColumn(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, sectionGap));
             String style = item.getStyle();
             composer.R(-964115063);
             int styleChanged = (itemBits == 32 ? 1 : 0) | (updateBits == 16384 ? 1 : 0);
             Object rememberedStyle = composer.H();
             if (styleChanged != 0 || rememberedStyle == empty) {
-                rememberedStyle = new GuideRowContent(onUpdate, item, 3);
+                rememberedStyle = LineGuideFieldUpdaterKt.lineStyleFieldUpdater(item, onUpdate);
                 composer.d0(rememberedStyle);
             }
             i2.c_2 onStyleChange = (i2.c_2) rememberedStyle;
@@ -1179,7 +1181,7 @@ public abstract class ComposeHelpers {
             int angleChanged = (itemBits == 32 ? 1 : 0) | (updateBits == 16384 ? 1 : 0);
             Object rememberedAngle = composer.H();
             if (angleChanged != 0 || rememberedAngle == empty) {
-                rememberedAngle = new GuideRowContent(onUpdate, item, 4);
+                rememberedAngle = LineGuideFieldUpdaterKt.lineAngleFieldUpdater(item, onUpdate);
                 composer.d0(rememberedAngle);
             }
             i2.c_2 onAngleChange = (i2.c_2) rememberedAngle;
@@ -1190,13 +1192,13 @@ public abstract class ComposeHelpers {
             int colorChanged = (itemBits == 32 ? 1 : 0) | (updateBits == 16384 ? 1 : 0);
             Object rememberedColor = composer.H();
             if (colorChanged != 0 || rememberedColor == empty) {
-                rememberedColor = new GuideRowContent(onUpdate, item, 5);
+                rememberedColor = LineGuideFieldUpdaterKt.lineColorFieldUpdater(item, onUpdate);
                 composer.d0(rememberedColor);
             }
             i2.c_2 onColorChange = (i2.c_2) rememberedColor;
             composer.r(false);
             ColorPickerKt.ColorPicker(null, color, onColorChange, composer, 0, 1);
-            String opacityText = l2.a_2.b0(item.getOpacity() * 100) + "%";
+            String opacityText = TelvoVoUi.roundToInt(item.getOpacity() * 100) + "%";
             float opacity = item.getOpacity();
             // Opacity is limited to 0.1 through 1.0, and its text is l2.a_2.b0 of the value times
             // 100 followed by "%".
@@ -1205,13 +1207,13 @@ public abstract class ComposeHelpers {
             int opacityChanged = (itemBits == 32 ? 1 : 0) | (updateBits == 16384 ? 1 : 0);
             Object rememberedOpacity = composer.H();
             if (opacityChanged != 0 || rememberedOpacity == empty) {
-                rememberedOpacity = new GuideRowContent(onUpdate, item, 6);
+                rememberedOpacity = LineGuideFieldUpdaterKt.lineOpacityFieldUpdater(item, onUpdate);
                 composer.d0(rememberedOpacity);
             }
             i2.c_2 onOpacityChange = (i2.c_2) rememberedOpacity;
             composer.r(false);
             LabeledSlider("不透明度", opacityText, opacity, opacityRange, onOpacityChange, composer, 6);
-            String strokeText = l2.a_2.b0(item.getStrokeDp()) + "dp";
+            String strokeText = TelvoVoUi.roundToInt(item.getStrokeDp()) + "dp";
             float strokeDp = item.getStrokeDp();
             // Stroke width is limited to 1 through 20, shown with a "dp" suffix.
             o2.a_2 strokeRange = new o2.a_2(1.0F, 20.0F);
@@ -1219,19 +1221,19 @@ public abstract class ComposeHelpers {
             int strokeChanged = (itemBits == 32 ? 1 : 0) | (updateBits == 16384 ? 1 : 0);
             Object rememberedStroke = composer.H();
             if (strokeChanged != 0 || rememberedStroke == empty) {
-                rememberedStroke = new GuideRowContent(onUpdate, item, 0);
+                rememberedStroke = LineGuideFieldUpdaterKt.lineStrokeFieldUpdater(item, onUpdate);
                 composer.d0(rememberedStroke);
             }
             i2.c_2 onStrokeChange = (i2.c_2) rememberedStroke;
             composer.r(false);
             LabeledSlider("粗细", strokeText, strokeDp, strokeRange, onStrokeChange, composer, 6);
-            String offsetXText = String.valueOf(l2.a_2.b0(item.getOffsetX()));
+            String offsetXText = String.valueOf(TelvoVoUi.roundToInt(item.getOffsetX()));
             float offsetX = item.getOffsetX();
             composer.R(-964080181);
             int offsetXChanged = (itemBits == 32 ? 1 : 0) | (updateBits == 16384 ? 1 : 0);
             Object rememberedOffsetX = composer.H();
             if (offsetXChanged != 0 || rememberedOffsetX == empty) {
-                rememberedOffsetX = new GuideRowContent(onUpdate, item, 1);
+                rememberedOffsetX = LineGuideFieldUpdaterKt.lineHorizontalFieldUpdater(item, onUpdate);
                 composer.d0(rememberedOffsetX);
             }
             i2.c_2 onOffsetXChange = (i2.c_2) rememberedOffsetX;
@@ -1240,13 +1242,13 @@ public abstract class ComposeHelpers {
             // slot (0x1c00). The 6 fills the slot of the literal label.
             LabeledSlider("水平位置", offsetXText, offsetX, horizontalRange, onOffsetXChange, composer,
                     dirty << 3 & 0x1c00 | 6);
-            String offsetYText = String.valueOf(l2.a_2.b0(item.getOffsetY()));
+            String offsetYText = String.valueOf(TelvoVoUi.roundToInt(item.getOffsetY()));
             float offsetY = item.getOffsetY();
             composer.R(-964071509);
             int offsetYChanged = (itemBits == 32 ? 1 : 0) | (updateBits == 16384 ? 1 : 0);
             Object rememberedOffsetY = composer.H();
             if (offsetYChanged != 0 || rememberedOffsetY == empty) {
-                rememberedOffsetY = new GuideRowContent(onUpdate, item, 2);
+                rememberedOffsetY = LineGuideFieldUpdaterKt.lineVerticalFieldUpdater(item, onUpdate);
                 composer.d0(rememberedOffsetY);
             }
             i2.c_2 onOffsetYChange = (i2.c_2) rememberedOffsetY;
@@ -1254,7 +1256,7 @@ public abstract class ComposeHelpers {
             // verticalRange's slot already sits at 0x1c00, so it passes through unshifted.
             LabeledSlider("垂直位置", offsetYText, offsetY, verticalRange, onOffsetYChange, composer,
                     dirty & 0x1c00 | 6);
-            l2.a_2.n(null, false, composer, 0);
+            TelvoVoUi.divider(null, false, composer, 0);
             R.l_2 resetModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.e(fillWidth,
                     onReset, 7), horizontalPadding, 13);
             r.e_2 resetArrangement = r.i_2.g(iconPadding);
@@ -1277,7 +1279,7 @@ public abstract class ComposeHelpers {
             }
             resetContent.j(new D0_2(composer), composer, 0);
             composer.R(2058660585);
-            b0.f_2 resetIcon = l2.a_2.V();
+            b0.f_2 resetIcon = TelvoVoUi.getRefreshIcon();
             long resetTint = z_2.k(composer).a;
             I_2.a(resetIcon, null, androidx.compose.foundation.layout.c_2.i(modifierCompanion, iconSize), resetTint,
                     composer, 432, 0);
@@ -1289,7 +1291,7 @@ public abstract class ComposeHelpers {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new GuideCanvasAction(title, item, horizontalRange, verticalRange, onUpdate, onReset, onDelete,
+            scope.d = new GuideComposableAction(title, item, horizontalRange, verticalRange, onUpdate, onReset, onDelete,
                     changed, 0);
         }
     }
@@ -1306,7 +1308,7 @@ public abstract class ComposeHelpers {
             composer.M();
         } else {
             R.i_2 modifierCompanion = R.i_2.a;
-            R.l_2 boxModifier = androidx.compose.foundation.a_2.b(l2.a_2.F(androidx.compose.foundation.layout.c_2.i(
+            R.l_2 boxModifier = androidx.compose.foundation.a_2.b(TelvoVoUi.withBackground(androidx.compose.foundation.layout.c_2.i(
                     modifierCompanion, 38), w.e_2.a), t_2.b(0.1F, ((D.v_2) composer.k(x_2.a)).a), X.G_2.a_3);
             R.d_2 center = R.a_2.h;
             composer.R(733328855);
@@ -1336,7 +1338,7 @@ public abstract class ComposeHelpers {
             int itemChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object remembered = composer.H();
             if (itemChanged != 0 || remembered == F.k_2.a) {
-                remembered = new GuideCardContent(item, 0);
+                remembered = new GuideCanvasAction(item, 0);
                 composer.d0(remembered);
             }
             i2.c_2 drawLine = (i2.c_2) remembered;
@@ -1346,7 +1348,7 @@ public abstract class ComposeHelpers {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new GuideTextAction(changed, 0, item);
+            scope.d = new GuideRenderAction(changed, 0, item);
         }
     }
 
@@ -1378,18 +1380,18 @@ public abstract class ComposeHelpers {
             boolean sizeChanged = composer.d(screenHeightDp) | widthChanged;
             Object rememberedSize = composer.H();
             if (sizeChanged || rememberedSize == empty) {
-                rememberedSize = ComposeUtils.getScreenHalfSize(context);
+                rememberedSize = ComposeUtils.offsetBounds(context);
                 composer.d0(rememberedSize);
             }
-            ScreenHalfSize screenSize = (ScreenHalfSize) rememberedSize;
+            OverlayBounds screenSize = (OverlayBounds) rememberedSize;
             composer.r(false);
             R.i_2 modifierCompanion = R.i_2.a;
             float horizontalPadding = 16;
-            l2.a_2.l(androidx.compose.foundation.layout.b_2.f(modifierCompanion, horizontalPadding, 0.0F, 2)
+            TelvoVoUi.clickableCard(androidx.compose.foundation.layout.b_2.f(modifierCompanion, horizontalPadding, 0.0F, 2)
                     .f(androidx.compose.foundation.layout.c_2.a), null,
-                    N.g_2.b(composer, -1668532281, new GuideSectionContent(context, settingsState, 0)), composer, 390, 2);
+                    N.g_2.b(composer, -1668532281, new GuideCardContent(context, settingsState, 0)), composer, 390, 2);
             float itemGap = 12;
-            l2.a_2.y(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, itemGap));
+            TelvoVoUi.alignedColumn(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, itemGap));
             composer.R(273083266);
             Iterator iterator = ((LineGuideSettings) settingsState.getValue()).lines.iterator();
             int index = 0;
@@ -1402,11 +1404,11 @@ public abstract class ComposeHelpers {
                     throw null;
                 }
                 LineGuideItem item = (LineGuideItem) next;
-                l2.a_2.l(androidx.compose.foundation.layout.b_2.f(modifierCompanion, horizontalPadding, 0.0F, 2)
+                TelvoVoUi.clickableCard(androidx.compose.foundation.layout.b_2.f(modifierCompanion, horizontalPadding, 0.0F, 2)
                         .f(androidx.compose.foundation.layout.c_2.a), null,
-                        N.g_2.b(composer, -1495844781, new GuideLabelAction(index, item, screenSize, context,
+                        N.g_2.b(composer, -1495844781, new GuideRowContent(index, item, screenSize, context,
                                 settingsState, 0)), composer, 390, 2);
-                l2.a_2.y(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, itemGap));
+                TelvoVoUi.alignedColumn(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, itemGap));
                 index = nextIndex;
             }
             composer.r(false);
@@ -1414,15 +1416,15 @@ public abstract class ComposeHelpers {
             // An empty line list shows the GuideEmptyComposables placeholder with the same padding
             // and gap as a line card.
             if (((LineGuideSettings) settingsState.getValue()).lines.isEmpty()) {
-                l2.a_2.l(androidx.compose.foundation.layout.b_2.f(modifierCompanion, horizontalPadding, 0.0F, 2)
+                TelvoVoUi.clickableCard(androidx.compose.foundation.layout.b_2.f(modifierCompanion, horizontalPadding, 0.0F, 2)
                         .f(androidx.compose.foundation.layout.c_2.a), null, GuideEmptyComposables.guideComposable,
                         composer, 390, 2);
-                l2.a_2.y(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, itemGap));
+                TelvoVoUi.alignedColumn(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, itemGap));
             }
             composer.r(false);
-            l2.a_2.l(androidx.compose.foundation.layout.b_2.f(modifierCompanion, horizontalPadding, 0.0F, 2)
+            TelvoVoUi.clickableCard(androidx.compose.foundation.layout.b_2.f(modifierCompanion, horizontalPadding, 0.0F, 2)
                     .f(androidx.compose.foundation.layout.c_2.a), null,
-                    N.g_2.b(composer, 1862313662, new GuideSectionContent(context, settingsState, 1)), composer, 390, 2);
+                    N.g_2.b(composer, 1862313662, new GuideCardContent(context, settingsState, 1)), composer, 390, 2);
         }
         r0_2 scope = composer.t();
         if (scope != null) {
@@ -1441,7 +1443,7 @@ public abstract class ComposeHelpers {
         editor.putBoolean("enabled", settings.enabled);
         editor.putString("lines", new n1.d_2().f(settings.lines));
         editor.apply();
-        A0.t_2 overlayCompanion = LineGuideOverlayService.Companion;
+        CheckUpdateUseCase overlayCompanion = LineGuideOverlayService.Companion;
         // d_2.g(context) runs last, after the preferences edit has been applied.
         d_2.g(context);
     }
@@ -1510,7 +1512,7 @@ public abstract class ComposeHelpers {
             A1_2.b("样式", null, ((D.v_2) composer.k(x_2.a)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                     composer, 6, 0, 65530);
             float rowGap = 10;
-            l2.a_2.y(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, rowGap));
+            TelvoVoUi.alignedColumn(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, rowGap));
             composer.R(726355240);
             // Three style options per row.
             ArrayList rows = X1.k_2.f0(styles, 3);
@@ -1557,7 +1559,7 @@ public abstract class ComposeHelpers {
                     }
                     LayoutWeightElement weight = new LayoutWeightElement(1.0F);
                     X0_2 localShapes = B0_2.a;
-                    R.l_2 clipped = l2.a_2.F(weight, ((A0_2) composer.k(localShapes)).b);
+                    R.l_2 clipped = TelvoVoUi.withBackground(weight, ((A0_2) composer.k(localShapes)).b);
                     long backgroundColor;
                     if (selected) {
                         composer.R(-1011047911);
@@ -1579,7 +1581,7 @@ public abstract class ComposeHelpers {
                         borderColor = t_2.b(0.55F, ((D.v_2) composer.k(x_2.a)).A);
                     }
                     composer.r(false);
-                    R.l_2 bordered = l2.a_2.D(withBackground, borderWidth, borderColor,
+                    R.l_2 bordered = TelvoVoUi.borderWithColor(withBackground, borderWidth, borderColor,
                             ((A0_2) composer.k(localShapes)).b);
                     composer.R(-1011030656);
                     // The select action is rebuilt when onStyleChange's slot reads 32 or the style
@@ -1587,7 +1589,7 @@ public abstract class ComposeHelpers {
                     boolean clickChanged = (dirty & 0x70) == 32 | composer.f(style);
                     Object remembered = composer.H();
                     if (clickChanged || remembered == F.k_2.a) {
-                        remembered = new StyleSelectAction(onStyleChange, style, 0);
+                        remembered = new TextCallback(onStyleChange, style, 0);
                         composer.d0(remembered);
                     }
                     i2.a_2 selectStyle = (i2.a_2) remembered;
@@ -1633,13 +1635,13 @@ public abstract class ComposeHelpers {
                     if (!(1.0F > 0.0)) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                     }
-                    l2.a_2.y(composer, new LayoutWeightElement(1.0F));
+                    TelvoVoUi.alignedColumn(composer, new LayoutWeightElement(1.0F));
                 }
                 F.l_2.u(composer, false, false, true, false);
                 composer.r(false);
                 composer.R(726402877);
                 if (rowIndex < X1.l_2.Y(X1.k_2.f0(styles, 3))) {
-                    l2.a_2.y(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing));
+                    TelvoVoUi.alignedColumn(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing));
                 }
                 composer.r(false);
                 rowIndex = nextRowIndex;
@@ -1751,7 +1753,7 @@ public abstract class ComposeHelpers {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new GuideSliderAction(label, valueText, value, range, onValueChange, changed, 0);
+            scope.d = new GuideTextAction(label, valueText, value, range, onValueChange, changed, 0);
         }
     }
 
