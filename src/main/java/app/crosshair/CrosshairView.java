@@ -1,6 +1,6 @@
 package app.crosshair;
 
-import K2.ComposeHelpers;
+import app.ui.support.ComposeHelpers;
 
 import W1.Failure;
 
@@ -57,7 +57,7 @@ public final class CrosshairView extends View {
                             Bitmap decoded = BitmapFactory.decodeStream(stream);
                             result = decoded != null ? forceOpaque(decoded) : null;
                         } catch (Throwable th) {
-                            TelvoVoUi.closeFinally(stream, th);
+                            TelvoVoUi.closeSuppressed(stream, th);
                             throw th;
                         }
                         stream.close();
@@ -79,7 +79,7 @@ public final class CrosshairView extends View {
         float scaledHeight;
         Intrinsics.checkNotNullParameter(canvas, "canvas");
         super.onDraw(canvas);
-        float opacity = ComposeHelpers.coerceInFloat(this.settings.opacity, 0.0f, 1.0f);
+        float opacity = ComposeHelpers.coerceIn(this.settings.opacity, 0.0f, 1.0f);
         if (opacity >= 0.995f) {
             opacity = 1.0f;
         }

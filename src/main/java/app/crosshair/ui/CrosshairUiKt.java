@@ -28,7 +28,7 @@ import G2.o_2;
 
 import app.floating.ActionDispatcher1;
 import app.floating.ActionDispatcher2;
-import actions.RowLambda;
+import app.floating.TextActionDispatcher;
 
 import J0.n_2;
 
@@ -75,7 +75,7 @@ import k0.H_2;
 import k0.U_2;
 import k0.j_2;
 
-import metrics.ScreenSize;
+import app.crosshair.screen.OverlayBounds;
 
 import n.I_2;
 
@@ -104,6 +104,8 @@ import app.crosshair.CrosshairSettings;
 import u0.w_2;
 
 import app.update.CheckUpdateUseCase;
+import app.telvovo.ui.TelvoVoUi;
+import app.ui.support.ComposeHelpers;
 
 import z.J_2;
 
@@ -145,12 +147,12 @@ public abstract class CrosshairUiKt {
             // The half size is recomputed when the context, screenWidthDp or screenHeightDp
             // changes. A rotation that swaps width and height therefore gives a new ScreenSize.
             if (sizeChanged || rememberedScreen == empty) {
-                rememberedScreen = ComposeUtils.getScreenHalfSize(context);
+                rememberedScreen = ComposeUtils.offsetBounds(context);
                 composer.d0(rememberedScreen);
             }
-            ScreenSize screenSize = (ScreenSize) rememberedScreen;
+            OverlayBounds screenSize = (OverlayBounds) rememberedScreen;
             composer.r(false);
-            l2.a_2.l(androidx.compose.foundation.layout.b_2.f(R.i_2.a, 16, 0.0F, 2)
+            TelvoVoUi.clickableCard(androidx.compose.foundation.layout.b_2.f(R.i_2.a, 16, 0.0F, 2)
                     .f(androidx.compose.foundation.layout.c_2.a), null,
                     N.g_2.b(composer, -230029929, new ThemeSettingsLambda(context, screenSize, settingsState, 0)),
                     composer, 390, 2);
@@ -382,7 +384,7 @@ public abstract class CrosshairUiKt {
                 | (composer.g(flipped) ? 256 : 128)) & 0x2db) == 146 && composer.z()) {
             composer.M();
         } else {
-            l2.a_2.y(composer, f0.c_2.u(androidx.compose.foundation.layout.c_2.j(modifier, z.x_2.a, z.x_2.b),
+            TelvoVoUi.alignedColumn(composer, f0.c_2.u(androidx.compose.foundation.layout.c_2.j(modifier, z.x_2.a, z.x_2.b),
                     new L0_2(2, drawState, flipped)));
         }
         r0_2 restartScope = composer.t();
@@ -462,14 +464,14 @@ public abstract class CrosshairUiKt {
             F.l_2.u(composer, false, true, false, false);
             // value is passed through K2.l_2.x with range.a and range.b before it reaches the
             // slider. onValueChange receives the slider's own value.
-            U0_2.b(K2.l_2.x(value, range.a, range.b), onValueChange, null, false, range, 0,
+            U0_2.b(ComposeHelpers.coerceIn(value, range.a, range.b), onValueChange, null, false, range, 0,
                     D.I0.e(((v_2) composer.k(colorsLocal)).a, ((v_2) composer.k(colorsLocal)).a, composer),
                     null, composer, dirty >> 9 & 0x70 | 0xe000 & dirty << 3, 364);
             F.l_2.u(composer, false, true, false, false);
         }
         r0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new RowLambda(title, valueText, value, range, onValueChange, flags, 1);
+            restartScope.d = new TextActionDispatcher(title, valueText, value, range, onValueChange, flags, 1);
         }
     }
 
@@ -515,7 +517,7 @@ public abstract class CrosshairUiKt {
             R.i_2 modifierCompanion = R.i_2.a;
             l_2 weighted = rowScope.a(modifierCompanion);
             X0_2 shapesLocal = B0_2.a;
-            l_2 clipped = l2.a_2.F(weighted, ((A0_2) composer.k(shapesLocal)).b);
+            l_2 clipped = TelvoVoUi.withBackground(weighted, ((A0_2) composer.k(shapesLocal)).b);
             long background;
             if (selected) {
                 composer.R(1512118740);
@@ -541,7 +543,7 @@ public abstract class CrosshairUiKt {
             }
             composer.r(false);
             l_2 tileModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.e(
-                    l2.a_2.D(withBackground, borderWidth, borderColor, ((A0_2) composer.k(shapesLocal)).b), onClick, 7),
+                    TelvoVoUi.borderWithColor(withBackground, borderWidth, borderColor, ((A0_2) composer.k(shapesLocal)).b), onClick, 7),
                     4, 6);
             R.d_2 center = R.a_2.h;
             composer.R(733328855);
@@ -568,7 +570,7 @@ public abstract class CrosshairUiKt {
             }
             F.l_2.r(0, tileContent, new D0_2(composer), composer, 2058660585);
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
-            l_2 iconModifier = androidx.compose.foundation.a_2.b(l2.a_2.F(
+            l_2 iconModifier = androidx.compose.foundation.a_2.b(TelvoVoUi.withBackground(
                     androidx.compose.foundation.layout.c_2.i(modifierCompanion, 30),
                     ((A0_2) composer.k(shapesLocal)).a), t_2.b(0.65F, D.z_2.k(composer).p), rectangleShape);
             composer.R(733328855);
@@ -617,7 +619,7 @@ public abstract class CrosshairUiKt {
             // onClear when clicked.
             if (showClear) {
                 l_2 clearModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(
-                        l2.a_2.F(androidx.compose.foundation.layout.c_2.i(boxScope.a(R.a_2.f), 16), w.e_2.a),
+                        TelvoVoUi.withBackground(androidx.compose.foundation.layout.c_2.i(boxScope.a(R.a_2.f), 16), w.e_2.a),
                         D.z_2.k(composer).w, rectangleShape), onClear, 7);
                 composer.R(733328855);
                 H_2 clearPolicy = r.n_2.c(center, false, composer);
@@ -774,7 +776,7 @@ public abstract class CrosshairUiKt {
             u0.x_2 headerStyle = ((B1_2) composer.k(C1_2.a)).j;
             A1_2.b("样式", null, ((v_2) composer.k(x_2.a)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, headerStyle,
                     composer, 6, 0, 65530);
-            l2.a_2.y(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing));
+            TelvoVoUi.alignedColumn(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing));
             composer.R(1540331166);
             // 10 presets plus "custom" make 11 entries. In rows of 4 these give rows of 4, 4 and
             // 3, so the last row gets one filler cell.
@@ -841,7 +843,7 @@ public abstract class CrosshairUiKt {
                     if (!(1.0F > 0.0)) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                     }
-                    l2.a_2.y(composer, new LayoutWeightElement(1.0F));
+                    TelvoVoUi.alignedColumn(composer, new LayoutWeightElement(1.0F));
                 }
                 F.l_2.u(composer, false, false, true, false);
                 composer.r(false);
@@ -850,7 +852,7 @@ public abstract class CrosshairUiKt {
                 // gap. If the entry count were a multiple of 4, a gap would follow the last row
                 // too.
                 if (row.size() == 4) {
-                    l2.a_2.y(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, gap));
+                    TelvoVoUi.alignedColumn(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, gap));
                 }
                 composer.r(false);
             }
@@ -925,7 +927,7 @@ public abstract class CrosshairUiKt {
         }
         G0.l_2 layoutDirection = scope.e.getLayoutDirection();
         Bitmap bitmap = image.a;
-        long imageSize = l2.a_2.v(bitmap.getWidth(), bitmap.getHeight());
+        long imageSize = TelvoVoUi.packDimensions(bitmap.getWidth(), bitmap.getHeight());
         Z.a_2 drawParams = drawScope.e;
         // The shared draw scope's density, direction, canvas and size are saved here and restored
         // after drawing, so the next caller finds them unchanged.
@@ -941,8 +943,8 @@ public abstract class CrosshairUiKt {
         drawParams.d = imageSize;
         canvas.h();
         Z.d_2.A(drawScope, t_2.b, 0L, drawScope.d(), null, 58);
-        Z.d_2.A(drawScope, G_2.c(4278190080L), W.c_2.b, l2.a_2.v(radius, radius), null, 120);
-        Z.d_2.i0(drawScope, G_2.c(4278190080L), radius, K2.l_2.k(radius, radius), null, 120);
+        Z.d_2.A(drawScope, G_2.c(4278190080L), W.c_2.b, TelvoVoUi.packDimensions(radius, radius), null, 120);
+        Z.d_2.i0(drawScope, G_2.c(4278190080L), radius, ComposeHelpers.offsetOf(radius, radius), null, 120);
         canvas.a();
         drawParams.a = previousDensity;
         drawParams.b = previousLayoutDirection;
@@ -981,8 +983,8 @@ public abstract class CrosshairUiKt {
         }
         // When G0.a_2.j(constraints) already equals the limit, the limit is used as is. Otherwise
         // maxIntrinsicWidth, after x.O_2.l, is passed to K2.l_2.y with the two bounds.
-        return l2.a_2.h(G0.a_2.j(constraints) != maxWidth
-                ? K2.l_2.y(x.O_2.l(maxIntrinsicWidth), G0.a_2.j(constraints), maxWidth) : maxWidth,
+        return TelvoVoUi.createConstraintsWithDefaults(G0.a_2.j(constraints) != maxWidth
+                ? ComposeHelpers.coerceIn(x.O_2.l(maxIntrinsicWidth), G0.a_2.j(constraints), maxWidth) : maxWidth,
                 G0.a_2.g(constraints), 5);
     }
 
@@ -1394,8 +1396,8 @@ public abstract class CrosshairUiKt {
      */
     public static final W.d_2 toPixelRect(k0.q_2 coordinates) {
         W.d_2 localBounds = U_2.d(coordinates);
-        long topLeft = coordinates.f(K2.l_2.k(localBounds.a, localBounds.b));
-        long bottomRight = coordinates.f(K2.l_2.k(localBounds.c, localBounds.d));
+        long topLeft = coordinates.f(ComposeHelpers.offsetOf(localBounds.a, localBounds.b));
+        long bottomRight = coordinates.f(ComposeHelpers.offsetOf(localBounds.c, localBounds.d));
         return new W.d_2(W.c_2.d(topLeft), W.c_2.e(topLeft), W.c_2.d(bottomRight), W.c_2.e(bottomRight));
     }
 }

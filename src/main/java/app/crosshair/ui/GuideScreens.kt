@@ -62,12 +62,12 @@ import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.dp
 
-import circle.CircleGuideSettings
-import circle.CircleItem
+import circle.CircleSettings as CircleGuideSettings
+import circle.CircleGuideSettings as CircleItem
 import app.colorpicker.ColorPicker
 import app.crosshair.CrosshairSettings
 import app.draw.LineGuideSettings
-import line.LineItem
+import app.draw.LineGuideItem as LineItem
 
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
@@ -186,7 +186,7 @@ fun saveCircleSettings(context: Context, state: MutableState<CircleGuideSettings
     editor.putBoolean("enabled", settings.enabled)
     editor.putString("circles", Gson().toJson(settings.circles))
     editor.apply()
-    CircleGuideOverlayService.applySettings(context)
+    MainActivity.updateCircleGuideOverlay(context)
 }
 
 // Draws a small preview of the given guide style.
