@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.MutableCreationExtras
 import app.appinfo.getAppInfo
-import app.circle.CircleSettings
+import circle.CircleSettings
 import app.common.SyncObject
 import app.defaults.DefaultProvider
 import app.draw.LineGuideSettings
@@ -20,8 +20,8 @@ import app.emoji.EmojiCallback
 import app.emoji.EmojiMatchState
 import app.emoji.EmojiMetadata
 import app.emoji.GlyphChecker
-import app.geometry.clampBounds
-import app.geometry.lineBounds
+import app.crosshair.ui.MainActivity.boundsBetweenPoints as clampBounds
+import app.crosshair.ui.MainActivity.guideBandBounds as lineBounds
 import app.intl.LocaleEntry
 import app.intl.LocaleGroup
 import app.logging.logDebug
@@ -31,8 +31,8 @@ import app.logging.logWarning
 import app.model.Outcome
 import app.model.OutcomeError
 import app.model.OutcomeSuccess
-import app.model.OverlayBounds
-import app.model.ScreenMetrics
+import app.draw.OverlayBounds
+import app.draw.ScreenMetrics
 import app.paint.PaintGlyphState
 import app.paint.PaintGlyphs
 import app.saveable.RegistryEntry

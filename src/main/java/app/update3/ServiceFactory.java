@@ -22,6 +22,7 @@ import app.update.local.PreferencesStore;
 import app.update.local.UpdateLocalDataSource;
 import app.update.local.VersionComparator;
 import lambdas.UpdateValidator;
+import app.ui.support.ComposeHelpers;
 
 /**
  * Builds the dependency chosen by providerId on each get. AppComponent makes one instance per id
@@ -43,11 +44,11 @@ public final class ServiceFactory implements V1.a_2 {
         switch (this.providerId) {
             case 0:
                 Context context = appComponent.appModule.a;
-                K2.l_2.s(context);
+                ComposeHelpers.checkNotNullFromProvides(context);
                 return new SettingsStore(context);
             case 1:
                 Context context2 = appComponent.appModule.a;
-                K2.l_2.s(context2);
+                ComposeHelpers.checkNotNullFromProvides(context2);
                 // Resolves SettingsStore through storeProvider (id 0) rather than creating a
                 // second store here.
                 return new TimerManager(context2, (SettingsStore) appComponent.storeProvider.get());
@@ -156,7 +157,7 @@ public final class ServiceFactory implements V1.a_2 {
                 return new UpdateLocalDataSource(preferencesStore);
             case 9:
                 Context context3 = appComponent.appModule.a;
-                K2.l_2.s(context3);
+                ComposeHelpers.checkNotNullFromProvides(context3);
                 // Shares the Gson from id 7 with the Retrofit instance built in id 5.
                 return new PreferencesStore(context3, (n1.d_2) appComponent.gsonProvider.get());
             case 10:

@@ -45,7 +45,7 @@ import jvm.Intrinsics;
 import base.KotlinUnit;
 import collections.CollectionIndexUtils;
 
-import overlay.PositionRanges;
+import app.crosshair.screen.OverlayBounds;
 import ranges.FloatRange;
 import pager.NavState;
 import async.ActionReceiver;
@@ -284,7 +284,7 @@ public final class ThemeSettingsLambda implements Callback3 {
                 // the PositionRanges passed in, not from constants.
                 String valueOf = String.valueOf(TelvoVoUi.roundToInt(((CrosshairSettings) state.getValue()).offsetX));
                 float offsetX = ((CrosshairSettings) state.getValue()).offsetX;
-                PositionRanges positionRanges = (PositionRanges) this.holder;
+                OverlayBounds positionRanges = (OverlayBounds) this.holder;
                 FloatRange floatRange4 = positionRanges.horizontal;
                 composer.startReplaceableGroup(-299299286);
                 boolean changed9 = composer.changedInstance(context);
@@ -515,7 +515,7 @@ public final class ThemeSettingsLambda implements Callback3 {
                 // The cache is a static field shared across compositions. Once set, the preference
                 // is no longer reread here, even if the stored value changes. A missing key reads
                 // as false.
-                Boolean bool = GuideScreensKt.enabledCache;
+                Boolean bool = GuideScreensKt.cachedFlag;
                 boolean booleanValue;
                 if (bool != null) {
                     booleanValue = bool.booleanValue();
@@ -523,7 +523,7 @@ public final class ThemeSettingsLambda implements Callback3 {
                     // Read once from preferences, then keep the value cached.
                     SharedPreferences sharedPreferences = context2.getSharedPreferences("theme_prefs", 0);
                     booleanValue = sharedPreferences.getBoolean("rage_mode_enabled", false);
-                    GuideScreensKt.enabledCache = booleanValue;
+                    GuideScreensKt.cachedFlag = booleanValue;
                 }
                 composer3.startReplaceableGroup(322032714);
                 boolean changed14 = composer3.changedInstance((Context) this.context);

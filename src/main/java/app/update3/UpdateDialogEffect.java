@@ -75,10 +75,10 @@ public final class UpdateDialogEffect extends SuspendLambda implements Callback2
                 // to 0. A failed write is only logged, and the count is reset anyway.
                 if (!Intrinsics.areEqual(repository.getDialogShownVersion(), versionName)) {
                     try {
-                        UpdateLocalDataSource localDataSource = (UpdateLocalDataSource) repository.localDataSource;
+                        UpdateLocalDataSource localDataSource = (UpdateLocalDataSource) repository.getLocalDataSource();
                         try {
                             UpdateScreenKt.logDebug("UpdateLocalDataSource", "\u8bbe\u7f6e\u5df2\u663e\u793a\u5f39\u7a97\u7248\u672c: ".concat(versionName));
-                            SharedPreferences.Editor editor = localDataSource.preferencesStore.preferences.edit();
+                            SharedPreferences.Editor editor = localDataSource.preferences.prefs.edit();
                             editor.putString("dialog_shown_version", versionName);
                             editor.apply();
                         } catch (Exception e) {
@@ -103,10 +103,10 @@ public final class UpdateDialogEffect extends SuspendLambda implements Callback2
                     // written again and the count starts at 1 rather than being incremented.
                     if (!Intrinsics.areEqual(repository.getDialogShownVersion(), versionName1)) {
                         try {
-                            UpdateLocalDataSource localDataSource = (UpdateLocalDataSource) repository.localDataSource;
+                            UpdateLocalDataSource localDataSource = (UpdateLocalDataSource) repository.getLocalDataSource();
                             try {
                                 UpdateScreenKt.logDebug("UpdateLocalDataSource", "\u8bbe\u7f6e\u5df2\u663e\u793a\u5f39\u7a97\u7248\u672c: ".concat(versionName1));
-                                SharedPreferences.Editor editor = localDataSource.preferencesStore.preferences.edit();
+                                SharedPreferences.Editor editor = localDataSource.preferences.prefs.edit();
                                 editor.putString("dialog_shown_version", versionName1);
                                 editor.apply();
                             } catch (Exception e) {

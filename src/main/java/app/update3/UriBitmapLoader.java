@@ -6,6 +6,7 @@ import android.graphics.BitmapFactory;
 import android.net.Uri;
 
 import java.io.InputStream;
+import app.telvovo.ui.TelvoVoUi;
 
 /**
  * Coroutine body that loads the image at path into state. A null path, a missing stream, an
@@ -52,7 +53,7 @@ public final class UriBitmapLoader extends c2.i_2 implements i2.e_2 {
                         Bitmap bitmapDecodeStream = BitmapFactory.decodeStream(inputStream);
                         result = bitmapDecodeStream != null ? new X.f_2(bitmapDecodeStream) : null;
                     } catch (Throwable decodeError) {
-                        l2.a_2.H(inputStream, decodeError);
+                        TelvoVoUi.closeSuppressed(inputStream, decodeError);
                         // Rethrowing hands the decode error to the outer catch, so it ends up as a
                         // failure result like any other error.
                         throw decodeError;

@@ -5,6 +5,7 @@ import android.content.Context;
 import app.update.CheckUpdateUseCase;
 import app.update.local.VersionComparator;
 import app.update4.UpdateRepository;
+import app.ui.support.ComposeHelpers;
 
 /**
  * View-model level component. Its three factories are created with indices 0, 1 and 2, and each
@@ -30,16 +31,16 @@ public final class ViewModelComponent implements Q1.e_2, T1.a_2 {
     public final CheckUpdateUseCase newUpdateChecker() {
         AppComponent appComponent = this.component;
         Context context = appComponent.appModule.a;
-        K2.l_2.s(context);
+        ComposeHelpers.checkNotNullFromProvides(context);
         UpdateRepository updateRepository = (UpdateRepository) appComponent.updateRepositoryProvider.get();
         VersionComparator versionComparator = (VersionComparator) appComponent.versionComparatorProvider.get();
         j2.i_2.e(context, "context");
         j2.i_2.e(updateRepository, "updateRepository");
         j2.i_2.e(versionComparator, "versionComparator");
         CheckUpdateUseCase checkUpdateUseCase = new CheckUpdateUseCase();
-        checkUpdateUseCase.context = context;
-        checkUpdateUseCase.updateRepository = updateRepository;
-        checkUpdateUseCase.versionComparator = versionComparator;
+        checkUpdateUseCase.holder = context;
+        checkUpdateUseCase.current = updateRepository;
+        checkUpdateUseCase.extra = versionComparator;
         return checkUpdateUseCase;
     }
 }

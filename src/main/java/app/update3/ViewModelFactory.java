@@ -12,6 +12,7 @@ import app.update.CheckUpdateUseCase;
 import app.update.UpdateFlowUseCase;
 import app.update.UpdateLogUseCase;
 import app.update4.UpdateRepository;
+import app.ui.support.ComposeHelpers;
 
 /**
  * Builds the view model chosen by index: 0 TelvoVoViewModel, 1 UpdateLogViewModel, 2
@@ -34,8 +35,8 @@ public final class ViewModelFactory implements V1.a_2 {
         AppComponent appComponent = this.component;
         int i = this.index;
         if (i == 0) {
-            Application application = K2.l_2.K(appComponent.appModule.a);
-            K2.l_2.s(application);
+            Application application = ComposeHelpers.findApplication(appComponent.appModule.a);
+            ComposeHelpers.checkNotNullFromProvides(application);
             SettingsStore settingsStore = (SettingsStore) appComponent.storeProvider.get();
             return new TelvoVoViewModel(application, settingsStore, (TimerManager) appComponent.loaderProvider.get());
         }
