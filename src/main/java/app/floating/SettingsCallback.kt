@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.Context
 import androidx.core.content.edit
 import app.crosshair.ui.cachedFlag as enabledCache
-import app.telvovo.TelvoVo
 import app.floating.SkillStatus as TimerStatus
 import kotlin.jvm.internal.Ref
 import kotlin.math.roundToInt

@@ -3,7 +3,6 @@ package app.floating
 import android.content.Context
 import android.graphics.Color
 import androidx.core.content.edit
-import app.telvovo.TelvoVo
 import app.floating.SkillType as TimerClass
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken

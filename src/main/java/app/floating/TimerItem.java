@@ -1,7 +1,5 @@
 package app.floating;
 
-import app.telvovo.TelvoVo;
-
 /**
  * Immutable snapshot of a timer, its remaining milliseconds and its status. Equality compares all
  * three fields.

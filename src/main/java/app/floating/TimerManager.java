@@ -5,8 +5,6 @@ import android.os.Build;
 import android.os.Vibrator;
 import android.os.VibratorManager;
 
-import app.telvovo.TelvoVo;
-
 import kotlin.jvm.internal.Ref;
 
 import java.util.ArrayList;

@@ -1,7 +1,4 @@
-package app.telvovo
-
-import app.floating.SkillStatus
-import app.floating.SkillType
+package app.floating
 
 /**
  * One skill-cooldown timer, stored as JSON by SettingsStore. A RUNNING timer ends at [endTime];
