@@ -58,8 +58,7 @@ public final class SkillCreator implements Function0 {
                 SkillStatus.IDLE,
                 0L,
                 0L,
-                this.duration * 1000L,
-                false, false, 6144, null);
+                this.duration * 1000L);
             this.onCreate.invoke(timer);
         }
         return Unit.INSTANCE;
