@@ -1145,7 +1145,7 @@ public abstract class TelvoVoUi {
             if (owner == null) {
                 throw new IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");
             }
-            b.v_2 dispatcher = owner.a();
+            androidx.activity.OnBackPressedDispatcher dispatcher = owner.a();
             androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) composer.k(Q_2.d);
             r_2.c(lifecycleOwner, dispatcher, new J0.e_2(dispatcher, lifecycleOwner, backCallback, 5), composer);
             enabled = true;
@@ -2413,9 +2413,9 @@ public abstract class TelvoVoUi {
                 composer.R(1729797275);
                 // Creation extras come from the owner only when it is an androidx.lifecycle.k_2;
                 // otherwise g1.a_2.f is used.
-                C.t_2 extras = storeOwner instanceof androidx.lifecycle.k_2
+                androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.k_2
                         ? ((b.k_2) (androidx.lifecycle.k_2) storeOwner).f() : g1.a_2.f;
-                androidx.lifecycle.O_2 created = ComposeHelpers.getViewModel(TelvoVoViewModel.class, storeOwner, factory, extras,
+                androidx.lifecycle.ViewModel created = ComposeHelpers.getViewModel(TelvoVoViewModel.class, storeOwner, factory, extras,
                         composer);
                 composer.r(false);
                 composer.r(false);

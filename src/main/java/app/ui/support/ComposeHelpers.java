@@ -858,25 +858,25 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final androidx.lifecycle.O_2 getViewModel(Class modelClass, V_2 owner, Q1.f_2 hiltFactory,
-            C.t_2 extras, p_2 composer) {
+    public static final androidx.lifecycle.ViewModel getViewModel(Class modelClass, V_2 owner, Q1.f_2 hiltFactory,
+            androidx.lifecycle.viewmodel.CreationExtras extras, p_2 composer) {
         composer.R(-1439476281);
         CheckUpdateUseCase provider;
         // A non-null hiltFactory is used first. Otherwise an androidx.lifecycle.k_2 owner must be
         // a MainActivity, whose i() gives the factory. Every path casts owner to b.k_2 to get its
         // store.
         if (hiltFactory != null) {
-            U1.b_2 store = ((b.k_2) owner).g();
+            androidx.lifecycle.ViewModelStore store = ((b.k_2) owner).g();
             provider = new CheckUpdateUseCase(store, hiltFactory, extras);
         } else {
             boolean hasDefaults = owner instanceof androidx.lifecycle.k_2;
             if (hasDefaults) {
                 b.k_2 activity = (b.k_2) owner;
-                U1.b_2 store = activity.g();
+                androidx.lifecycle.ViewModelStore store = activity.g();
                 Q1.f_2 defaultFactory = ((MainActivity) activity).i();
                 provider = new CheckUpdateUseCase(store, defaultFactory, extras);
             } else {
-                U1.b_2 store = ((b.k_2) owner).g();
+                androidx.lifecycle.ViewModelStore store = ((b.k_2) owner).g();
                 S_2 factory;
                 if (hasDefaults) {
                     factory = ((MainActivity) (androidx.lifecycle.k_2) owner).i();
@@ -887,7 +887,7 @@ public abstract class ComposeHelpers {
                     }
                     factory = T_2.e;
                 }
-                C.t_2 creationExtras = hasDefaults ? ((b.k_2) (androidx.lifecycle.k_2) owner).f() : g1.a_2.f;
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = hasDefaults ? ((b.k_2) (androidx.lifecycle.k_2) owner).f() : g1.a_2.f;
                 provider = new CheckUpdateUseCase(store, factory, creationExtras);
             }
         }
@@ -898,7 +898,7 @@ public abstract class ComposeHelpers {
         if (canonicalName == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
-        androidx.lifecycle.O_2 model = provider.getViewModel("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName),
+        androidx.lifecycle.ViewModel model = provider.getViewModel("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName),
                 modelClass);
         composer.r(false);
         return model;
