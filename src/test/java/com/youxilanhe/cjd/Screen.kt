@@ -1,0 +1,146 @@
+package com.youxilanhe.cjd
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManager
+import android.view.WindowManagerGlobal
+import android.widget.TextView
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+import java.time.Duration
+
+/**
+ * Test and launcher helper: reads what the app shows in every window (Compose screens through their
+ * semantics tree, plain views by their class and text) and acts on it as a user would.
+ */
+object Screen {
+    /** Lets the main looper and Compose's frames run. */
+    fun settle() {
+        repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
+    }
+
+    /** The windows' root views, oldest first. */
+    fun windows(): List<View> {
+        val global = WindowManagerGlobal.getInstance()
+        return global.viewRootNames.mapNotNull { global.getRootView(it) }
+    }
+
+    private fun composeRoots(view: View): List<RootForTest> = when (view) {
+        is RootForTest -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { composeRoots(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun nodes(): List<SemanticsNode> {
+        val out = ArrayList<SemanticsNode>()
+        fun walk(node: SemanticsNode) {
+            out += node
+            node.children.forEach(::walk)
+        }
+        windows().filter { it.isShown }.flatMap(::composeRoots).forEach { walk(it.semanticsOwner.rootSemanticsNode) }
+        return out
+    }
+
+    private fun texts(node: SemanticsNode): List<String> =
+        (node.config.getOrNull(SemanticsProperties.Text).orEmpty() +
+            listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText))).map(AnnotatedString::text)
+
+    private fun describe(node: SemanticsNode): String {
+        val config = node.config
+        val parts = ArrayList<String>()
+        config.getOrNull(SemanticsProperties.Role)?.let { parts += "[$it]" }
+        config.getOrNull(SemanticsProperties.Text)?.let { t -> parts += t.joinToString(" ") { "\"${it.text}\"" } }
+        config.getOrNull(SemanticsProperties.EditableText)?.let { parts += "field \"${it.text}\"" }
+        config.getOrNull(SemanticsProperties.ContentDescription)?.let { parts += "(${it.joinToString()})" }
+        config.getOrNull(SemanticsProperties.ToggleableState)?.let { parts += "toggle=$it" }
+        config.getOrNull(SemanticsProperties.Selected)?.let { if (it) parts += "selected" }
+        config.getOrNull(SemanticsProperties.ProgressBarRangeInfo)?.let {
+            parts += "value=${it.current} in ${it.range.start}..${it.range.endInclusive}"
+        }
+        if (config.contains(SemanticsProperties.Disabled)) parts += "disabled"
+        if (config.getOrNull(SemanticsProperties.Focused) == true) parts += "focused"
+        if (config.contains(SemanticsActions.OnClick) && parts.isNotEmpty()) parts += "*"
+        return parts.joinToString(" ")
+    }
+
+    /** What every window shows, as indented text. */
+    fun tree(): String {
+        val out = StringBuilder()
+        fun walk(node: SemanticsNode, depth: Int) {
+            val line = describe(node)
+            if (line.isNotEmpty()) out.append("  ".repeat(depth)).append(line).append('\n')
+            node.children.forEach { walk(it, if (line.isEmpty()) depth else depth + 1) }
+        }
+        fun plain(view: View, depth: Int) {
+            if (!view.isShown) return
+            if (view is RootForTest) return walk(view.semanticsOwner.rootSemanticsNode, depth)
+            val text = (view as? TextView)?.text?.let { " \"$it\"" } ?: ""
+            if (view !is ViewGroup || text.isNotEmpty()) out.append("  ".repeat(depth)).append(view.javaClass.simpleName).append(text).append('\n')
+            if (view is ViewGroup) (0 until view.childCount).forEach { plain(view.getChildAt(it), depth + 1) }
+        }
+        for (root in windows().filter { it.isShown }) {
+            val params = root.layoutParams as? WindowManager.LayoutParams
+            out.append("== window ").append(params?.title ?: root.javaClass.simpleName)
+                .append(" type=").append(params?.type).append('\n')
+            plain(root, 1)
+        }
+        return out.toString()
+    }
+
+    private fun find(text: String): SemanticsNode {
+        val all = nodes()
+        return all.firstOrNull { n -> texts(n).any { it == text } || n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().any { it == text } }
+            ?: all.firstOrNull { n -> texts(n).any { it.contains(text) } }
+            ?: throw AssertionError("nothing shows \"$text\":\n" + tree())
+    }
+
+    /** Taps the first thing that shows [text] (or the nearest clickable thing holding it). */
+    fun tap(text: String) {
+        var node: SemanticsNode? = find(text)
+        while (node != null && !node.config.contains(SemanticsActions.OnClick)) node = node.parent
+        val action = node?.config?.getOrNull(SemanticsActions.OnClick)?.action ?: throw AssertionError("\"$text\" is not clickable")
+        action.invoke()
+        settle()
+    }
+
+    /** Types [text] into the focused field (or the first field). */
+    fun type(text: String) {
+        val fields = nodes().filter { it.config.contains(SemanticsActions.SetText) }
+        val field = fields.firstOrNull { it.config.getOrNull(SemanticsProperties.Focused) == true } ?: fields.firstOrNull()
+            ?: throw AssertionError("no text field:\n" + tree())
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        settle()
+    }
+
+    /** Moves the first slider shown after the text [label] to [value]. */
+    fun set(label: String, value: Float) {
+        val all = nodes()
+        val start = all.indexOfFirst { n -> texts(n).any { it.contains(label) } }
+        if (start < 0) throw AssertionError("nothing shows \"$label\":\n" + tree())
+        val slider = all.drop(start).firstOrNull { it.config.contains(SemanticsActions.SetProgress) }
+            ?: throw AssertionError("no slider after \"$label\"")
+        slider.config[SemanticsActions.SetProgress].action!!.invoke(value)
+        settle()
+    }
+
+    /** Whether any window shows [text]. */
+    fun shows(text: String): Boolean = nodes().any { n -> texts(n).any { it.contains(text) } }
+
+    /** A PNG of every shown window, drawn over each other. */
+    fun shot(file: File) {
+        val shown = windows().filter { it.isShown && it.width > 0 && it.height > 0 }
+        val bitmap = Bitmap.createBitmap(shown.maxOf { it.width }, shown.maxOf { it.height }, Bitmap.Config.ARGB_8888)
+        val canvas = Canvas(bitmap)
+        shown.forEach { it.draw(canvas) }
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+}
