@@ -1,0 +1,20 @@
+package W1;
+
+/** Stands for kotlin.SynchronizedLazyImpl, built through kotlin.LazyKt.lazy. */
+public final class i_2 implements c_2 {
+    private final kotlin.Lazy<Object> real;
+
+    public i_2(i2.a_2 initializer) {
+        this.real = kotlin.LazyKt.lazy(initializer);
+    }
+
+    @Override
+    public Object getValue() {
+        return real.getValue();
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return real.isInitialized();
+    }
+}
