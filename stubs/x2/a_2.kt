@@ -8,7 +8,7 @@ import kotlinx.coroutines.internal.resumeCancellableWith
 object a_2 {
     @OptIn(InternalCoroutinesApi::class)
     @JvmStatic
-    fun g(continuation: Continuation<Any?>, value: Any?) {
+    fun <T> g(continuation: Continuation<T>, value: T) {
         continuation.resumeCancellableWith(Result.success(value))
     }
 }
