@@ -135,6 +135,43 @@ object Screen {
     /** Whether any window shows [text]. */
     fun shows(text: String): Boolean = nodes().any { n -> texts(n).any { it.contains(text) } }
 
+    /** What [view] draws: the bounds of its drawn pixels and their most common colour. */
+    fun drawn(view: View): String {
+        if (view.width <= 0 || view.height <= 0) return "nothing (no size)"
+        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(bitmap))
+        var left = view.width; var top = view.height; var right = -1; var bottom = -1
+        val colours = HashMap<Int, Int>()
+        for (y in 0 until view.height) for (x in 0 until view.width) {
+            val pixel = bitmap.getPixel(x, y)
+            if (pixel ushr 24 == 0) continue
+            left = minOf(left, x); top = minOf(top, y); right = maxOf(right, x); bottom = maxOf(bottom, y)
+            colours.merge(pixel, 1, Int::plus)
+        }
+        if (right < 0) return "nothing"
+        val main = colours.maxByOrNull { it.value }!!.key
+        return "pixels in [$left,$top..$right,$bottom], mostly #%08X".format(main)
+    }
+
+    /** The windows with their type, place and size, and what each plain view in them draws. */
+    fun windowsText(): String {
+        val out = StringBuilder()
+        for (root in windows()) {
+            val params = root.layoutParams as? WindowManager.LayoutParams
+            out.append("window ").append(params?.title ?: "").append(" type=").append(params?.type)
+                .append(" at ").append(params?.x).append(',').append(params?.y)
+                .append(" size ").append(root.width).append('x').append(root.height)
+                .append(if (root.isShown) "" else " hidden").append('\n')
+            fun walk(view: View, depth: Int) {
+                if (view is ViewGroup) (0 until view.childCount).forEach { walk(view.getChildAt(it), depth + 1) }
+                else if (view !is RootForTest) out.append("  ".repeat(depth)).append(view.javaClass.simpleName)
+                    .append((view as? TextView)?.text?.let { " \"$it\"" } ?: "").append(": ").append(drawn(view)).append('\n')
+            }
+            if (root !is RootForTest) walk(root, 1)
+        }
+        return out.toString()
+    }
+
     /** A PNG of every shown window, drawn over each other. */
     fun shot(file: File) {
         val shown = windows().filter { it.isShown && it.width > 0 && it.height > 0 }
