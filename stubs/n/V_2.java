@@ -1,0 +1,20 @@
+package n;
+
+/** Stands for R8-merged Function0 classes (the int picks which one). Kind 2: the node factory wrapper, which calls the factory. */
+public final class V_2 implements i2.a_2 {
+    private final Object factory;
+    private final int kind;
+
+    public V_2(Object factory, int kind) {
+        this.factory = factory;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object d() {
+        if (kind == 2) {
+            return ((kotlin.jvm.functions.Function0<?>) factory).invoke();
+        }
+        throw new IllegalStateException("n.V_2 kind " + kind);
+    }
+}
