@@ -1,0 +1,7 @@
+package o;
+
+/** Stands for androidx.compose.foundation.gestures.Orientation. */
+public enum e0_2 {
+    Vertical,
+    Horizontal
+}

@@ -1,0 +1,30 @@
+package t;
+
+/**
+ * Stands for the pager's PagerState as carried library code reads it: e the scroll position (b
+ * current page, c offset fraction), i() the layout info (a its visible pages), j() page count, r the
+ * interaction source, u the prefetch state, w and y its modifiers. Internal in this form; nothing in
+ * the app builds one.
+ */
+public abstract class E_2 {
+    public Position e;
+    public androidx.compose.foundation.interaction.MutableInteractionSource r;
+    public androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState u;
+    public androidx.compose.ui.Modifier w;
+    public androidx.compose.ui.Modifier y;
+
+    public abstract Info i();
+
+    public abstract int j();
+
+    /** The scroll position: b current page, c offset fraction. */
+    public abstract static class Position {
+        public androidx.compose.runtime.MutableIntState b;
+        public androidx.compose.runtime.MutableFloatState c;
+    }
+
+    /** The layout info: a the visible pages (t.i_2). */
+    public abstract static class Info {
+        public java.util.List<?> a;
+    }
+}
