@@ -54,12 +54,11 @@ public final class SkillCreator implements Function0 {
                 (long) this.duration,
                 StringUtils.trim((String) this.noteState.getValue()).toString(),
                 ((Boolean) this.enabledState.getValue()).booleanValue(),
-                TimerClass.SKILL,
-                TimerStatus.IDLE,
+                SkillType.SKILL,
+                SkillStatus.IDLE,
                 0L,
                 0L,
-                this.duration * 1000L,
-                false, false, 6144, null);
+                this.duration * 1000L);
             this.onCreate.invoke(timer);
         }
         return Unit.INSTANCE;

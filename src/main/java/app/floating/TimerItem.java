@@ -5,11 +5,11 @@ package app.floating;
  * three fields.
  */
 public final class TimerItem {
-    public final TimerItem2 timer;
+    public final TelvoVo timer;
     public final long remainingMillis;
     public final SkillStatus status;
 
-    public TimerItem(TimerItem2 timer, long remainingMillis, SkillStatus status) {
+    public TimerItem(TelvoVo timer, long remainingMillis, SkillStatus status) {
         // status must be non-null; the check throws otherwise.
         j2.i_2.e(status, "status");
         this.timer = timer;
