@@ -1,19 +1,10 @@
 package k0;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.ProvidedValue;
-import androidx.compose.ui.layout.PinnableContainerKt;
-
-/** Stands for androidx.compose.ui.layout.PinnableContainerKt: a is LocalPinnableContainer, a(value) its provides. */
-public final class M_2 extends runtime.CompositionLocal {
-    public static final M_2 a = new M_2();
+/** Stands for androidx.compose.ui.layout.PinnableContainerKt: a is LocalPinnableContainer. */
+public final class M_2 {
+    public static final runtime.CompositionLocal a =
+            new runtime.CompositionLocal(androidx.compose.ui.layout.PinnableContainerKt.getLocalPinnableContainer());
 
     private M_2() {
-        super(PinnableContainerKt.getLocalPinnableContainer());
-    }
-
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    public ProvidedValue<?> a(Object value) {
-        return ((ProvidableCompositionLocal) real).provides(value);
     }
 }

@@ -1,7 +1,7 @@
 package n;
 
-/** Stands for R8-merged Function0 classes (the int picks which one). Kind 2: the node factory wrapper, which calls the factory. */
-public final class V_2 implements i2.a_2 {
+/** Stands for R8-merged node factories (the int picks which one). Kind 2: the factory wrapper, which calls the node factory. */
+public final class V_2 implements m0.n_2 {
     private final Object factory;
     private final int kind;
 

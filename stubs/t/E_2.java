@@ -19,8 +19,18 @@ public abstract class E_2 {
 
     /** The scroll position: b current page, c offset fraction. */
     public abstract static class Position {
-        public androidx.compose.runtime.MutableIntState b;
-        public androidx.compose.runtime.MutableFloatState c;
+        public IntValue b;
+        public FloatValue c;
+    }
+
+    /** An int state: g() reads it. */
+    public interface IntValue {
+        int g();
+    }
+
+    /** A float state: g() reads it. */
+    public interface FloatValue {
+        float g();
     }
 
     /** The layout info: a the visible pages (t.i_2). */

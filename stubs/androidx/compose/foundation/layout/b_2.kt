@@ -6,7 +6,8 @@ import androidx.compose.ui.unit.dp
 
 /**
  * Stands for androidx.compose.foundation.layout.PaddingKt (d padding(all), e padding(h, v),
- * f padding(h, v)$default, h padding(start, top, end, bottom)$default) merged with OffsetKt
+ * f padding(h, v)$default, g padding(start, top, end, bottom),
+ * h padding(start, top, end, bottom)$default) merged with OffsetKt
  * (b offset(x, y) on Modifier). dp values are floats; defaults are 0.
  */
 object b_2 {
@@ -28,6 +29,10 @@ object b_2 {
             if (mask and 2 != 0) 0.dp else vertical.dp
         )
     )
+
+    @JvmStatic
+    fun g(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): l_2 =
+        l_2.wrap(modifier.padding(start.dp, top.dp, end.dp, bottom.dp))
 
     /** mask 1 start, 2 top, 4 end, 8 bottom. */
     @JvmStatic
