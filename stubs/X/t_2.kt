@@ -26,8 +26,7 @@ class t_2(@JvmField val a: Long) {
         @JvmStatic
         fun c(color: Long, other: Long): Boolean = color == other
 
-        /** The real colour. */
-        @JvmStatic
-        fun real(color: Long): Color = Color(color.toULong())
+        /** The real colour of a packed one (for other stubs). */
+        internal fun real(color: Long): Color = Color(color.toULong())
     }
 }
