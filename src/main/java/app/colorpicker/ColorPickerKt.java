@@ -2,7 +2,6 @@ package app.colorpicker;
 
 import android.graphics.Color;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.floating.ActionDispatcher1;
@@ -195,7 +194,7 @@ public abstract class ColorPickerKt {
             TextKt.Text(label2, null, ((TypographyHolder) composer.consume(LocalTypography.local)).textColor, 0L, null,
                     0L, null, 0L, 0, false, 0, 0, labelStyle, composer, dirty & 0xe, 0, 65530);
             TelvoVoUi.alignedColumn(composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            R.l_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
             // The same 10 dp gap is used between swatches and between wrapped lines.
             float spacing = 10;
             SpacedArrangement horizontalSpacing = Arrangement.spacedBy(spacing);
@@ -303,7 +302,7 @@ public abstract class ColorPickerKt {
             composer.skipToGroupEnd();
         } else {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            R.l_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
             SpacedArrangement spacing = Arrangement.spacedBy(10);
             VerticalAlignment centerVertically = AlignmentKt.centerVertically;
             composer.startReplaceableGroup(693286680);
@@ -347,7 +346,7 @@ public abstract class ColorPickerKt {
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
-            LayoutWeightElement weight = new LayoutWeightElement(1.0F);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             composer.startReplaceableGroup(1481517420);
             // The change handler is rebuilt only when onChange is a different instance.
             boolean callbackChanged = (dirty & 0x380) == 256;

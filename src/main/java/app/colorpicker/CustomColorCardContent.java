@@ -17,7 +17,6 @@ import F.p_2;
 
 import X.G_2;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
@@ -138,7 +137,7 @@ public final class CustomColorCardContent implements i2.f_2 {
             if (!(1.0f > 0.0f)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
-            LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f);
+            LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
             composer.R(-1008853463);
             // The non-short-circuit | runs every composer.f call on each pass, so the sequence of
             // calls stays identical. The callback is rebuilt only when one of the four states
@@ -187,7 +186,7 @@ public final class CustomColorCardContent implements i2.f_2 {
             composer.r(false);
             ColorPickerKt.ChannelSlider("B", blueValue, (i2.c_2) blueCallback, composer, 6);
             // Row: the two buttons
-            FillElement weight = androidx.compose.foundation.layout.c_2.a;
+            R.l_2 weight = androidx.compose.foundation.layout.c_2.a;
             r.c_2 gap = r.i_2.b;
             composer.R(693286680);
             H_2 buttonRowPolicy = O_2.a(gap, verticalAlignment, composer);

@@ -4,7 +4,6 @@ import F.b0_2;
 import F.f0_2;
 import F.p_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.telvovo.ui.TelvoVoUi;
 
@@ -38,7 +37,7 @@ public final class CustomColorCardLambda implements i2.e_2 {
         p_2 composer = (p_2) p0;
         // The same skip rule as the content, but here the mask is 3 and the skip value is 2.
         if ((((Number) p1).intValue() & 3) != 2 || !composer.z()) {
-            FillElement weight = androidx.compose.foundation.layout.c_2.a;
+            R.l_2 weight = androidx.compose.foundation.layout.c_2.a;
             b0_2 mutableState = hexText;
             i2.c_2 callback1 = onColorChange;
             Integer num = defaultColor;

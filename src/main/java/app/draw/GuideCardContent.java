@@ -19,7 +19,6 @@ import runtime.MutableState;
 import android.content.Context;
 
 import androidx.compose.foundation.ClickableKt;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
@@ -149,7 +148,7 @@ public final class GuideCardContent implements Function3 {
                }
 
                ComposableHelpersKt.materializeContent(0, columnContent, new ContentLambda(composer), composer, 2058660585);
-               FillElement fillWidth = SizeKt.FillWholeMaxWidth;
+               R.l_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
                composer.startReplaceableGroup(-1008630844);
                Context context = this.context;
                boolean contextChanged = composer.changed(context);
@@ -164,7 +163,7 @@ public final class GuideCardContent implements Function3 {
                composer.endReplaceableGroup(false);
                // clickable is applied before padding, so the padded area lies inside the touch
                // target and the full width responds.
-               Modifier rowModifier = PaddingKt.padding(ClickableKt.clickable(fillWidth, onAdd, 7), 16, 13);
+               Modifier rowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.e(fillWidth, onAdd, 7), 16, 13);
                VerticalAlignment verticalAlignment = AlignmentKt.CenterVertically;
                Arrangement arrangement = ArrangementKt.spacedBy(8);
                composer.startReplaceableGroup(693286680);
@@ -194,7 +193,7 @@ public final class GuideCardContent implements Function3 {
                long iconTint = ((ColorScheme)composer.consume(colorSchemeLocal)).primary;
                // A null content description marks the icon as decorative. The icon and the text
                // both use the primary color.
-               IconKt.Icon(addIcon, null, SizeKt.size(modifier, 20), iconTint, composer, 432, 0);
+               IconKt.Icon(addIcon, null, androidx.compose.foundation.layout.c_2.i(modifier, 20), iconTint, composer, 432, 0);
                TextStyle textStyle = ((Typography)composer.consume(TypographyKt.LocalTypography)).bodyLarge;
                TextKt.Text("继续添加", null, ((ColorScheme)composer.consume(colorSchemeLocal)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65530);
                // The first call closes the row node and its groups, the second closes the column.
@@ -264,7 +263,7 @@ public final class GuideCardContent implements Function3 {
                }
 
                ComposableHelpersKt.materializeContent(0, columnContent, new ContentLambda(composer), composer, 2058660585);
-               FillElement fillWidth = SizeKt.FillWholeMaxWidth;
+               R.l_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
                composer.startReplaceableGroup(-611312606);
                Context context = this.context;
                boolean contextChanged = composer.changed(context);
@@ -277,7 +276,7 @@ public final class GuideCardContent implements Function3 {
 
                Function0 onAdd = (Function0)remembered;
                composer.endReplaceableGroup(false);
-               Modifier rowModifier = PaddingKt.padding(ClickableKt.clickable(fillWidth, onAdd, 7), 16, 13);
+               Modifier rowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.e(fillWidth, onAdd, 7), 16, 13);
                VerticalAlignment verticalAlignment = AlignmentKt.CenterVertically;
                Arrangement arrangement = ArrangementKt.spacedBy(8);
                composer.startReplaceableGroup(693286680);
@@ -304,7 +303,7 @@ public final class GuideCardContent implements Function3 {
                ImageVector addIcon = ComposeHelpers.getAddIcon();
                CompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
                long iconTint = ((ColorScheme)composer.consume(colorSchemeLocal)).primary;
-               IconKt.Icon(addIcon, null, SizeKt.size(modifier, 20), iconTint, composer, 432, 0);
+               IconKt.Icon(addIcon, null, androidx.compose.foundation.layout.c_2.i(modifier, 20), iconTint, composer, 432, 0);
                TextStyle textStyle = ((Typography)composer.consume(TypographyKt.LocalTypography)).bodyLarge;
                TextKt.Text("继续添加", null, ((ColorScheme)composer.consume(colorSchemeLocal)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65530);
                ComposableHelpersKt.endNodeGroup(composer, false, true, false, false);

@@ -19,7 +19,6 @@ import about.ToolboxContents;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.colorpicker.ColorPickerKt;
 import app.telvovo.ui.TelvoVoUi;
@@ -288,7 +287,7 @@ public final class SettingsContent implements i2.f_2 {
                     u0.x_2 noticeStyle = u0.x_2.a(((B1_2) composer3.k(localTypography)).k, 0L, 0L, null, null, 0L, f0.c_2.F(22), null, 16646143);
                     X0_2 localColors = D.x_2.a;
                     long noticeColor = ((D.v_2) composer3.k(localColors)).q;
-                    FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                    R.l_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     A1_2.c(annotatedString, fillMaxWidth, noticeColor, 0L, 0L, new F0.i_2(5), 0L, 0, false, 0, 0, null, null, noticeStyle, composer3, 48);
                     TelvoVoUi.alignedColumn(composer3, androidx.compose.foundation.layout.c_2.c(R.i_2.a, 16));
                     b0_2 passphraseState = (b0_2) this.first;

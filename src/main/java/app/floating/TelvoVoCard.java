@@ -67,7 +67,7 @@ public final class TelvoVoCard implements i2.f_2 {
             composer.r(false);
             TelvoVoUi.toggleRow("计时器", enabled, callback1, null, null, false, composer, 24582, 104);
             // The flow area is padded 16 on the left and right and 14 on the top and bottom.
-            R.l_2 modifier = PaddingKt.f(PaddingKt.f(SizeKt.a,
+            R.l_2 modifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.a,
                     16, 0.0F, 2), 0.0F, 14, 1);
             float spacing = 10;
             // The same spacing of 10 is used between items in a line and between wrapped lines.

@@ -14,7 +14,6 @@ import app.draw.LineGuideAction;
 import android.content.res.Configuration;
 
 import androidx.compose.foundation.ClickableKt;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -98,12 +97,12 @@ public final class TimerEditContent implements i2.e_2 {
                             F.l_2.q(keyHash, composer, keyHash, nodeSetter);
                         }
                         F.l_2.r(0, layoutNodeFactory, new D0_2(composer), composer, 2058660585);
-                        FillElement fillElement = SizeKt.a;
+                        R.l_2 fillElement = androidx.compose.foundation.layout.c_2.a;
                         float horizontalPadding = 24;
                         // The fill-width column below is padded 24 on both sides, 20 above and 16
                         // below. Going by the nesting of the closing calls, it holds only the
                         // title.
-                        R.l_2 paddedModifier = PaddingKt.g(fillElement, horizontalPadding, 20, horizontalPadding, 16);
+                        R.l_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(fillElement, horizontalPadding, 20, horizontalPadding, 16);
                         R.b_2 centerAlignment = R.a_2.m;
                         composer.R(-483455358);
                         k0.H_2 colMeasurePolicy2 = r.q_2.a(verticalArrangement, centerAlignment, composer);
@@ -139,7 +138,7 @@ public final class TimerEditContent implements i2.e_2 {
                         D.z_2.c(null, dividerThickness, dividerColor, composer, 0, 1);
                         // Only this inner column scrolls, so the title above and the button row
                         // below stay fixed while the fields move.
-                        R.l_2 scrollModifier = PaddingKt.d(TelvoVoUi.withScrollState(fillElement,
+                        R.l_2 scrollModifier = androidx.compose.foundation.layout.b_2.d(TelvoVoUi.withScrollState(fillElement,
                                 TelvoVoUi.rememberScrollState(composer)), Dimens.IconSize);
                         // Fields inside the scroll area are spaced 12 apart.
                         r.e_2 spacedArrangement = r.i_2.g(12);
@@ -242,7 +241,7 @@ public final class TimerEditContent implements i2.e_2 {
                         }
                         i2.a_2 onToggle = (i2.a_2) eLambda;
                         composer.r(false);
-                        R.l_2 clickableSwitch = ClickableKt.e(fillElement, onToggle, 7);
+                        R.l_2 clickableSwitch = androidx.compose.foundation.a_2.e(fillElement, onToggle, 7);
                         R.c_2 centerVertically = R.a_2.k;
                         composer.R(693286680);
                         r.c_2 startArrangement = r.i_2.a;
@@ -309,9 +308,9 @@ public final class TimerEditContent implements i2.e_2 {
                         }
                         // With weight 1.0 on both sides, the two buttons split the row width
                         // equally around the vertical divider. Both are Dimens.ButtonHeight tall.
-                        LayoutWeightElement layoutElement = new LayoutWeightElement(1.0F);
+                        LayoutWeightElement layoutElement = new LayoutWeightElement(1.0F, true);
                         float buttonHeight = Dimens.ButtonHeight;
-                        R.l_2 sizeModifier = SizeKt.c(layoutElement, buttonHeight);
+                        R.l_2 sizeModifier = androidx.compose.foundation.layout.c_2.c(layoutElement, buttonHeight);
                         composer.R(-1914256850);
                         i2.a_2 deleteAction = this.onDelete;
                         boolean deleteChanged = composer.f(deleteAction);
@@ -326,7 +325,7 @@ public final class TimerEditContent implements i2.e_2 {
                         }
                         i2.a_2 onDeleteClick = (i2.a_2) deleteLambda;
                         composer.r(false);
-                        R.l_2 clickableDelete = ClickableKt.e(sizeModifier, onDeleteClick, 7);
+                        R.l_2 clickableDelete = androidx.compose.foundation.a_2.e(sizeModifier, onDeleteClick, 7);
                         R.d_2 boxAlignment = R.a_2.h;
                         composer.R(733328855);
                         k0.H_2 boxMeasure = r.n_2.c(boxAlignment, false, composer);
@@ -366,12 +365,12 @@ public final class TimerEditContent implements i2.e_2 {
                         long separatorColor = D.z_2.k(composer).A;
                         // This is a vertical separator of the same height as the buttons, so it
                         // spans the full button row.
-                        D.z_2.h(SizeKt.c(modifierCompanion, buttonHeight), dividerThickness, separatorColor,
+                        D.z_2.h(androidx.compose.foundation.layout.c_2.c(modifierCompanion, buttonHeight), dividerThickness, separatorColor,
                                 composer, 0);
                         if (!(1.0F > 0.0)) {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                         }
-                        R.l_2 saveModifier = SizeKt.c(new LayoutWeightElement(1.0F), buttonHeight);
+                        R.l_2 saveModifier = androidx.compose.foundation.layout.c_2.c(new LayoutWeightElement(1.0F, true), buttonHeight);
                         composer.R(-1914219454);
                         // The save handler is keyed on name, seconds, the save callback, timer,
                         // value and enabled. Hours and minutes are not keys; they reach saving
@@ -392,7 +391,7 @@ public final class TimerEditContent implements i2.e_2 {
                         }
                         i2.a_2 onSaveClick = (i2.a_2) saveLambda;
                         composer.r(false);
-                        R.l_2 clickableSave = ClickableKt.e(saveModifier, onSaveClick, 7);
+                        R.l_2 clickableSave = androidx.compose.foundation.a_2.e(saveModifier, onSaveClick, 7);
                         composer.R(733328855);
                         k0.H_2 boxMeasure2 = r.n_2.c(boxAlignment, false, composer);
                         composer.R(-1323940314);
@@ -430,7 +429,7 @@ public final class TimerEditContent implements i2.e_2 {
                     } else {
                         R.i_2 modifierCompanion = R.i_2.a;
                         // The outer box fills the available size and centers the dialog within it.
-                        FillElement fillMaxSize = SizeKt.c;
+                        R.l_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         R.d_2 centerAlignment = R.a_2.h;
                         composer.R(733328855);
                         k0.H_2 boxMeasurePolicy = r.n_2.c(centerAlignment, false, composer);
@@ -453,7 +452,7 @@ public final class TimerEditContent implements i2.e_2 {
                         }
                         F.l_2.r(0, layoutNodeFactory, new D0_2(composer), composer, 2058660585);
                         // capped at 80% of the screen height
-                        R.l_2 dialogModifier = SizeKt.e(SizeKt.k(modifierCompanion,
+                        R.l_2 dialogModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.k(modifierCompanion,
                                 Dimens.PanelWidth), 0.0F, ((Configuration) composer.k(n0.Q_2.a)).screenHeightDp * 0.8F, 1);
                         w.d_2 shape = w.e_2.a(Dimens.SpacingLarge);
                         // The surface background is the theme's p color with a 0.91 factor

@@ -185,7 +185,7 @@ public final class GuideSectionContent implements Callback3 {
                     }
                     // With weight 1.0, the text column takes the row width left after the 54-wide
                     // icon box and the 16 spacing.
-                    androidx.compose.foundation.layout.LayoutWeightElement layoutWeightElement = new androidx.compose.foundation.layout.LayoutWeightElement(1.0f);
+                    androidx.compose.foundation.layout.LayoutWeightElement layoutWeightElement = new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true);
                     composer.startReplaceableGroup(-483455358);
                     MeasurePolicy columnMeasurePolicy = ColumnMeasurePolicy.columnMeasurePolicy(ArrangementKt.start, AlignmentKt.Start, composer);
                     composer.startReplaceableGroup(-1323940314);
@@ -299,7 +299,7 @@ public final class GuideSectionContent implements Callback3 {
                     if (!(1.0f > f2)) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                     }
-                    androidx.compose.foundation.layout.LayoutWeightElement layoutWeightElement2 = new androidx.compose.foundation.layout.LayoutWeightElement(1.0f);
+                    androidx.compose.foundation.layout.LayoutWeightElement layoutWeightElement2 = new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true);
                     composer2.startReplaceableGroup(-483455358);
                     MeasurePolicy columnMeasurePolicy2 = ColumnMeasurePolicy.columnMeasurePolicy(ArrangementKt.start, AlignmentKt.Start, composer2);
                     composer2.startReplaceableGroup(-1323940314);
@@ -405,7 +405,7 @@ public final class GuideSectionContent implements Callback3 {
                     if (!(1.0f > f3)) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                     }
-                    androidx.compose.foundation.layout.LayoutWeightElement layoutWeightElement3 = new androidx.compose.foundation.layout.LayoutWeightElement(1.0f);
+                    androidx.compose.foundation.layout.LayoutWeightElement layoutWeightElement3 = new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true);
                     composer3.startReplaceableGroup(-483455358);
                     MeasurePolicy columnMeasurePolicy3 = ColumnMeasurePolicy.columnMeasurePolicy(ArrangementKt.start, AlignmentKt.Start, composer3);
                     composer3.startReplaceableGroup(-1323940314);

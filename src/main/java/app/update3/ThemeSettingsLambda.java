@@ -80,7 +80,6 @@ import modifier.VerticalAlignment;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Iterator;
 import java.util.List;
@@ -309,7 +308,7 @@ public final class ThemeSettingsLambda implements Callback3 {
                 composer.endReplaceableGroup(false);
                 CrosshairUiKt.SettingRow("垂直位置", valueOf2, offsetY, positionRanges.vertical, (Callback1) rememberedValue10, composer, 6);
                 TelvoVoUi.divider(null, false, composer, 0);
-                FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                R.l_2 fillElement = androidx.compose.foundation.layout.c_2.a;
                 composer.startReplaceableGroup(-299282194);
                 boolean changed11 = composer.changedInstance(context);
                 Object rememberedValue11 = composer.rememberedValue();

@@ -2,7 +2,6 @@ package app.update3;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.MutableState;
 
 import app.floating.ActionRunner;
@@ -73,7 +72,7 @@ public final class UpdateDialogContent implements Function3 {
             String versionName = (String) cachedVersion;
             composer.r(false);
             R.i_2 modifierCompanion = R.i_2.a;
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            R.l_2 fillElement = androidx.compose.foundation.layout.c_2.a;
             composer.R(321703443);
             UpdateViewModel updateViewModel = this.viewModel;
             // The header's action is rebuilt only when the view model changes or nothing is cached

@@ -57,7 +57,6 @@ import android.util.Log;
 import android.util.TypedValue;
 import android.util.Xml;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import b0.F_2;
@@ -432,7 +431,7 @@ public abstract class CrosshairUiKt {
                 F.l_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             F.l_2.r(0, columnContent, new D0_2(composer), composer, 2058660585);
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            R.l_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
             r.b_2 rowArrangement = r.i_2.f;
             R.c_2 rowAlignment = R.a_2.k;
             composer.R(693286680);
@@ -528,7 +527,7 @@ public abstract class CrosshairUiKt {
                 background = t_2.b(0.55F, D.z_2.k(composer).n);
                 composer.r(false);
             }
-            C0.k_2 rectangleShape = G_2.a_3;
+            X.L_2 rectangleShape = G_2.a_3;
             l_2 withBackground = androidx.compose.foundation.a_2.b(clipped, background, rectangleShape);
             // The selected tile gets a 1.5 border in the primary color. Other tiles get 0.5 in a
             // color at 0.55 alpha.
@@ -784,7 +783,7 @@ public abstract class CrosshairUiKt {
             int rowCount = rows.size();
             for (int rowIndex = 0; rowIndex < rowCount; rowIndex++) {
                 List row = (List) rows.get(rowIndex);
-                FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                R.l_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
                 float gap = 8;
                 r.e_2 rowArrangement = r.i_2.g(gap);
                 composer.R(693286680);
@@ -843,7 +842,7 @@ public abstract class CrosshairUiKt {
                     if (!(1.0F > 0.0)) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                     }
-                    TelvoVoUi.alignedColumn(composer, new LayoutWeightElement(1.0F));
+                    TelvoVoUi.alignedColumn(composer, R.l_2.wrap(new LayoutWeightElement(1.0F, true)));
                 }
                 F.l_2.u(composer, false, false, true, false);
                 composer.r(false);

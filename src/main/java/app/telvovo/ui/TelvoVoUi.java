@@ -92,7 +92,6 @@ import android.view.autofill.AutofillId;
 import android.view.inputmethod.ExtractedText;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.b_2;
 import androidx.lifecycle.V_2;
@@ -222,7 +221,7 @@ public abstract class TelvoVoUi {
             // 0xe). onMinutesChange moves from slot 2 to slot 3 (<< 3, & 0x1c00). 0x180 sets both
             // low bits of slot 2 for the literal label, which is the same pattern this file sets
             // for parameters that take their default.
-            timeUnitColumn(minutes, minuteRange, "分", onMinutesChange, new LayoutWeightElement(1.0F), composer,
+            timeUnitColumn(minutes, minuteRange, "分", onMinutesChange, R.l_2.wrap(new LayoutWeightElement(1.0F, true)), composer,
                     dirty << 3 & 0x1c00 | (dirty & 0xe | 0x180));
             u0.x_2 separatorStyle = u0.x_2.a(((B1_2) composer.k(C1_2.a)).e, 0L, 0L, k_2.j, null, 0L, 0L, null,
                     16777211);
@@ -237,7 +236,7 @@ public abstract class TelvoVoUi {
             }
             // seconds moves from slot 1 to slot 0 (>> 3, & 0xe). onSecondsChange already sits in
             // slot 3, where timeUnitColumn expects onValueChange.
-            timeUnitColumn(seconds, secondRange, "秒", onSecondsChange, new LayoutWeightElement(1.0F), composer,
+            timeUnitColumn(seconds, secondRange, "秒", onSecondsChange, R.l_2.wrap(new LayoutWeightElement(1.0F, true)), composer,
                     dirty >> 3 & 0xe | 0x180 | dirty & 0x1c00);
             F.l_2.u(composer, false, true, false, false);
         }
@@ -1495,7 +1494,7 @@ public abstract class TelvoVoUi {
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
-            LayoutWeightElement element = new LayoutWeightElement(1.0F);
+            LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             composer.R(-483455358);
             H_2 columnPolicy = r.q_2.a(r.i_2.c, R.a_2.l, composer);
             composer.R(-1323940314);
@@ -1815,7 +1814,7 @@ public abstract class TelvoVoUi {
             if (subtitleDefault != 0) {
                 usedSubtitle = null;
             }
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            R.l_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             composer.R(1965863710);
             // The row's click action is rebuilt when checked (slot 1 reads 32) or onCheckedChange
             // (slot 2 reads 256) changes, so it always holds the current checked value.
@@ -1858,7 +1857,7 @@ public abstract class TelvoVoUi {
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
-            LayoutWeightElement element = new LayoutWeightElement(1.0F);
+            LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             composer.R(-483455358);
             H_2 columnPolicy = r.q_2.a(r.i_2.c, R.a_2.l, composer);
             composer.R(-1323940314);
@@ -2036,7 +2035,7 @@ public abstract class TelvoVoUi {
                 backgroundModifier = androidx.compose.ui.draw.a_2.a(brushBackground, onDraw);
             } else {
                 t_2 solidColor = (t_2) background;
-                C0.k_2 shape = G_2.a_3;
+                X.L_2 shape = G_2.a_3;
                 backgroundModifier = androidx.compose.foundation.a_2.b(modifierCompanion, solidColor.a, shape);
             }
             composer.r(false);
@@ -2201,7 +2200,7 @@ public abstract class TelvoVoUi {
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
-            A1_2.b(title, new LayoutWeightElement(1.0F), titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            A1_2.b(title, new LayoutWeightElement(1.0F, true), titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 6, 0, 65528);
             u0.x_2 valueStyle = ((B1_2) composer.k(localTypography)).k;
             A1_2.b(valueText, null, ((v_2) composer.k(localColors)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -2310,7 +2309,7 @@ public abstract class TelvoVoUi {
             }
             F.l_2.r(0, boxContent, new D0_2(composer), composer, 2058660585);
             i_2 modifierCompanion = i_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            R.l_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             composer.R(1094224859);
             // The draw step is rebuilt when accentColor (slot 4) or alpha (slot 9) reads changed,
             // or when the background colour differs.
@@ -2465,7 +2464,7 @@ public abstract class TelvoVoUi {
             F.l_2.r(0, content, new D0_2(composer), composer, 2058660585);
             float horizontalPadding = 16;
             l_2 paddedModifier = b_2.f(modifierCompanion, horizontalPadding, 0.0F, 2);
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            R.l_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             l_2 cardModifier = paddedModifier.f(fillMaxWidth);
             N.b_2 timersCard = g_2.b(composer, 1506638139,
                     new TelvoVoCard(usedContext, usedViewModel, timersState, showAddDialog, editingTimer));

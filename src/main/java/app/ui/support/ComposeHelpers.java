@@ -36,7 +36,6 @@ import android.content.SharedPreferences;
 import android.content.res.Configuration;
 import android.os.Build;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.lifecycle.S_2;
 import androidx.lifecycle.T_2;
@@ -936,7 +935,7 @@ public abstract class ComposeHelpers {
                 F.l_2.q(columnHash, composer, columnHash, setHash);
             }
             F.l_2.r(0, columnContent, new D0_2(composer), composer, 2058660585);
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            R.l_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
             r.b_2 headerArrangement = r.i_2.f;
             R.c_2 centerVertically = R.a_2.k;
             composer.R(693286680);
@@ -1008,7 +1007,7 @@ public abstract class ComposeHelpers {
             }
             // 432 (0x1b0) sets the two low bits of the label and angle slots, which receive
             // literals here.
-            OrientationOption(horizontal, "横线", 0.0F, selectHorizontal, new LayoutWeightElement(1.0F), composer, 432);
+            OrientationOption(horizontal, "横线", 0.0F, selectHorizontal, R.l_2.wrap(new LayoutWeightElement(1.0F, true)), composer, 432);
             boolean vertical = TelvoVoUi.roundToInt(angle) == 90;
             composer.R(1976062420);
             int verticalChanged = callbackBits == 32 ? 1 : 0;
@@ -1022,7 +1021,7 @@ public abstract class ComposeHelpers {
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
-            OrientationOption(vertical, "竖线", 90.0F, selectVertical, new LayoutWeightElement(1.0F), composer, 432);
+            OrientationOption(vertical, "竖线", 90.0F, selectVertical, R.l_2.wrap(new LayoutWeightElement(1.0F, true)), composer, 432);
             composer.r(false);
             composer.r(true);
             composer.r(false);
@@ -1087,7 +1086,7 @@ public abstract class ComposeHelpers {
                 F.l_2.q(columnHash, composer, columnHash, setHash);
             }
             F.l_2.r(0, columnContent, new D0_2(composer), composer, 2058660585);
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            R.l_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
             float horizontalPadding = 16;
             R.l_2 headerModifier = androidx.compose.foundation.layout.b_2.f(fillWidth, horizontalPadding, 0.0F, 2);
             R.c_2 centerVertically = R.a_2.k;
@@ -1117,7 +1116,7 @@ public abstract class ComposeHelpers {
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
-            A1_2.b(title, new LayoutWeightElement(1.0F), titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
+            A1_2.b(title, new LayoutWeightElement(1.0F, true), titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                     composer, dirty & 0xe, 0, 65528);
             b0.f_2 visibilityIcon;
             if (item.getHidden()) {
@@ -1528,7 +1527,7 @@ public abstract class ComposeHelpers {
                     throw null;
                 }
                 List row = (List) rowObject;
-                FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                R.l_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
                 r.e_2 rowArrangement = r.i_2.g(spacing);
                 composer.R(693286680);
                 H_2 rowPolicy = O_2.a(rowArrangement, R.a_2.j, composer);
@@ -1557,7 +1556,7 @@ public abstract class ComposeHelpers {
                     if (!(1.0F > 0.0)) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                     }
-                    LayoutWeightElement weight = new LayoutWeightElement(1.0F);
+                    R.l_2 weight = R.l_2.wrap(new LayoutWeightElement(1.0F, true));
                     X0_2 localShapes = B0_2.a;
                     R.l_2 clipped = TelvoVoUi.withBackground(weight, ((A0_2) composer.k(localShapes)).b);
                     long backgroundColor;
@@ -1635,7 +1634,7 @@ public abstract class ComposeHelpers {
                     if (!(1.0F > 0.0)) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                     }
-                    TelvoVoUi.alignedColumn(composer, new LayoutWeightElement(1.0F));
+                    TelvoVoUi.alignedColumn(composer, R.l_2.wrap(new LayoutWeightElement(1.0F, true)));
                 }
                 F.l_2.u(composer, false, false, true, false);
                 composer.r(false);
@@ -1712,7 +1711,7 @@ public abstract class ComposeHelpers {
                 F.l_2.q(columnHash, composer, columnHash, setHash);
             }
             F.l_2.r(0, columnContent, new D0_2(composer), composer, 2058660585);
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            R.l_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
             r.b_2 headerArrangement = r.i_2.f;
             R.c_2 centerVertically = R.a_2.k;
             composer.R(693286680);
@@ -1805,13 +1804,13 @@ public abstract class ComposeHelpers {
             // allDirty << 9 & 0x1c00 moves onJoinGroupClick's slot (bits 1 to 3) into ActionCard's
             // onClick slot. 0x1b0 marks the title and description slots, which receive literals.
             ActionCard(2131099667, "加入星舟交流群", "遇到问题？这里秒获解答", onJoinGroupClick,
-                    new LayoutWeightElement(1.0F), composer, allDirty << 9 & 0x1c00 | 0x1b0);
+                    R.l_2.wrap(new LayoutWeightElement(1.0F, true)), composer, allDirty << 9 & 0x1c00 | 0x1b0);
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
             // << 6 does the same for onFollowClick's slot (bits 4 to 6).
             ActionCard(2131099648, "关注开发者抖音", "获取使用指南和版本更新", onFollowClick,
-                    new LayoutWeightElement(1.0F), composer, allDirty << 6 & 0x1c00 | 0x1b0);
+                    R.l_2.wrap(new LayoutWeightElement(1.0F, true)), composer, allDirty << 6 & 0x1c00 | 0x1b0);
             F.l_2.u(composer, false, true, false, false);
             resolvedModifier = modifierCompanion;
         }
