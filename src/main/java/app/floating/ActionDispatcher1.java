@@ -7,7 +7,6 @@ import android.provider.Settings;
 import android.widget.NumberPicker;
 import android.widget.Toast;
 
-import app.service.ServiceInjector;
 import com.youxilanhe.cjd.telvovo.FloatingTimerService;
 import com.youxilanhe.cjd.telvovo.TelvoVoViewModel;
 import com.youxilanhe.cjd.ui.update.UpdateViewModel;
@@ -85,7 +84,7 @@ public final class ActionDispatcher1 implements i2.c_2 {
                 FloatingTimerService.Companion.getClass();
                 Context context3 = telvoVoViewModel.appContext;
                 j2.i_2.d(context3, "appContext");
-                ServiceInjector.refresh(context3);
+                FloatingTimerService.Companion.reinjectTimers(context3);
                 return W1.l_2.a;
             case 2:
                 // The value is passed to target first, and only then is extra set to false.

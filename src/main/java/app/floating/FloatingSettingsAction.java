@@ -34,8 +34,10 @@ import selection.ResultHolder;
  * One function object serving several callbacks, chosen by variant. Variants 0 to 5 save one
  * floating-window setting, and any other value handles a key event in a text input session.
  */
-public final class FloatingSettingsAction extends FunctionBase implements Callback1<Object, Object> {
+public final class FloatingSettingsAction extends FunctionBase implements Callback1<Object, Object>, i2.c_2 {
     public final int variant;
+    // The settings card hands the same setter to its sliders as i2.c_2 and to ColorPicker as Callback1.
+    @Override public final Object l(Object arg) { return invoke(arg); }
     public FloatingSettingsAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
         super(arity, flags, owner, receiver, name, signature);
         this.variant = variant;
@@ -57,13 +59,13 @@ public final class FloatingSettingsAction extends FunctionBase implements Callba
                 // For example, 100 is stored as 91 and 20 as 31.
                 editor.putFloat("floating_size_dp", ComposeHelpers.coerceIn(value, 31.0f, 91.0f));
                 editor.apply();
-                settingsStore.floatingSizeState.setValue(null, ComposeHelpers.coerceIn(value, 31.0f, 91.0f));
+                settingsStore.floatingSizeState.setValue(ComposeHelpers.coerceIn(value, 31.0f, 91.0f));
                 SkillOverlayManager skillOverlayManager = FloatingTimerService.companion;
                 Context context = telvoVoViewModel.appContext;
                 Intrinsics.checkNotNullExpressionValue(context, "appContext");
                 // The refresh comes after the preference and the state are updated. apply()
                 // updates the in-memory preferences at once, so the service reads the new value.
-                ServiceInjector.refreshService(context);
+                FloatingTimerService.Companion.reinjectTimers(context);
                 return kotlinUnit;
             }
             case 1: {
@@ -79,11 +81,11 @@ public final class FloatingSettingsAction extends FunctionBase implements Callba
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 editor.putFloat("floating_opacity", opacity);
                 editor.apply();
-                settingsStore.floatingOpacityState.setValue(null, opacity);
+                settingsStore.floatingOpacityState.setValue(opacity);
                 SkillOverlayManager skillOverlayManager = FloatingTimerService.companion;
                 Context context = telvoVoViewModel.appContext;
                 Intrinsics.checkNotNullExpressionValue(context, "appContext");
-                ServiceInjector.refreshService(context);
+                FloatingTimerService.Companion.reinjectTimers(context);
                 return kotlinUnit;
             }
             case 2: {
@@ -97,11 +99,11 @@ public final class FloatingSettingsAction extends FunctionBase implements Callba
                 // 10.
                 editor.putFloat("reminder_display_seconds", ComposeHelpers.coerceIn(value, 1.0f, 10.0f));
                 editor.apply();
-                settingsStore.reminderSecondsState.setValue(null, ComposeHelpers.coerceIn(value, 1.0f, 10.0f));
+                settingsStore.reminderSecondsState.setValue(ComposeHelpers.coerceIn(value, 1.0f, 10.0f));
                 SkillOverlayManager skillOverlayManager = FloatingTimerService.companion;
                 Context context = telvoVoViewModel.appContext;
                 Intrinsics.checkNotNullExpressionValue(context, "appContext");
-                ServiceInjector.refreshService(context);
+                FloatingTimerService.Companion.reinjectTimers(context);
                 return kotlinUnit;
             }
             case 3: {
@@ -115,11 +117,11 @@ public final class FloatingSettingsAction extends FunctionBase implements Callba
                 // packed colour.
                 editor.putInt("floating_fill_color", color);
                 editor.apply();
-                settingsStore.fillColorState.setValue(null, Integer.valueOf(color));
+                settingsStore.fillColorState.setValue(Integer.valueOf(color));
                 SkillOverlayManager skillOverlayManager = FloatingTimerService.companion;
                 Context context = telvoVoViewModel.appContext;
                 Intrinsics.checkNotNullExpressionValue(context, "appContext");
-                ServiceInjector.refreshService(context);
+                FloatingTimerService.Companion.reinjectTimers(context);
                 return kotlinUnit;
             }
             case 4: {
@@ -131,11 +133,11 @@ public final class FloatingSettingsAction extends FunctionBase implements Callba
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 editor.putInt("floating_text_color", color);
                 editor.apply();
-                settingsStore.textColorState.setValue(null, Integer.valueOf(color));
+                settingsStore.textColorState.setValue(Integer.valueOf(color));
                 SkillOverlayManager skillOverlayManager = FloatingTimerService.companion;
                 Context context = telvoVoViewModel.appContext;
                 Intrinsics.checkNotNullExpressionValue(context, "appContext");
-                ServiceInjector.refreshService(context);
+                FloatingTimerService.Companion.reinjectTimers(context);
                 return kotlinUnit;
             }
             case 5: {
@@ -147,11 +149,11 @@ public final class FloatingSettingsAction extends FunctionBase implements Callba
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 editor.putInt("floating_border_color", color);
                 editor.apply();
-                settingsStore.borderColorState.setValue(null, Integer.valueOf(color));
+                settingsStore.borderColorState.setValue(Integer.valueOf(color));
                 SkillOverlayManager skillOverlayManager = FloatingTimerService.companion;
                 Context context = telvoVoViewModel.appContext;
                 Intrinsics.checkNotNullExpressionValue(context, "appContext");
-                ServiceInjector.refreshService(context);
+                FloatingTimerService.Companion.reinjectTimers(context);
                 return kotlinUnit;
             }
             default: {

@@ -43,7 +43,7 @@ public final class PreferenceChangeListener implements SharedPreferences.OnShare
                 // 0xFF141822.
                 int defColor = Color.rgb(20, 24, 34);
                 int value4 = prefs7.getInt("floating_fill_color", defColor);
-                mutableState4.j(null, Integer.valueOf(value4));
+                mutableState4.setValue(Integer.valueOf(value4));
                 return;
             case -2048245550:
                 if (!str.equals("floating_opacity")) return;
@@ -74,7 +74,7 @@ public final class PreferenceChangeListener implements SharedPreferences.OnShare
                 SharedPreferences prefs6b = this.repository.prefs;
                 // The default -1 is 0xFFFFFFFF, opaque white.
                 int value5b = prefs6b.getInt("floating_text_color", -1);
-                mutableState5b.j(null, Integer.valueOf(value5b));
+                mutableState5b.setValue(Integer.valueOf(value5b));
                 return;
             case -1287448011:
                 if (!str.equals("reminder_display_seconds")) return;
@@ -93,7 +93,7 @@ public final class PreferenceChangeListener implements SharedPreferences.OnShare
                 // Default rgb(95, 124, 255), which is 0xFF5F7CFF.
                 int defBorder = Color.rgb(95, 124, 255);
                 int value3 = prefs2.getInt("floating_border_color", defBorder);
-                mutableState3.j(null, Integer.valueOf(value3));
+                mutableState3.setValue(Integer.valueOf(value3));
                 return;
             case -873668146:
                 if (!str.equals("timers")) return;

@@ -12,27 +12,27 @@ import kotlinx.coroutines.flow.asStateFlow
 import java.lang.reflect.Type
 
 class SettingsStore(context: Context) {
-    val prefs = context.applicationContext.getSharedPreferences("skill_timer_settings", Context.MODE_PRIVATE)
+    @JvmField val prefs = context.applicationContext.getSharedPreferences("skill_timer_settings", Context.MODE_PRIVATE)
     val gson = Gson()
     val timerListType: Type = object : TypeToken<List<TelvoVo>>() {}.type
     /**
      * Declaration order matters because prefs, gson and timerListType must already exist when
      * loadTimers runs here.
      */
-    val timersState = MutableStateFlow(loadTimers())
-    val floatingEnabledState = MutableStateFlow(prefs.getBoolean("floating_enabled", false))
+    @JvmField val timersState = MutableStateFlow(loadTimers())
+    @JvmField val floatingEnabledState = MutableStateFlow(prefs.getBoolean("floating_enabled", false))
     /**
      * Out-of-range stored values are clamped, so 120 becomes 91.
      */
-    val floatingSizeState = MutableStateFlow(prefs.getFloat("floating_size_dp", 49.0f).coerceIn(31.0f, 91.0f))
+    @JvmField val floatingSizeState = MutableStateFlow(prefs.getFloat("floating_size_dp", 49.0f).coerceIn(31.0f, 91.0f))
     /**
      * Values at or above 0.995 snap to 1.0, so 0.997 becomes 1.0 and 0.99 stays.
      */
-    val floatingOpacityState = MutableStateFlow(prefs.getFloat("floating_opacity", 0.94f).coerceIn(0.3f, 1.0f).let { if (it >= 0.995f) 1.0f else it })
-    val reminderSecondsState = MutableStateFlow(prefs.getFloat("reminder_display_seconds", 3.0f).coerceIn(1.0f, 10.0f))
-    val fillColorState = MutableStateFlow(prefs.getInt("floating_fill_color", Color.rgb(20, 24, 34)))
-    val textColorState = MutableStateFlow(prefs.getInt("floating_text_color", -1))
-    val borderColorState = MutableStateFlow(prefs.getInt("floating_border_color", Color.rgb(95, 124, 255)))
+    @JvmField val floatingOpacityState = MutableStateFlow(prefs.getFloat("floating_opacity", 0.94f).coerceIn(0.3f, 1.0f).let { if (it >= 0.995f) 1.0f else it })
+    @JvmField val reminderSecondsState = MutableStateFlow(prefs.getFloat("reminder_display_seconds", 3.0f).coerceIn(1.0f, 10.0f))
+    @JvmField val fillColorState = MutableStateFlow(prefs.getInt("floating_fill_color", Color.rgb(20, 24, 34)))
+    @JvmField val textColorState = MutableStateFlow(prefs.getInt("floating_text_color", -1))
+    @JvmField val borderColorState = MutableStateFlow(prefs.getInt("floating_border_color", Color.rgb(95, 124, 255)))
 
     val timersFlow: StateFlow<List<TelvoVo>> = timersState.asStateFlow()
     val floatingEnabledFlow: StateFlow<Boolean> = floatingEnabledState.asStateFlow()
@@ -116,11 +116,11 @@ class SettingsStore(context: Context) {
         timersState.value = normalized
     }
 
-    fun updateTimer(timerId: String, transform: (TelvoVo) -> TelvoVo) {
+    fun updateTimer(timerId: String, transform: (TelvoVo) -> Any?) {
         // This reads from prefs, not timersState. An unknown id leaves the list unchanged, but it
         // is still saved.
         val updated = loadTimers().map { timer ->
-            if (timer.id == timerId) transform(timer) else timer
+            if (timer.id == timerId) transform(timer) as TelvoVo else timer
         }
         saveTimers(updated)
     }

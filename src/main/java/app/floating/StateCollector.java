@@ -25,7 +25,7 @@ public final class StateCollector implements FlowCollector {
             case 0:
                 // Case 0 expects OverlayStyle values and a TelvoVoViewModel owner.
                 OverlayStyle value = (OverlayStyle) obj;
-                ((TelvoVoViewModel) this.owner).styleState.i(value);
+                ((TelvoVoViewModel) this.owner).styleState.setValue(value);
                 return Unit.INSTANCE;
             // Every other index expects a Number, narrowed to float, and an n0.s0_2 owner.
             default:

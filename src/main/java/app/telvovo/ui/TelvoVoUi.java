@@ -2527,7 +2527,7 @@ public abstract class TelvoVoUi {
                 boolean deleteKeysChanged = composer.h(usedViewModel) | composer.f(timer);
                 Object cachedDelete = composer.H();
                 if (deleteKeysChanged || cachedDelete == empty) {
-                    cachedDelete = new I1.G_2(usedViewModel, timer, editingTimer, 0);
+                    cachedDelete = new app.floating.TimerDeleteAction(usedViewModel, timer, editingTimer);
                     composer.d0(cachedDelete);
                 }
                 i2.a_2 onDelete = (i2.a_2) cachedDelete;
