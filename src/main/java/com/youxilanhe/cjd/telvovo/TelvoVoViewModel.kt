@@ -74,6 +74,8 @@ class TelvoVoViewModel(
     }
 
     init {
+        // Brings the floating timers in line with the stored switch when the page opens.
+        FloatingTimerService.reinjectTimers(appContext)
         viewModelScope.launch {
             combine(
                 listOf(
