@@ -118,7 +118,7 @@ public abstract class ColorPickerKt {
      * chosen color reaches onColorSelected either from a swatch or from the dialog's confirm
      * callback.
      */
-    public static final void ColorPicker(String label, int color, Callback1 onColorSelected, Composer composer,
+    public static final void ColorPicker(String label, int color, kotlin.jvm.functions.Function1 onColorSelected, Composer composer,
             int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onColorSelected, "onColorSelected");
         composer.startRestartGroup(1643983859);
@@ -295,7 +295,7 @@ public abstract class ColorPickerKt {
      * remaining width, then the numeric value. The label is never compared here, so skipping
      * depends on the caller's flag for it, and an uncertain flag (0) prevents skipping.
      */
-    public static final void ChannelSlider(String label, int value, Callback1 onChange, Composer composer,
+    public static final void ChannelSlider(String label, int value, kotlin.jvm.functions.Function1 onChange, Composer composer,
             int changed) {
         composer.startRestartGroup(980379091);
         int dirty = changed | (composer.changed(value) ? 32 : 16) | (composer.changedInstance(onChange) ? 256 : 128);

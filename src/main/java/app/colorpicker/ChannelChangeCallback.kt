@@ -1,0 +1,50 @@
+package app.colorpicker
+
+import android.graphics.Color
+import kotlin.math.roundToInt
+
+/**
+ * The custom colour dialog's edit callbacks, over its R, G, B and HEX states.
+ * (hex, red, green, blue): the HEX field's text. The text is kept as typed; when it parses as
+ * "#RRGGBB" the three channels take its colour, so a valid HEX wins over the sliders.
+ * (red, green, blue, hex, channel): slider [channel] (1 red, 2 green, 3 blue) with its new value;
+ * ColorPickerKt.syncChannels stores it and rewrites the HEX text from the channels.
+ */
+class ChannelChangeCallback(
+    private val red: F.f0_2,
+    private val green: F.f0_2,
+    private val blue: F.f0_2,
+    private val hex: F.b0_2,
+    private val channel: Int
+) : i2.c_2, functions.Callback1<Any?, Any?> {
+
+    constructor(hex: F.b0_2, red: F.f0_2, green: F.f0_2, blue: F.f0_2) : this(red, green, blue, hex, 0)
+
+    override fun l(p1: Any?): Any? {
+        if (channel == 0) {
+            val text = p1 as String
+            hex.value = text
+            val parsed = ColorPickerKt.parseHexColor(text)
+            if (parsed != null) {
+                red.intValue = Color.red(parsed)
+                green.intValue = Color.green(parsed)
+                blue.intValue = Color.blue(parsed)
+            }
+        } else {
+            val value = (p1 as Number).toFloat().roundToInt()
+            // Bits 0x10, 0x20 and 0x40 keep red, green and blue, so only this slider's channel changes.
+            val keepOthers = when (channel) {
+                1 -> 0x60
+                2 -> 0x50
+                else -> 0x30
+            }
+            ColorPickerKt.syncChannels(
+                red as runtime.MutableIntState, green as runtime.MutableIntState, blue as runtime.MutableIntState,
+                hex as runtime.MutableState, value, value, value, keepOthers
+            )
+        }
+        return Unit
+    }
+
+    override fun invoke(p1: Any?): Any? = l(p1)
+}
