@@ -1,0 +1,21 @@
+package screens
+
+import app.crosshair.ui.CrosshairUiKt
+
+/** Restart lambda of CrosshairUiKt.CrosshairOption (one tile of the crosshair style grid). */
+class CrosshairOptionLambda(
+    private val selected: Boolean,
+    private val showClear: Boolean,
+    private val label: String?,
+    private val onClear: i2.a_2,
+    private val onClick: i2.a_2,
+    private val content: N.b_2,
+    private val flags: Int
+) : i2.e_2 {
+    override fun k(p1: Any?, p2: Any?): Any? {
+        CrosshairUiKt.CrosshairOption(
+            selected, showClear, label, onClear, onClick, content, p1 as F.p_2, F.r_2.O(flags or 1)
+        )
+        return Unit
+    }
+}
