@@ -505,7 +505,7 @@ public abstract class ColorPickerKt {
             int previewColor = parsed != null ? parsed.intValue()
                     : Color.rgb(red.getIntValue(), green.getIntValue(), blue.getIntValue());
             ServiceInjector.dialog(onDismiss, null, ComposableLambdaKt.composableLambda(composer, 1178284682,
-                    new CustomColorCardLambda(red, green, blue, hexInput, previewColor, onDismiss, onConfirm, parsed)),
+                    new CustomColorCardLambda(red, green, blue, hexInput, previewColor, onDismiss::invoke, onConfirm::invoke, parsed)),
                     composer, 390, 2);
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
