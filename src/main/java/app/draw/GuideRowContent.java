@@ -13,7 +13,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import icon.GuideIcon;
 
 import app.crosshair.screen.OverlayBounds;
 
@@ -59,7 +58,7 @@ public final class GuideRowContent implements Function3 {
                // Titles are 1-based, so index 0 shows as "辅助线 1".
                String title = "辅助线 " + (this.index + 1);
                OverlayBounds config = this.config;
-               GuideIcon firstIcon = config.horizontal;
+               o2.a_2 firstIcon = config.horizontal;
                composer.startReplaceableGroup(-1008672843);
                Context context = this.context;
                boolean contextChanged = composer.changed(context);
@@ -104,7 +103,7 @@ public final class GuideRowContent implements Function3 {
 
                Function0 onRemove = (Function0)removeRemembered;
                composer.endReplaceableGroup(false);
-               GuideIcon secondIcon = config.vertical;
+               o2.a_2 secondIcon = config.vertical;
                ComposeHelpers.LineGuideCard(title, (LineGuideItem)this.item, firstIcon, secondIcon, onChange, onUpdate, onRemove, composer, 0);
             }
             return Unit.INSTANCE;
@@ -120,7 +119,7 @@ public final class GuideRowContent implements Function3 {
                // Same structure as the line row, with circle types and separate group keys.
                String title = "辅助圆 " + (this.index + 1);
                OverlayBounds config = this.config;
-               GuideIcon firstIcon = config.horizontal;
+               o2.a_2 firstIcon = config.horizontal;
                composer.startReplaceableGroup(-611355119);
                Context context = this.context;
                boolean contextChanged = composer.changed(context);
@@ -157,7 +156,7 @@ public final class GuideRowContent implements Function3 {
 
                Function0 onRemove = (Function0)removeRemembered;
                composer.endReplaceableGroup(false);
-               GuideIcon secondIcon = config.vertical;
+               o2.a_2 secondIcon = config.vertical;
                GuideScreensKt.EditItemRow(title, (CircleGuideSettings)this.item, firstIcon, secondIcon, onChange, onUpdate, onRemove, composer, 0);
             }
             return Unit.INSTANCE;

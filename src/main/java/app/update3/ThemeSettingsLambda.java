@@ -54,7 +54,7 @@ import functions.Action0;
 import functions.Callback1;
 import functions.Callback3;
 
-import draw.GuideStateSetter;
+import app.draw.GuideAddAction;
 import app.draw.GuideStateUpdater;
 import app.floating.ActionRunner;
 import app.floating.SettingsCallback;
@@ -218,7 +218,7 @@ public final class ThemeSettingsLambda implements Callback3 {
                 boolean changed4 = composer.changedInstance(context);
                 Object rememberedValue4 = composer.rememberedValue();
                 if (changed4 || rememberedValue4 == empty) {
-                    rememberedValue4 = new GuideStateSetter(state, context, 2);
+                    rememberedValue4 = new GuideAddAction(state, context, 2);
                     composer.updateRememberedValue(rememberedValue4);
                 }
                 composer.endReplaceableGroup(false);
@@ -285,7 +285,7 @@ public final class ThemeSettingsLambda implements Callback3 {
                 String valueOf = String.valueOf(TelvoVoUi.roundToInt(((CrosshairSettings) state.getValue()).offsetX));
                 float offsetX = ((CrosshairSettings) state.getValue()).offsetX;
                 OverlayBounds positionRanges = (OverlayBounds) this.holder;
-                FloatRange floatRange4 = positionRanges.horizontal;
+                o2.a_2 floatRange4 = positionRanges.horizontal;
                 composer.startReplaceableGroup(-299299286);
                 boolean changed9 = composer.changedInstance(context);
                 Object rememberedValue9 = composer.rememberedValue();
@@ -314,7 +314,7 @@ public final class ThemeSettingsLambda implements Callback3 {
                 boolean changed11 = composer.changedInstance(context);
                 Object rememberedValue11 = composer.rememberedValue();
                 if (changed11 || rememberedValue11 == empty) {
-                    rememberedValue11 = new GuideStateSetter(state, context, 1);
+                    rememberedValue11 = new GuideAddAction(state, context, 1);
                     composer.updateRememberedValue(rememberedValue11);
                 }
                 composer.endReplaceableGroup(false);
