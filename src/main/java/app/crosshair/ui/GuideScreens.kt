@@ -1,6 +1,7 @@
 package app.crosshair.ui
 
 import android.content.Context
+import android.provider.Settings
 import android.service.quicksettings.TileService
 
 import androidx.compose.foundation.Canvas
@@ -75,6 +76,7 @@ import com.youxilanhe.cjd.circleguide.CircleGuideOverlayService
 import com.youxilanhe.cjd.tiles.CircleGuideTileService
 import com.youxilanhe.cjd.tiles.LineGuideTileService
 
+import kotlin.math.max
 import kotlin.math.roundToInt
 
 @Volatile
@@ -518,15 +520,15 @@ fun loadCrosshairSettings(context: Context): CrosshairSettings {
     val offsetX = prefs.getFloat("offset_x", 0.0f)
     val offsetY = prefs.getFloat("offset_y", 0.0f)
     return CrosshairSettings(
-        style = style,
-        enabled = enabled,
-        color = color,
-        opacity = opacity,
-        sizeDp = sizeDp,
-        strokeDp = strokeDp,
-        offsetX = offsetX,
-        offsetY = offsetY,
-        customImageUri = customImageUri
+        style,
+        enabled,
+        color,
+        opacity,
+        sizeDp,
+        strokeDp,
+        offsetX,
+        offsetY,
+        customImageUri
     )
 }
 
@@ -660,3 +662,34 @@ fun triStateToggleableModifier(
         onClick = onClick
     )
 }
+
+/**
+ * The offset limits of the circle guide's sliders, in pixels from the screen's centre like the
+ * offsets the overlay draws with: half the screen's width and height, at least 1 so that a slider
+ * range is never empty.
+ */
+class CircleGuideWindowLimits(val maxOffsetX: Float, val maxOffsetY: Float)
+
+fun circleGuideWindowMaxSizeDp(context: Context): CircleGuideWindowLimits {
+    val screen = MainActivity.getScreenSize(context)
+    return CircleGuideWindowLimits(max(screen.width / 2f, 1f), max(screen.height / 2f, 1f))
+}
+
+/**
+ * A status flag as the main screen reads it on resume (ResumeStatusObserver): whether an overlay
+ * is on, that is enabled in its settings with the overlay permission granted. A tile or the
+ * permission screen can change either while the app is in the background.
+ */
+class StatusFlag(@JvmField val value: Boolean)
+
+/** The crosshair overlay is on. */
+fun checkFirstFlag(context: Context): StatusFlag =
+    StatusFlag(loadCrosshairSettings(context).enabled && Settings.canDrawOverlays(context))
+
+/** The line guide overlay is on. */
+fun checkSecondFlag(context: Context): StatusFlag =
+    StatusFlag(loadLineSettings(context).enabled && Settings.canDrawOverlays(context))
+
+/** The circle guide overlay is on. */
+fun checkThirdFlag(context: Context): StatusFlag =
+    StatusFlag(loadCircleSettings(context).enabled && Settings.canDrawOverlays(context))
