@@ -6,7 +6,7 @@ import java.util.List;
 
 public final class LineGuideSettings {
     public final boolean enabled;
-    public final List lines;
+    public final List<LineGuideItem> lines;
 
     public LineGuideSettings(boolean enabled, List lines) {
         Intrinsics.checkNotNullParameter(lines, "lines");

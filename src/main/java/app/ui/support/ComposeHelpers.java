@@ -1444,8 +1444,8 @@ public abstract class ComposeHelpers {
         editor.putString("lines", new n1.d_2().f(settings.lines));
         editor.apply();
         CheckUpdateUseCase overlayCompanion = LineGuideOverlayService.Companion;
-        // d_2.g(context) runs last, after the preferences edit has been applied.
-        d_2.g(context);
+        // The overlay is applied last, after the preferences edit has been applied.
+        LineGuideOverlayService.applySettings(context);
     }
 
     public static final void StyleSample(String style, p_2 composer, int changed) {
