@@ -1,0 +1,7 @@
+package F0;
+
+/** Stands for androidx.compose.ui.text.style.ResolvedTextDirection. */
+public enum h_2 {
+    Ltr,
+    Rtl
+}
