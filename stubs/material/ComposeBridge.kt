@@ -288,3 +288,6 @@ fun contentColorFor(scheme: ColorScheme, color: Long, composer: Composer): Long 
     val content = scheme.contentColorFor(color(color))
     return colorValue(if (content.isSpecified) content else composer.consume(LocalContentColor))
 }
+
+/** The packed colour a Color state holds. */
+fun colorStateValue(state: State<Color>): Long = colorValue(state.value)

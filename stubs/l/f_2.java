@@ -1,0 +1,32 @@
+package l;
+
+import kotlin.jvm.functions.Function4;
+
+/**
+ * Stands for AnimatedContent's per-state content lambda: it shows the content for its state (the
+ * enter and exit animations of the library's internal AnimatedEnterExit are not repeated; it belongs
+ * to the AnimatedContent copy in app.telvovo.ui.TelvoVoUi, which has no caller).
+ */
+public final class f_2 implements i2.e_2 {
+    private final m.g0_2 transition;
+    private final Object state;
+    private final Object transitionSpec;
+    private final n_2 rootScope;
+    private final Object visibleStates;
+    private final Object content;
+
+    public f_2(m.g0_2 transition, Object state, Object transitionSpec, n_2 rootScope, Object visibleStates,
+            Object content) {
+        this.transition = transition;
+        this.state = state;
+        this.transitionSpec = transitionSpec;
+        this.rootScope = rootScope;
+        this.visibleStates = visibleStates;
+        this.content = content;
+    }
+
+    @Override
+    public Object k(Object composer, Object changed) {
+        return ((Function4) content).invoke(rootScope, state, F.p_2.wrap((androidx.compose.runtime.Composer) composer), 0);
+    }
+}
