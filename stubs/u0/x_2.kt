@@ -24,16 +24,14 @@ open class x_2(@JvmField val real: TextStyle) {
             lineHeight: Long,
             alwaysDefault7: Any?,
             defaults: Int,
-        ): x_2 = x_2(copy(style.real, color, fontSize, fontWeight, lineHeight, defaults))
-
-        /** TextStyle.copy of [style] with the values whose bit in [defaults] is clear. */
-        @JvmStatic
-        protected fun copy(style: TextStyle, color: Long, fontSize: Long, fontWeight: z0.k_2?, lineHeight: Long,
-            defaults: Int): TextStyle = style.copy(
-            color = if (defaults and 1 == 0) color(color) else style.color,
-            fontSize = if (defaults and 2 == 0) textUnit(fontSize) else style.fontSize,
-            fontWeight = if (defaults and 4 == 0) fontWeight?.real else style.fontWeight,
-            lineHeight = if (defaults and (1 shl 17) == 0) textUnit(lineHeight) else style.lineHeight,
-        )
+        ): x_2 {
+            val real = style.real
+            return x_2(real.copy(
+                color = if (defaults and 1 == 0) color(color) else real.color,
+                fontSize = if (defaults and 2 == 0) textUnit(fontSize) else real.fontSize,
+                fontWeight = if (defaults and 4 == 0) fontWeight?.real else real.fontWeight,
+                lineHeight = if (defaults and (1 shl 17) == 0) textUnit(lineHeight) else real.lineHeight,
+            ))
+        }
     }
 }
