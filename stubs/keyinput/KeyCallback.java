@@ -7,14 +7,7 @@ package keyinput;
  * so the prepared selection is left as it is (the key is reported consumed).
  */
 public final class KeyCallback implements kotlin.jvm.functions.Function1<Object, Object> {
-    private final int command;
-    private final textfield.InputSession session;
-    private final Object consumed;
-
     public KeyCallback(int command, textfield.InputSession session, Object consumed) {
-        this.command = command;
-        this.session = session;
-        this.consumed = consumed;
     }
 
     @Override

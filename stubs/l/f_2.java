@@ -8,20 +8,14 @@ import kotlin.jvm.functions.Function4;
  * to the AnimatedContent copy in app.telvovo.ui.TelvoVoUi, which has no caller).
  */
 public final class f_2 implements i2.e_2 {
-    private final m.g0_2 transition;
     private final Object state;
-    private final Object transitionSpec;
     private final n_2 rootScope;
-    private final Object visibleStates;
     private final Object content;
 
     public f_2(m.g0_2 transition, Object state, Object transitionSpec, n_2 rootScope, Object visibleStates,
             Object content) {
-        this.transition = transition;
         this.state = state;
-        this.transitionSpec = transitionSpec;
         this.rootScope = rootScope;
-        this.visibleStates = visibleStates;
         this.content = content;
     }
 

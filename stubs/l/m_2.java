@@ -6,13 +6,6 @@ package l;
  * size (it belongs to the AnimatedContent copy in app.telvovo.ui.TelvoVoUi, which has no caller).
  */
 public final class m_2 implements androidx.compose.ui.Modifier.Element {
-    private final n_2 rootScope;
-    private final m.a0_2 sizeAnimation;
-    private final Object sizeTransform;
-
     public m_2(n_2 rootScope, m.a0_2 sizeAnimation, Object sizeTransform) {
-        this.rootScope = rootScope;
-        this.sizeAnimation = sizeAnimation;
-        this.sizeTransform = sizeTransform;
     }
 }
