@@ -168,4 +168,78 @@ public final class UpdateLocalDataSource implements LocalDataSource {
             UpdateLocalDataSourceExtKt.logError("UpdateLocalDataSource", "设置弹窗显示次数失败", e);
         }
     }
+
+    @Override
+    public long getLastSyncTime() {
+        try {
+            return this.preferences.prefs.getLong("last_sync_time", 0L);
+        } catch (Exception e) {
+            UpdateLocalDataSourceExtKt.logError("UpdateLocalDataSource", "获取最后同步时间失败", e);
+            return 0L;
+        }
+    }
+
+    @Override
+    public void updateLastSyncTime() {
+        try {
+            UpdateLocalDataSourceExtKt.logDebug("UpdateLocalDataSource", "更新最后同步时间");
+            SharedPreferences.Editor editor = this.preferences.prefs.edit();
+            editor.putLong("last_sync_time", System.currentTimeMillis());
+            editor.apply();
+        } catch (Exception e) {
+            UpdateLocalDataSourceExtKt.logError("UpdateLocalDataSource", "更新最后同步时间失败", e);
+        }
+    }
+
+    @Override
+    public void updateLastCheckTime() {
+        try {
+            UpdateLocalDataSourceExtKt.logDebug("UpdateLocalDataSource", "更新最后检查时间");
+            SharedPreferences.Editor editor = this.preferences.prefs.edit();
+            editor.putLong("last_check_time", System.currentTimeMillis());
+            editor.apply();
+        } catch (Exception e) {
+            UpdateLocalDataSourceExtKt.logError("UpdateLocalDataSource", "更新最后检查时间失败", e);
+        }
+    }
+
+    @Override
+    public boolean hasUpdate() {
+        try {
+            return this.preferences.prefs.getBoolean("has_update", false);
+        } catch (Exception e) {
+            UpdateLocalDataSourceExtKt.logError("UpdateLocalDataSource", "获取更新状态失败", e);
+            return false;
+        }
+    }
+
+    @Override
+    public String getPendingUpdateVersion() {
+        try {
+            return this.preferences.prefs.getString("pending_update_version", null);
+        } catch (Exception e) {
+            UpdateLocalDataSourceExtKt.logError("UpdateLocalDataSource", "获取待更新版本失败", e);
+            return null;
+        }
+    }
+
+    @Override
+    public String getDialogShownVersion() {
+        try {
+            return this.preferences.prefs.getString("dialog_shown_version", null);
+        } catch (Exception e) {
+            UpdateLocalDataSourceExtKt.logError("UpdateLocalDataSource", "获取已显示弹窗版本失败", e);
+            return null;
+        }
+    }
+
+    @Override
+    public int getDialogShownCount() {
+        try {
+            return this.preferences.prefs.getInt("dialog_shown_count", 0);
+        } catch (Exception e) {
+            UpdateLocalDataSourceExtKt.logError("UpdateLocalDataSource", "获取弹窗显示次数失败", e);
+            return 0;
+        }
+    }
 }
