@@ -98,7 +98,7 @@ public final class ActionDispatcher1 implements i2.c_2 {
                 UpdateViewModel updateViewModel = (UpdateViewModel) this.extra;
                 // Identity check. currentJob is cleared only if it is still the job this callback
                 // was built with, so a newer job is left in place.
-                if (updateViewModel.currentJob == ((s2.B) this.target)) {
+                if (updateViewModel.currentJob == ((kotlinx.coroutines.Job) this.target)) {
                     updateViewModel.currentJob = null;
                 }
                 return W1.l_2.a;
