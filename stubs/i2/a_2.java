@@ -1,8 +1,14 @@
 package i2;
 
-/** Stands for kotlin.jvm.functions.Function0: the code implements and calls {@code d}, Kotlin calls invoke. */
+/**
+ * Stands for kotlin.jvm.functions.Function0: the code implements and calls {@code d}, Kotlin calls
+ * invoke. Each hands on to the other, so a class may implement either (and may carry this name beside
+ * the function type's other names).
+ */
 public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
-    Object d();
+    default Object d() {
+        return invoke();
+    }
 
     @Override
     default Object invoke() {
