@@ -51,7 +51,7 @@ import app.floating.TimerItem;
 
 import K0.u_2;
 
-import L1.q_2;
+import app.ui.CardContent;
 import app.draw.LineGuideAction;
 import app.ui.CheckboxContent;
 import app.ui.ChipContent;
@@ -1289,7 +1289,7 @@ public abstract class TelvoVoUi {
             }
             composer.s();
             f0.c_2.b(usedOnDismiss, new u_2(4),
-                    g_2.b(composer, -481666293, new L1.o_2(usedTitle, onConfirm, message, usedConfirmText, 1)),
+                    g_2.b(composer, -481666293, new app.ui.ConfirmDialogContent(usedTitle, onConfirm, message, usedConfirmText, 1)),
                     composer, 432, 0);
         }
         r0_2 scope = composer.t();
@@ -1324,7 +1324,7 @@ public abstract class TelvoVoUi {
             // 0x1b0 sets both low bits in slots 1 and 2.
             f0.c_2.b(onDismiss, new u_2(4),
                     g_2.b(composer, 1916127684,
-                            new L1.p_2(usedTitle, message, onDismiss, onConfirm, dismissText, confirmText, 1)),
+                            new app.ui.AlertDialogContent(usedTitle, message, onDismiss, onConfirm, dismissText, confirmText, 1)),
                     composer, dirtyAll >> 15 & 0xe | 0x1b0, 0);
         }
         r0_2 scope = composer.t();
@@ -1374,7 +1374,7 @@ public abstract class TelvoVoUi {
             w.d_2 shape = e_2.a(12);
             float elevation = 0;
             b1_2.a(cardModifier, shape, containerColor, 0L, elevation, elevation,
-                    g_2.b(composer, 763971501, new q_2(0, content, usesThemeBackground)), composer, 12804096, 72);
+                    g_2.b(composer, 763971501, new CardContent(0, content, usesThemeBackground)), composer, 12804096, 72);
         }
         r0_2 scope = composer.t();
         if (scope != null) {
@@ -1421,7 +1421,7 @@ public abstract class TelvoVoUi {
             composer.s();
             // dirtyAll >> 9 & 0xe moves onDismiss from slot 3 to slot 0.
             f0.c_2.b(onDismiss, new u_2(4),
-                    g_2.b(composer, -1653384771, new L1.r_2(dialogWidth, title, onConfirm, content, message)),
+                    g_2.b(composer, -1653384771, new app.ui.ContentDialogSurface(dialogWidth, title, onConfirm, content, message)),
                     composer, dirtyAll >> 9 & 0xe | 0x1b0, 0);
         }
         r0_2 scope = composer.t();
@@ -2028,7 +2028,7 @@ public abstract class TelvoVoUi {
                 Object cachedDraw = composer.H();
                 // The draw lambda has no key and is built once.
                 if (cachedDraw == F.k_2.a) {
-                    cachedDraw = new F1.a_2(6);
+                    cachedDraw = new app.ui.RageGlow();
                     composer.d0(cachedDraw);
                 }
                 c_2 onDraw = (c_2) cachedDraw;
