@@ -66,9 +66,9 @@ public final class LambdaWrapper implements i2.e_2 {
             default:
                 F.p_2 composer3 = (F.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.z()) {
-                    // content must be an IconLabel for any kind other than 0 or 1, or the cast
+                    // content must be a NavItem for any kind other than 0 or 1, or the cast
                     // throws ClassCastException.
-                    IconLabel iconLabel = (IconLabel) obj3;
+                    NavItem iconLabel = (NavItem) obj3;
                     b0.f_2 icon = iconLabel.icon;
                     composer3.R(1619871019);
                     composer3.r(false);

@@ -45,9 +45,9 @@ import androidx.lifecycle.V_2;
 import b0.G_2;
 import b0.u_2;
 
-import colorpicker.ActionCardContent;
+import app.colorpicker.ActionCardContent;
 import app.colorpicker.ColorPickerKt;
-import colorpicker.DeveloperSectionContent;
+import app.colorpicker.DeveloperSectionContent;
 
 import com.youxilanhe.cjd.MainActivity;
 import com.youxilanhe.cjd.lineguide.LineGuideOverlayService;

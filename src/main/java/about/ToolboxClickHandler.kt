@@ -1,0 +1,49 @@
+package about
+
+import android.app.Activity
+import android.content.ActivityNotFoundException
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.widget.Toast
+import com.youxilanhe.cjd.ui.update.UpdateViewModel
+
+/**
+ * The click of a toolbox row on the tools page (kind 1 the OPPO toolbox, 2 the Xiaomi one, 3 the vivo
+ * one): opens the toolbox if it is installed, otherwise its page in the app store.
+ */
+class ToolboxClickHandler(
+    private val viewModel: UpdateViewModel,
+    private val context: Context,
+    private val kind: Int
+) : i2.a_2 {
+    override fun d(): Any? {
+        val packageName = toolboxPackage(kind)
+        val intent = context.packageManager.getLaunchIntentForPackage(packageName)
+            ?: Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=$packageName"))
+        if (context !is Activity) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        }
+        try {
+            context.startActivity(intent)
+        } catch (e: ActivityNotFoundException) {
+            Toast.makeText(context, "未找到应用商店", Toast.LENGTH_SHORT).show()
+        }
+        return Unit
+    }
+
+    companion object {
+        /**
+         * The toolboxes' package names (placeholders: the real ones are not known here). The
+         * manifest's queries list them so the app may see whether they are installed.
+         */
+        private val TOOLBOX_PACKAGES = listOf(
+            "com.example.toolbox.oppo",
+            "com.example.toolbox.xiaomi",
+            "com.example.toolbox.vivo"
+        )
+
+        /** The package of toolbox [kind] (1 to 3). */
+        fun toolboxPackage(kind: Int): String = TOOLBOX_PACKAGES[kind - 1]
+    }
+}

@@ -1,0 +1,28 @@
+package app.colorpicker;
+
+/**
+ * The content of a community card (ComposeHelpers.ActionCard): its icon, title and description.
+ */
+public final class ActionCardContent implements i2.f_2 {
+    public final int iconRes;
+    public final String title;
+    public final String description;
+
+    public ActionCardContent(int iconRes, String title, String description) {
+        this.iconRes = iconRes;
+        this.title = title;
+        this.description = description;
+    }
+
+    @Override
+    public final Object j(Object cardScope, Object composer, Object changed) {
+        F.p_2 c = (F.p_2) composer;
+        j2.i_2.e(cardScope, "$this$Card");
+        if ((((Number) changed).intValue() & 17) == 16 && c.z()) {
+            c.M();
+        } else {
+            ActionCardBodyKt.ActionCardBody(this.iconRes, this.title, this.description, c, 0);
+        }
+        return W1.l_2.a;
+    }
+}
