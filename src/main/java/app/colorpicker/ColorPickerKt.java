@@ -2,7 +2,6 @@ package app.colorpicker;
 
 import android.graphics.Color;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.floating.ActionDispatcher1;
@@ -118,7 +117,7 @@ public abstract class ColorPickerKt {
      * chosen color reaches onColorSelected either from a swatch or from the dialog's confirm
      * callback.
      */
-    public static final void ColorPicker(String label, int color, Callback1 onColorSelected, Composer composer,
+    public static final void ColorPicker(String label, int color, kotlin.jvm.functions.Function1 onColorSelected, Composer composer,
             int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onColorSelected, "onColorSelected");
         composer.startRestartGroup(1643983859);
@@ -195,7 +194,7 @@ public abstract class ColorPickerKt {
             TextKt.Text(label2, null, ((TypographyHolder) composer.consume(LocalTypography.local)).textColor, 0L, null,
                     0L, null, 0L, 0, false, 0, 0, labelStyle, composer, dirty & 0xe, 0, 65530);
             TelvoVoUi.alignedColumn(composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            R.l_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
             // The same 10 dp gap is used between swatches and between wrapped lines.
             float spacing = 10;
             SpacedArrangement horizontalSpacing = Arrangement.spacedBy(spacing);
@@ -295,7 +294,7 @@ public abstract class ColorPickerKt {
      * remaining width, then the numeric value. The label is never compared here, so skipping
      * depends on the caller's flag for it, and an uncertain flag (0) prevents skipping.
      */
-    public static final void ChannelSlider(String label, int value, Callback1 onChange, Composer composer,
+    public static final void ChannelSlider(String label, int value, kotlin.jvm.functions.Function1 onChange, Composer composer,
             int changed) {
         composer.startRestartGroup(980379091);
         int dirty = changed | (composer.changed(value) ? 32 : 16) | (composer.changedInstance(onChange) ? 256 : 128);
@@ -303,7 +302,7 @@ public abstract class ColorPickerKt {
             composer.skipToGroupEnd();
         } else {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            R.l_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
             SpacedArrangement spacing = Arrangement.spacedBy(10);
             VerticalAlignment centerVertically = AlignmentKt.centerVertically;
             composer.startReplaceableGroup(693286680);
@@ -347,7 +346,7 @@ public abstract class ColorPickerKt {
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
-            LayoutWeightElement weight = new LayoutWeightElement(1.0F);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             composer.startReplaceableGroup(1481517420);
             // The change handler is rebuilt only when onChange is a different instance.
             boolean callbackChanged = (dirty & 0x380) == 256;
@@ -505,7 +504,7 @@ public abstract class ColorPickerKt {
             int previewColor = parsed != null ? parsed.intValue()
                     : Color.rgb(red.getIntValue(), green.getIntValue(), blue.getIntValue());
             ServiceInjector.dialog(onDismiss, null, ComposableLambdaKt.composableLambda(composer, 1178284682,
-                    new CustomColorCardLambda(red, green, blue, hexInput, previewColor, onDismiss, onConfirm, parsed)),
+                    new CustomColorCardLambda(red, green, blue, hexInput, previewColor, onDismiss::invoke, onConfirm::invoke, parsed)),
                     composer, 390, 2);
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();

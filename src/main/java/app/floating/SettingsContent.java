@@ -19,7 +19,6 @@ import about.ToolboxContents;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.colorpicker.ColorPickerKt;
 import app.telvovo.ui.TelvoVoUi;
@@ -137,7 +136,7 @@ public final class SettingsContent implements i2.f_2 {
                         composer.d0(rememberedFill);
                     }
                     composer.r(false);
-                    ColorPickerKt.ColorPicker("填充颜色", fillColor, (i2.c_2) rememberedFill, composer, 6, 0);
+                    ColorPickerKt.ColorPicker("填充颜色", fillColor, (functions.Callback1) rememberedFill, composer, 6, 0);
                     TelvoVoUi.divider(null, false, composer, 0);
                     int textColor = ((OverlayStyle) mutableState.getValue()).floatingTextColor;
                     composer.R(-1940456437);
@@ -148,7 +147,7 @@ public final class SettingsContent implements i2.f_2 {
                         composer.d0(rememberedText);
                     }
                     composer.r(false);
-                    ColorPickerKt.ColorPicker("文字颜色", textColor, (i2.c_2) rememberedText, composer, 6, 0);
+                    ColorPickerKt.ColorPicker("文字颜色", textColor, (functions.Callback1) rememberedText, composer, 6, 0);
                     TelvoVoUi.divider(null, false, composer, 0);
                     int borderColor = ((OverlayStyle) mutableState.getValue()).floatingBorderColor;
                     composer.R(-1940449075);
@@ -159,7 +158,7 @@ public final class SettingsContent implements i2.f_2 {
                         composer.d0(rememberedBorder);
                     }
                     composer.r(false);
-                    ColorPickerKt.ColorPicker("边框颜色", borderColor, (i2.c_2) rememberedBorder, composer, 6, 0);
+                    ColorPickerKt.ColorPicker("边框颜色", borderColor, (functions.Callback1) rememberedBorder, composer, 6, 0);
                 } else {
                     composer.M();
                 }
@@ -288,7 +287,7 @@ public final class SettingsContent implements i2.f_2 {
                     u0.x_2 noticeStyle = u0.x_2.a(((B1_2) composer3.k(localTypography)).k, 0L, 0L, null, null, 0L, f0.c_2.F(22), null, 16646143);
                     X0_2 localColors = D.x_2.a;
                     long noticeColor = ((D.v_2) composer3.k(localColors)).q;
-                    FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                    R.l_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     A1_2.c(annotatedString, fillMaxWidth, noticeColor, 0L, 0L, new F0.i_2(5), 0L, 0, false, 0, 0, null, null, noticeStyle, composer3, 48);
                     TelvoVoUi.alignedColumn(composer3, androidx.compose.foundation.layout.c_2.c(R.i_2.a, 16));
                     b0_2 passphraseState = (b0_2) this.first;
