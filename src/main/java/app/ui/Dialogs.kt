@@ -44,7 +44,7 @@ private val CardShape = RoundedCornerShape(12.dp)
 
 /** An alert with an optional title, a message and one button; any dismissal confirms. */
 @Composable
-fun ConfirmDialogCard(title: String?, message: String?, confirmText: String?, onConfirm: () -> Unit) {
+fun ConfirmDialogCard(title: String?, message: String?, confirmText: String?, onConfirm: () -> Any?) {
     AlertSurface(title, message) {
         DialogButton(confirmText, bold = true, onClick = onConfirm)
     }
@@ -57,8 +57,8 @@ fun AlertDialogCard(
     message: String?,
     dismissText: String?,
     confirmText: String?,
-    onDismiss: () -> Unit,
-    onConfirm: () -> Unit
+    onDismiss: () -> Any?,
+    onConfirm: () -> Any?
 ) {
     AlertSurface(title, message) {
         DialogButton(dismissText, bold = false, onClick = onDismiss)
@@ -72,7 +72,7 @@ fun AlertDialogCard(
  * the column as its receiver) and one confirm button labelled [confirmLabel].
  */
 @Composable
-fun ContentDialogCard(width: Float, title: String?, confirmLabel: String?, onConfirm: () -> Unit, content: N.b_2) {
+fun ContentDialogCard(width: Float, title: String?, confirmLabel: String?, onConfirm: () -> Any?, content: N.b_2) {
     Surface(modifier = Modifier.width(width.dp), shape = DialogShape, color = MaterialTheme.colorScheme.surface) {
         Column {
             Column(modifier = Modifier.fillMaxWidth().padding(start = 20.dp, top = 20.dp, end = 20.dp, bottom = 16.dp)) {
@@ -160,9 +160,9 @@ private fun AlertSurface(title: String?, message: String?, buttons: @Composable 
 }
 
 @Composable
-private fun RowScope.DialogButton(text: String?, bold: Boolean, onClick: () -> Unit) {
+private fun RowScope.DialogButton(text: String?, bold: Boolean, onClick: () -> Any?) {
     Box(
-        modifier = Modifier.weight(1f).fillMaxHeight().clickable(onClick = onClick),
+        modifier = Modifier.weight(1f).fillMaxHeight().clickable { onClick() },
         contentAlignment = Alignment.Center
     ) {
         Text(

@@ -53,10 +53,11 @@ class MainActivity : b.k_2(), T1.b_2 {
             UpdateLogViewModel::class.java.name to viewModels.updateLogViewModelProvider,
             UpdateViewModel::class.java.name to viewModels.updateViewModelProvider
         )
-        return Q1.f_2(activityComponent.a(), super.getDefaultViewModelProviderFactory(), providers)
+        return Q1.f_2(activityComponent.a(), super.defaultViewModelProviderFactory, providers)
     }
 
-    override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory = i()
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() = i()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
