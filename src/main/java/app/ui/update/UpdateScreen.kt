@@ -436,13 +436,16 @@ private fun UpdateLogDialog(logOpen: F.b0_2) {
     )
 }
 
-/** A card of the widget kit (TelvoVoUi.clickableCard) with the code's [body] as its content. */
+/**
+ * A card of the widget kit (TelvoVoUi.clickableCard) with [body] as its content: a card body of the
+ * code (kept under [key]) or a composable lambda of this file.
+ */
 @Composable
 private fun IOSCard(onClick: i2.a_2?, key: Int, body: Any) {
     val composer = F.p_2.wrap(currentComposer)
+    val content = if (body is ComposableLambda) N.b_2.of<N.b_2>(body) else N.g_2.b(composer, key, body)
     TelvoVoUi.clickableCard(
-        CodeModifier.wrap(Modifier.padding(horizontal = 16.dp).fillMaxWidth()), onClick,
-        N.g_2.b(composer, key, body), composer, 0, 0
+        CodeModifier.wrap(Modifier.padding(horizontal = 16.dp).fillMaxWidth()), onClick, content, composer, 0, 0
     )
 }
 
