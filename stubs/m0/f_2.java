@@ -5,8 +5,8 @@ import androidx.compose.ui.node.DelegatableNodeKt;
 
 /**
  * Stands for androidx.compose.ui.node.DelegatableNodeKt (merged): A = requireOwner, b =
- * addLayoutNodeChildren (private in the library), f = pop of a node stack (H.h_2). Only carried
- * library code with no caller uses them.
+ * addLayoutNodeChildren (private in the library), f = pop of a node stack (H.h_2), y =
+ * requireLayoutNode. Only carried library code with no caller uses them.
  */
 @SuppressWarnings("unchecked")
 public final class f_2 {
@@ -26,5 +26,10 @@ public final class f_2 {
     /** pop: the last node of the stack, removed, or null when there is none. */
     public static <T> T f(H.h_2 stack) {
         return stack == null || !stack.k() ? null : (T) stack.m(stack.g - 1);
+    }
+
+    /** requireLayoutNode: the library's LayoutNode is internal, so no stub can give one. */
+    public static androidx.compose.ui.node.a_2 y(Object node) {
+        throw new UnsupportedOperationException("DelegatableNodeKt.requireLayoutNode is internal to Compose UI");
     }
 }

@@ -14,7 +14,7 @@ public final class c_2 {
         return StringsKt.contains(text, ch, false);
     }
 
-    public static boolean C(String text, String suffix) {
+    public static boolean C(CharSequence text, CharSequence suffix) {
         return StringsKt.endsWith(text, suffix, false);
     }
 

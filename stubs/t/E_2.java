@@ -3,13 +3,14 @@ package t;
 /**
  * Stands for the pager's PagerState as carried library code reads it: e the scroll position (b
  * current page, c offset fraction), i() the layout info (a its visible pages), j() page count, r the
- * interaction source, u the prefetch state, w and y its modifiers. Internal in this form; nothing in
+ * interaction source, u the prefetch state, v the beyond-bounds info, w and y its modifiers. Internal in this form; nothing in
  * the app builds one.
  */
 public abstract class E_2 {
     public Position e;
     public androidx.compose.foundation.interaction.MutableInteractionSource r;
     public androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState u;
+    public h0.h_2 v;
     public androidx.compose.ui.Modifier w;
     public androidx.compose.ui.Modifier y;
 
