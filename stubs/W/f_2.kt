@@ -2,8 +2,14 @@ package W
 
 import androidx.compose.ui.geometry.Size
 
-/** Stands for androidx.compose.ui.geometry.Size (a packed long: width bits high, height bits low): d width, b height, c minDimension. */
+/**
+ * Stands for androidx.compose.ui.geometry.Size (a packed long: width bits high, height bits low): d width, b height,
+ * c minDimension. The int field d is a static the code reads and drops after packing a Size (an R8 leftover); it is 0.
+ */
 object f_2 {
+    @JvmField
+    val d: Int = 0
+
     @JvmStatic
     fun d(size: Long): Float = Float.fromBits((size shr 32).toInt())
 
