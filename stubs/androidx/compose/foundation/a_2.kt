@@ -5,14 +5,20 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.dp
 
 /**
  * Stands for foundation statics merged into one class: a background(brush, shape)$default,
  * b background(color, shape), d clickable(interactionSource, indication, ...)$default,
  * e clickable(onClick)$default. The defaults masks follow the library's parameters (receiver not
- * counted); arguments that R8 dropped are left out.
+ * counted); arguments that R8 dropped are left out. border gives the BorderModifierNodeElement(width,
+ * brush, shape) that the code builds (the element's constructors are not reachable from Java).
  */
 object a_2 {
+    /** The border element itself: Modifier.border(width, brush, shape) is Modifier.then(element). */
+    @JvmStatic
+    fun border(width: Float, brush: X.p_2, shape: Shape): Modifier = Modifier.border(width.dp, brush.real, shape)
+
     /** background(brush, shape = RectangleShape, alpha = 1f); mask 2 shape, 4 alpha. */
     @JvmStatic
     fun a(modifier: Modifier, brush: X.p_2, shape: Shape?, mask: Int): l_2 =

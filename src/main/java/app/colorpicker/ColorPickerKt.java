@@ -389,7 +389,7 @@ public abstract class ColorPickerKt {
             RoundedShape circle = CenterVerticallyHolder.circle;
             // The shape is clipped before filling so the background is painted inside the circle
             // only.
-            Modifier background = androidx.compose.foundation.a_2.b(TelvoVoUi.withBackground(sized, circle),
+            Modifier background = androidx.compose.foundation.a_2.b(TelvoVoUi.withBackground(R.l_2.wrap(sized), circle),
                     ColorKt.toColor(color), ColorKt.rectangleShape);
             float borderWidth = isSelected ? (float) 3 : 1;
             long borderColor;
@@ -404,7 +404,7 @@ public abstract class ColorPickerKt {
             }
             composer.endReplaceableGroup(false);
             Modifier clickable = androidx.compose.foundation.a_2.e(
-                    TelvoVoUi.borderWithColor(background, borderWidth, borderColor, circle), onClick, 7);
+                    TelvoVoUi.borderWithColor(R.l_2.wrap(background), borderWidth, borderColor, circle), onClick, 7);
             BoxAlignment center = AlignmentKt.center;
             composer.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = BoxMeasurePolicy.create(center, false, composer);
@@ -504,7 +504,7 @@ public abstract class ColorPickerKt {
             int previewColor = parsed != null ? parsed.intValue()
                     : Color.rgb(red.getIntValue(), green.getIntValue(), blue.getIntValue());
             ServiceInjector.dialog(onDismiss, null, ComposableLambdaKt.composableLambda(composer, 1178284682,
-                    new CustomColorCardLambda(red, green, blue, hexInput, previewColor, onDismiss::invoke, onConfirm::invoke, parsed)),
+                    new CustomColorCardLambda(red, green, blue, hexInput, previewColor, (i2.a_2) onDismiss, (i2.c_2) onConfirm, parsed)),
                     composer, 390, 2);
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
@@ -550,7 +550,7 @@ public abstract class ColorPickerKt {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier sized = androidx.compose.foundation.layout.c_2.c(modifier, 28);
             float cornerRadius = 14;
-            Modifier clipped = TelvoVoUi.withBackground(sized, CenterVerticallyHolder.rounded(cornerRadius));
+            Modifier clipped = TelvoVoUi.withBackground(R.l_2.wrap(sized), CenterVerticallyHolder.rounded(cornerRadius));
             CompositionLocal typographyLocal = LocalTypography.local;
             // The chip background is the theme background color at 55% alpha.
             long backgroundColor = ColorValues.withAlpha(0.55F,
@@ -568,7 +568,7 @@ public abstract class ColorPickerKt {
             }
             composer.endReplaceableGroup(false);
             Modifier content = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.e(
-                    TelvoVoUi.borderWithColor(background, borderWidth, borderColor,
+                    TelvoVoUi.borderWithColor(R.l_2.wrap(background), borderWidth, borderColor,
                             CenterVerticallyHolder.rounded(cornerRadius)), onClick, 7), 4, 0.0F, 9, 0.0F, 10);
             BoxAlignment center = AlignmentKt.center;
             composer.startReplaceableGroup(733328855);
@@ -619,7 +619,7 @@ public abstract class ColorPickerKt {
             // The dot gets a 0.5-wide outline in the disabled color, so its edge stays visible
             // even when color matches the chip background.
             BoxMeasurePolicy.box(TelvoVoUi.borderWithColor(androidx.compose.foundation.a_2.b(
-                    TelvoVoUi.withBackground(dotSize, circle), ColorKt.toColor(color), rectangle), (float) 0.5,
+                    TelvoVoUi.withBackground(R.l_2.wrap(dotSize), circle), ColorKt.toColor(color), rectangle), (float) 0.5,
                     ((TypographyHolder) composer.consume(typographyLocal)).disabledColor, circle), composer, 0);
             TextStyle smallStyle = ((ColorScheme) composer.consume(LocalColorScheme.local)).smallLabelStyle;
             long textColor;

@@ -164,7 +164,7 @@ public final class CustomColorCardContent implements i2.f_2 {
                 composer.d0(redCallback);
             }
             composer.r(false);
-            ColorPickerKt.ChannelSlider("R", redValue, (i2.c_2) redCallback, composer, 6);
+            ColorPickerKt.ChannelSlider("R", redValue, (i2.c_2) redCallback, (runtime.Composer) composer, 6);
             int greenValue = green.g();
             composer.R(-1794015514);
             boolean changed3 = composer.f(red) | composer.f(green) | composer.f(blue) | composer.f(mutableState);
@@ -174,7 +174,7 @@ public final class CustomColorCardContent implements i2.f_2 {
                 composer.d0(greenCallback);
             }
             composer.r(false);
-            ColorPickerKt.ChannelSlider("G", greenValue, (i2.c_2) greenCallback, composer, 6);
+            ColorPickerKt.ChannelSlider("G", greenValue, (i2.c_2) greenCallback, (runtime.Composer) composer, 6);
             int blueValue = blue.g();
             composer.R(-1794013210);
             boolean changed4 = composer.f(red) | composer.f(green) | composer.f(blue) | composer.f(mutableState);
@@ -184,7 +184,7 @@ public final class CustomColorCardContent implements i2.f_2 {
                 composer.d0(blueCallback);
             }
             composer.r(false);
-            ColorPickerKt.ChannelSlider("B", blueValue, (i2.c_2) blueCallback, composer, 6);
+            ColorPickerKt.ChannelSlider("B", blueValue, (i2.c_2) blueCallback, (runtime.Composer) composer, 6);
             // Row: the two buttons
             R.l_2 weight = androidx.compose.foundation.layout.c_2.a;
             r.c_2 gap = r.i_2.b;

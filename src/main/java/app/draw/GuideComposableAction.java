@@ -48,7 +48,7 @@ public final class GuideComposableAction implements Callback2 {
                 // The incoming changed value is read and discarded, and updateChangedFlags(1) is
                 // always passed instead.
                 int changedFlags = ComposerUtils.updateChangedFlags(1);
-                ComposeHelpers.LineGuideCard(this.content, (LineGuideItem) this.label, this.onClick, this.onLoading, this.onTrailing, this.onLeading, this.onStart, composer, changedFlags);
+                ComposeHelpers.LineGuideCard(this.content, (LineGuideItem) this.label, (o2.a_2) this.onClick, (o2.a_2) this.onLoading, (i2.c_2) this.onTrailing, (i2.a_2) this.onLeading, (i2.a_2) this.onStart, composer, changedFlags);
                 return KotlinUnit.INSTANCE;
             }
             default: {

@@ -7,7 +7,7 @@ import callbacks.Callback1;
 /**
  * Sends a fixed value to the callback: 0 for mode 0, and 90 for any other mode.
  */
-public final class GuideValueCallback implements Action0 {
+public final class GuideValueCallback implements i2.a_2 {
     public final int mode;
     public final Callback1 callback;
 

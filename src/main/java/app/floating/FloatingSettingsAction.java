@@ -44,7 +44,7 @@ public final class FloatingSettingsAction extends FunctionBase implements Callba
     }
     @Override // functions.Callback1
     public final Object invoke(Object arg) {
-        KotlinUnit kotlinUnit = KotlinUnit.INSTANCE;
+        kotlin.Unit kotlinUnit = KotlinUnit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 // The argument must be a Number, or the cast throws ClassCastException. The same

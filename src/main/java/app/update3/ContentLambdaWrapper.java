@@ -19,7 +19,7 @@ public final class ContentLambdaWrapper implements i2.f_2 {
     public final Object j(Object scope, Object composer, Object changed) {
         F.p_2 c = (F.p_2) composer;
         ((Number) changed).intValue();
-        ThemeKt.AppSurface(N.g_2.b(c, -1938427021, new LambdaWrapper(0, this.state)), c, 0);
+        ThemeKt.AppSurface((kotlin.jvm.functions.Function2) N.g_2.b(c, -1938427021, new LambdaWrapper(0, this.state)), c, 0);
         return W1.l_2.a;
     }
 }

@@ -61,7 +61,7 @@ public final class UpdateDialogEffect extends SuspendLambda implements Callback2
     public final Object invokeSuspend(Object obj) {
         // A failure result passed in is rethrown before any state is read.
         ResultFactory.throwOnFailure(obj);
-        KotlinUnit kotlinUnit = KotlinUnit.instance;
+        kotlin.Unit kotlinUnit = KotlinUnit.instance;
         if (this.shouldCheck) {
             UpdateInfo updateInfo = this.updateInfo;
             // Nothing happens when there is no update info, when a dialog is already open, or

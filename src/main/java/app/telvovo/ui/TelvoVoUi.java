@@ -286,7 +286,7 @@ public abstract class TelvoVoUi {
 
     public static final l_2 borderWithColor(l_2 modifier, float width, long color, L_2 shape) {
         N_2 brush = new N_2(color);
-        return modifier.f(new BorderModifierNodeElement(width, brush, shape));
+        return modifier.f(androidx.compose.foundation.a_2.border(width, brush, shape));
     }
 
     public static void checkNotNullParam(Object value, String message) {
@@ -2124,7 +2124,7 @@ public abstract class TelvoVoUi {
             boolean updateKeyChanged = (dirtyAll & 0xe) == 4 | composer.h(range);
             Object cachedUpdate = composer.H();
             if (updateKeyChanged || cachedUpdate == empty) {
-                cachedUpdate = new NumberPickerBinder(range, value);
+                cachedUpdate = new NumberPickerBinder(new kotlin.ranges.IntRange(range.e, range.f), value);
                 composer.d0(cachedUpdate);
             }
             c_2 update = (c_2) cachedUpdate;

@@ -1169,7 +1169,7 @@ public abstract class ComposeHelpers {
             int styleChanged = (itemBits == 32 ? 1 : 0) | (updateBits == 16384 ? 1 : 0);
             Object rememberedStyle = composer.H();
             if (styleChanged != 0 || rememberedStyle == empty) {
-                rememberedStyle = LineGuideFieldUpdaterKt.lineStyleFieldUpdater(item, onUpdate);
+                rememberedStyle = i2.c_2.of(LineGuideFieldUpdaterKt.lineStyleFieldUpdater(item, (kotlin.jvm.functions.Function1) onUpdate));
                 composer.d0(rememberedStyle);
             }
             i2.c_2 onStyleChange = (i2.c_2) rememberedStyle;
@@ -1180,7 +1180,7 @@ public abstract class ComposeHelpers {
             int angleChanged = (itemBits == 32 ? 1 : 0) | (updateBits == 16384 ? 1 : 0);
             Object rememberedAngle = composer.H();
             if (angleChanged != 0 || rememberedAngle == empty) {
-                rememberedAngle = LineGuideFieldUpdaterKt.lineAngleFieldUpdater(item, onUpdate);
+                rememberedAngle = i2.c_2.of(LineGuideFieldUpdaterKt.lineAngleFieldUpdater(item, (kotlin.jvm.functions.Function1) onUpdate));
                 composer.d0(rememberedAngle);
             }
             i2.c_2 onAngleChange = (i2.c_2) rememberedAngle;
@@ -1191,12 +1191,12 @@ public abstract class ComposeHelpers {
             int colorChanged = (itemBits == 32 ? 1 : 0) | (updateBits == 16384 ? 1 : 0);
             Object rememberedColor = composer.H();
             if (colorChanged != 0 || rememberedColor == empty) {
-                rememberedColor = LineGuideFieldUpdaterKt.lineColorFieldUpdater(item, onUpdate);
+                rememberedColor = i2.c_2.of(LineGuideFieldUpdaterKt.lineColorFieldUpdater(item, (kotlin.jvm.functions.Function1) onUpdate));
                 composer.d0(rememberedColor);
             }
             i2.c_2 onColorChange = (i2.c_2) rememberedColor;
             composer.r(false);
-            ColorPickerKt.ColorPicker(null, color, onColorChange, composer, 0, 1);
+            ColorPickerKt.ColorPicker(null, color, onColorChange, (runtime.Composer) composer, 0, 1);
             String opacityText = TelvoVoUi.roundToInt(item.getOpacity() * 100) + "%";
             float opacity = item.getOpacity();
             // Opacity is limited to 0.1 through 1.0, and its text is l2.a_2.b0 of the value times
@@ -1206,7 +1206,7 @@ public abstract class ComposeHelpers {
             int opacityChanged = (itemBits == 32 ? 1 : 0) | (updateBits == 16384 ? 1 : 0);
             Object rememberedOpacity = composer.H();
             if (opacityChanged != 0 || rememberedOpacity == empty) {
-                rememberedOpacity = LineGuideFieldUpdaterKt.lineOpacityFieldUpdater(item, onUpdate);
+                rememberedOpacity = i2.c_2.of(LineGuideFieldUpdaterKt.lineOpacityFieldUpdater(item, (kotlin.jvm.functions.Function1) onUpdate));
                 composer.d0(rememberedOpacity);
             }
             i2.c_2 onOpacityChange = (i2.c_2) rememberedOpacity;
@@ -1220,7 +1220,7 @@ public abstract class ComposeHelpers {
             int strokeChanged = (itemBits == 32 ? 1 : 0) | (updateBits == 16384 ? 1 : 0);
             Object rememberedStroke = composer.H();
             if (strokeChanged != 0 || rememberedStroke == empty) {
-                rememberedStroke = LineGuideFieldUpdaterKt.lineStrokeFieldUpdater(item, onUpdate);
+                rememberedStroke = i2.c_2.of(LineGuideFieldUpdaterKt.lineStrokeFieldUpdater(item, (kotlin.jvm.functions.Function1) onUpdate));
                 composer.d0(rememberedStroke);
             }
             i2.c_2 onStrokeChange = (i2.c_2) rememberedStroke;
@@ -1232,7 +1232,7 @@ public abstract class ComposeHelpers {
             int offsetXChanged = (itemBits == 32 ? 1 : 0) | (updateBits == 16384 ? 1 : 0);
             Object rememberedOffsetX = composer.H();
             if (offsetXChanged != 0 || rememberedOffsetX == empty) {
-                rememberedOffsetX = LineGuideFieldUpdaterKt.lineHorizontalFieldUpdater(item, onUpdate);
+                rememberedOffsetX = i2.c_2.of(LineGuideFieldUpdaterKt.lineHorizontalFieldUpdater(item, (kotlin.jvm.functions.Function1) onUpdate));
                 composer.d0(rememberedOffsetX);
             }
             i2.c_2 onOffsetXChange = (i2.c_2) rememberedOffsetX;
@@ -1247,7 +1247,7 @@ public abstract class ComposeHelpers {
             int offsetYChanged = (itemBits == 32 ? 1 : 0) | (updateBits == 16384 ? 1 : 0);
             Object rememberedOffsetY = composer.H();
             if (offsetYChanged != 0 || rememberedOffsetY == empty) {
-                rememberedOffsetY = LineGuideFieldUpdaterKt.lineVerticalFieldUpdater(item, onUpdate);
+                rememberedOffsetY = i2.c_2.of(LineGuideFieldUpdaterKt.lineVerticalFieldUpdater(item, (kotlin.jvm.functions.Function1) onUpdate));
                 composer.d0(rememberedOffsetY);
             }
             i2.c_2 onOffsetYChange = (i2.c_2) rememberedOffsetY;
@@ -1365,7 +1365,7 @@ public abstract class ComposeHelpers {
                 rememberedState = r_2.G(GuideScreensKt.loadLineSettings(context), F.W_2.i);
                 composer.d0(rememberedState);
             }
-            b0_2 settingsState = (b0_2) rememberedState;
+            runtime.MutableState settingsState = (runtime.MutableState) rememberedState;
             composer.r(false);
             Configuration configuration = (Configuration) composer.k(Q_2.a);
             int screenWidthDp = configuration.screenWidthDp;
