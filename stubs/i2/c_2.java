@@ -3,9 +3,11 @@ package i2;
 /**
  * Stands for kotlin.jvm.functions.Function1: the code implements and calls {@code l}, Kotlin calls
  * invoke. Each hands on to the other, so a class may implement either (and may carry this name beside
- * the function type's other names).
+ * the function type's other names). It is also the function type's invented names (functions.*,
+ * callbacks.*), so a value of the code's letter type passes where those are asked for.
  */
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>,
+        functions.Callback1<Object, Object>, callbacks.Callback1<Object, Object> {
     default Object l(Object p1) {
         return invoke(p1);
     }
@@ -13,5 +15,16 @@ public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
     @Override
     default Object invoke(Object p1) {
         return l(p1);
+    }
+
+    /** A real Kotlin function seen as this type (itself if it is one already). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    static c_2 of(kotlin.jvm.functions.Function1 function) {
+        return function instanceof c_2 ? (c_2) function : new c_2() {
+            @Override
+            public Object invoke(Object p1) {
+                return function.invoke(p1);
+            }
+        };
     }
 }

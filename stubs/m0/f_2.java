@@ -23,6 +23,11 @@ public final class f_2 {
         throw new UnsupportedOperationException("DelegatableNodeKt.addLayoutNodeChildren is private to Compose UI");
     }
 
+    /** requireLayoutNode: the layout node the code reads (androidx.compose.ui.node.a_2) is internal to the library. */
+    public static androidx.compose.ui.node.a_2 y(Object node) {
+        throw new UnsupportedOperationException("DelegatableNodeKt.requireLayoutNode gives a LayoutNode, internal to Compose UI");
+    }
+
     /** pop: the last node of the stack, removed, or null when there is none. */
     public static <T> T f(H.h_2 stack) {
         return stack == null || !stack.k() ? null : (T) stack.m(stack.g - 1);
