@@ -32,9 +32,4 @@ public final class f_2 {
     public static <T> T f(H.h_2 stack) {
         return stack == null || !stack.k() ? null : (T) stack.m(stack.g - 1);
     }
-
-    /** requireLayoutNode: the library's LayoutNode is internal, so no stub can give one. */
-    public static androidx.compose.ui.node.a_2 y(Object node) {
-        throw new UnsupportedOperationException("DelegatableNodeKt.requireLayoutNode is internal to Compose UI");
-    }
 }
