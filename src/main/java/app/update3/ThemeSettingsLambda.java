@@ -366,8 +366,8 @@ public final class ThemeSettingsLambda implements Callback3 {
             int intValue2 = ((Number) obj3).intValue();
             Intrinsics.checkNotNullParameter(IOSCard2, "$this$IOSCard");
             if ((intValue2 & 17) != 16 || !composer2.skipping()) {
-                String stringResource = GuideScreensKt.getStringResource(2131427342, composer2);
-                String stringResource2 = GuideScreensKt.getStringResource(2131427346, composer2);
+                String stringResource = GuideScreensKt.getStringResource(2131427342, composer2, 0);
+                String stringResource2 = GuideScreensKt.getStringResource(2131427346, composer2, 0);
                 composer2.startReplaceableGroup(321665010);
                 ActionReceiver actionReceiver = (ActionReceiver) this.holder;
                 boolean changedReceiver = composer2.changedInstance(actionReceiver);
