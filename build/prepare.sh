@@ -1,7 +1,7 @@
 #!/usr/bin/env bash
 # Build step run by Maven in generate-sources: unpacks the AndroidX AARs (classes into target/classes,
 # test AARs into target/test-classes), runs Debian's aapt over the app's and the AARs' resources to make
-# R.java and the resource APK Robolectric reads, and lists the Kotlin sources not on pom.xml's exclude list.
+# R.java and the resource APK Robolectric reads.
 set -euo pipefail
 target=$1
 base=$(cd "$(dirname "$0")/.." && pwd)
@@ -36,8 +36,3 @@ aapt package -f -m --auto-add-overlay \
   -M "$base/src/main/AndroidManifest.xml" -S "$base/src/main/res" "${resdirs[@]}" \
   -I /usr/share/android-framework-res/framework-res.apk \
   -J "$target/generated-sources/r" -F "$target/resources.apk" --extra-packages "$extra"
-# Kotlin sources of src/main/java that pom.xml's exclude list leaves in the build.
-excluded=$(sed -n 's#.*<exclude>\(.*\.kt\)</exclude>.*#\1#p' "$base/pom.xml")
-( cd "$base/src/main/java" && find . -name '*.kt' | sed 's#^\./##' | sort ) | while read -r kt; do
-  grep -qxF "$kt" <<<"$excluded" || echo "$base/src/main/java/$kt"
-done > "$target/kotlin-sources.args"
