@@ -61,6 +61,7 @@ object Host {
         tile.onStartListening()
         tile.onClick()
         tile.onStopListening()
+        Screen.settle()
     }
 
     /** A plain image file the photo picker hands back. */

@@ -68,7 +68,8 @@ object Screen {
         }
         if (config.contains(SemanticsProperties.Disabled)) parts += "disabled"
         if (config.getOrNull(SemanticsProperties.Focused) == true) parts += "focused"
-        if (config.contains(SemanticsActions.OnClick) && parts.isNotEmpty()) parts += "*"
+        // A clickable thing that only draws (a style or colour swatch) shows as a bare "*".
+        if (config.contains(SemanticsActions.OnClick) && (parts.isNotEmpty() || node.children.isEmpty())) parts += "*"
         return parts.joinToString(" ")
     }
 
@@ -103,10 +104,28 @@ object Screen {
             ?: throw AssertionError("nothing shows \"$text\":\n" + tree())
     }
 
-    /** Taps the first thing that shows [text] (or the nearest clickable thing holding it). */
+    /**
+     * Taps the first thing that shows [text] (or the nearest clickable thing holding it); "LABEL #n"
+     * taps the n-th clickable thing after the text LABEL (e.g. a swatch that shows no text).
+     */
     fun tap(text: String) {
-        var node: SemanticsNode? = find(text)
-        while (node != null && !node.config.contains(SemanticsActions.OnClick)) node = node.parent
+        Regex("(.+) #(\\d+)").matchEntire(text)?.let { match ->
+            val all = nodes()
+            val start = all.indexOfFirst { n -> texts(n).any { it.contains(match.groupValues[1]) } }
+            if (start < 0) throw AssertionError("nothing shows \"${match.groupValues[1]}\":\n" + tree())
+            val target = all.drop(start + 1).filter { it.config.contains(SemanticsActions.OnClick) }
+                .getOrNull(match.groupValues[2].toInt() - 1) ?: throw AssertionError("no clickable thing $text")
+            target.config[SemanticsActions.OnClick].action!!.invoke()
+            return settle()
+        }
+        fun clickable(start: SemanticsNode): SemanticsNode? {
+            var node: SemanticsNode? = start
+            while (node != null && !node.config.contains(SemanticsActions.OnClick)) node = node.parent
+            return node
+        }
+        // The first clickable thing showing exactly [text], else the first one found by [find].
+        val exact = nodes().filter { n -> (texts(n) + n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()).any { it == text } }
+        val node = exact.firstNotNullOfOrNull(::clickable) ?: clickable(find(text))
         val action = node?.config?.getOrNull(SemanticsActions.OnClick)?.action ?: throw AssertionError("\"$text\" is not clickable")
         action.invoke()
         settle()
@@ -172,12 +191,19 @@ object Screen {
         return out.toString()
     }
 
-    /** A PNG of every shown window, drawn over each other. */
+    /** A PNG of every shown window, each at its place, drawn over each other. */
     fun shot(file: File) {
         val shown = windows().filter { it.isShown && it.width > 0 && it.height > 0 }
         val bitmap = Bitmap.createBitmap(shown.maxOf { it.width }, shown.maxOf { it.height }, Bitmap.Config.ARGB_8888)
         val canvas = Canvas(bitmap)
-        shown.forEach { it.draw(canvas) }
+        for (view in shown) {
+            // Each window at its place on the screen (an overlay window is placed by x and y).
+            val params = view.layoutParams as? WindowManager.LayoutParams
+            canvas.save()
+            canvas.translate((params?.x ?: 0).toFloat(), (params?.y ?: 0).toFloat())
+            view.draw(canvas)
+            canvas.restore()
+        }
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
 }
