@@ -76,6 +76,7 @@ class LineGuideTest {
         Screen.set("水平位置", 50f)
         val edited = stored().lines[0]
         assertEquals(listOf("dashed", 90f, 10f, 50f), listOf(edited.style, edited.angle, edited.strokeDp, edited.offsetX))
+        assertTrue(Screen.tree().contains("value=50.0 in -160.0..160.0")) // offsets span the 320 x 470 screen
         assertEquals(stored(), overlay()!!.guideData) // applied to the overlay at once
         tap("隐藏")
         assertTrue(stored().lines[0].hidden)
