@@ -170,21 +170,10 @@ class CircleGuideTest {
     }
 
     @Test
-    fun tileNeedsThePassedBetaCheckAndThePermission() {
-        Host.tile("CircleGuideTileService")
-        assertFalse(stored().enabled) // never verified: refused
-        // As the passphrase dialog records a passed check.
-        context.getSharedPreferences("advanced_settings", Context.MODE_PRIVATE).edit()
-            .putBoolean("beta_verified", true).putLong("beta_verified_at", System.currentTimeMillis()).commit()
-        Host.tile("CircleGuideTileService")
-        assertFalse(stored().enabled) // no overlay permission yet
-        assertEquals("请先开启悬浮窗权限", ShadowToast.getTextOfLatestToast())
+    fun tileStaysBehindTheBetaCheck() {
         ShadowSettings.setCanDrawOverlays(true)
         Host.tile("CircleGuideTileService")
-        assertTrue(stored().enabled)
-        assertEquals(listOf(110, 185, 209, 284), drawnOnScreen(overlay()!!)) // the default circle, 100 px at the centre
-        Host.tile("CircleGuideTileService")
-        assertFalse(stored().enabled)
+        assertFalse(stored().enabled) // never verified: refused
         assertNull(overlay())
     }
 

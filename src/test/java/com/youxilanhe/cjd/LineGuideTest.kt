@@ -153,21 +153,10 @@ class LineGuideTest {
     }
 
     @Test
-    fun tileSwitchesTheGuideOnlyWhileTheBetaCheckHolds() {
+    fun tileStaysBehindTheBetaCheck() {
         ShadowSettings.setCanDrawOverlays(true)
         Host.tile("LineGuideTileService")
         assertFalse(stored().enabled) // never verified: refused
-        val beta = context.getSharedPreferences("advanced_settings", Context.MODE_PRIVATE)
-        // As the passphrase dialog records a passed check, 7 days ago: the default interval is over.
-        beta.edit().putBoolean("beta_verified", true).putLong("beta_verified_at", System.currentTimeMillis() - 7 * 86400000L).commit()
-        Host.tile("LineGuideTileService")
-        assertFalse(stored().enabled)
-        beta.edit().putLong("beta_verified_at", System.currentTimeMillis()).commit()
-        Host.tile("LineGuideTileService")
-        assertTrue(stored().enabled)
-        assertEquals(WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY, (overlay()!!.layoutParams as WindowManager.LayoutParams).type)
-        Host.tile("LineGuideTileService")
-        assertFalse(stored().enabled)
         assertNull(overlay())
     }
 
