@@ -60,12 +60,14 @@ import app.crosshair.ui.SettingsPanel
 import app.crosshair.ui.checkFirstFlag
 import app.crosshair.ui.checkSecondFlag
 import app.crosshair.ui.checkThirdFlag
+import app.crosshair.ui.isBetaVerified
 import app.draw.LineGuideAction
 import app.floating.FlagSetter
 import app.floating.SettingsContent
 import app.telvovo.ui.TelvoVoUi
 import app.ui.ThemeMode
 import app.ui.support.ComposeHelpers
+import app.update3.BetaPasswordVerifier
 import app.update3.DelayedUpdateCheck
 import app.update3.FlagToggler
 import app.update3.GuideSectionContent
@@ -85,6 +87,7 @@ import com.youxilanhe.cjd.data.UpdateInfo
 import com.youxilanhe.cjd.ui.update.UpdateLogViewModel
 import com.youxilanhe.cjd.ui.update.UpdateViewModel
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import layout.NavigationBarScope
 import pager.NavState
 import pager.PagerScope
@@ -171,6 +174,34 @@ fun UpdateScreen(themeState: MutableState<Any?>) {
     if (updateInfo != null && (isForced || dialogVisible.value == true)) {
         UpdateDialog(viewModel, updateInfo, isForced, dialogVisible)
     }
+    BetaGate(viewModel)
+}
+
+/**
+ * The beta passphrase gate: while no passed check is in force (isBetaVerified, with the interval in
+ * days that the tiles read too), its dialog shows over the app and cannot be dismissed. A typed
+ * passphrase is checked by BetaPasswordVerifier against the salted hash the update server sends.
+ */
+@Composable
+private fun BetaGate(viewModel: UpdateViewModel) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val gateOpen = remember {
+        val days = context.getSharedPreferences("advanced_settings", Context.MODE_PRIVATE).getInt("beta_verify_interval_days", 7)
+        F.b0_2.wrap(mutableStateOf(!isBetaVerified(context, days)))
+    }
+    val message = remember { mutableStateOf<String?>(null) }
+    if (gateOpen.value != true) return
+    val onJoinGroup = remember(context) { codeAction { openLink(context, GROUP_URL) } }
+    val onVerify = remember(viewModel, scope) {
+        i2.c_2.of { password: Any? ->
+            scope.launch {
+                @Suppress("UNCHECKED_CAST")
+                BetaPasswordVerifier(viewModel, password as String, scope, context, gateOpen as MutableState<Boolean>, message).run()
+            }
+        }
+    }
+    TelvoVoUi.joinGroupDialog(onJoinGroup, onVerify, F.p_2.wrap(currentComposer), 0)
 }
 
 /**
