@@ -13,7 +13,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ServiceController
+import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowSettings
+import org.robolectric.shadows.ShadowToast
 import java.io.File
 
 /**
@@ -23,6 +25,8 @@ import java.io.File
  */
 object Host {
     private val services = LinkedHashMap<String, ServiceController<out Service>>()
+    private val opened = ArrayList<Intent>()
+    private var toastsSeen = 0
 
     /** Answers what the app asked of the device since the last call, until nothing new is asked. */
     fun serve(activity: Activity? = null) {
@@ -33,6 +37,7 @@ object Host {
             app.nextStartedService?.let { start(it); continue }
             val asked = app.nextStartedActivity ?: activity?.let { shadowOf(it).nextStartedActivity }
             if (asked != null) {
+                opened += asked
                 if (asked.action == Settings.ACTION_MANAGE_OVERLAY_PERMISSION) ShadowSettings.setCanDrawOverlays(true)
                 continue
             }
@@ -41,6 +46,26 @@ object Host {
                 shadowOf(activity).receiveResult(forResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(image())))
             }
         }
+    }
+
+    /**
+     * What the app showed besides its windows since the last call, one line each: its toasts, and the
+     * activities it opened (a browser, the share sheet ...) as action, data and text.
+     */
+    fun news(): List<String> {
+        val toasts = shadowOf(RuntimeEnvironment.getApplication()).shownToasts
+        val text = ShadowToast::class.java.getDeclaredField("text").apply { isAccessible = true }
+        val out = toasts.drop(toastsSeen).map { "toast: " + text.get(Shadow.extract(it)) }.toMutableList()
+        toastsSeen = toasts.size
+        opened.mapTo(out) { "opens: " + describe(it) }
+        opened.clear()
+        return out
+    }
+
+    private fun describe(intent: Intent): String {
+        val inner = intent.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)
+        return listOfNotNull(intent.action, intent.dataString, inner?.let { "(" + describe(it) + ")" },
+            intent.getStringExtra(Intent.EXTRA_TEXT)?.let { "\"$it\"" }).joinToString(" ")
     }
 
     /** The services that run now, by class name. */

@@ -30,7 +30,11 @@ class LauncherSession {
         val server = UpdateServer.startForApp(UpdateServer.DEFAULT_DATA_FILE)
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val activity = controller.get()
-        Host.serve(activity)
+        // Work the app does off the main thread (the update check, the passphrase check) answers
+        // within a moment: each screen is shown after it.
+        fun settle() = repeat(8) { Thread.sleep(100); Host.serve(activity) }
+        settle()
+        Host.news().forEach(::println)
         println(Screen.tree())
         val input = System.`in`.bufferedReader()
         while (true) {
@@ -52,10 +56,11 @@ class LauncherSession {
                     "shot" -> Screen.shot(File(rest)).also { println("saved $rest") }
                     else -> println("commands: tap TEXT, type TEXT, set LABEL VALUE, back, tile NAME, windows, shot FILE, quit")
                 }
-                Host.serve(activity)
+                settle()
             } catch (e: Throwable) {
                 println("! ${e.message?.lineSequence()?.first() ?: e}")
             }
+            Host.news().forEach(::println)
             if (command == "windows") println(Screen.windowsText()) else println(Screen.tree())
         }
         controller.pause().stop().destroy()

@@ -40,15 +40,21 @@ object Screen {
         else -> emptyList()
     }
 
-    private fun nodes(): List<SemanticsNode> {
+    /** Each shown window with its Compose nodes, oldest first. */
+    private fun windowNodes(): List<Pair<View, List<SemanticsNode>>> = windows().filter { it.isShown }.map { window ->
         val out = ArrayList<SemanticsNode>()
         fun walk(node: SemanticsNode) {
             out += node
             node.children.forEach(::walk)
         }
-        windows().filter { it.isShown }.flatMap(::composeRoots).forEach { walk(it.semanticsOwner.rootSemanticsNode) }
-        return out
+        composeRoots(window).forEach { walk(it.semanticsOwner.rootSemanticsNode) }
+        window to out
     }
+
+    private fun nodes(): List<SemanticsNode> = windowNodes().flatMap { it.second }
+
+    /** The window the last tap reached, and the windows shown at that time. */
+    private var lastTap: Pair<View, List<View>>? = null
 
     private fun texts(node: SemanticsNode): List<String> =
         (node.config.getOrNull(SemanticsProperties.Text).orEmpty() +
@@ -96,8 +102,7 @@ object Screen {
         return out.toString()
     }
 
-    private fun find(text: String): SemanticsNode {
-        val all = nodes()
+    private fun find(text: String, all: List<SemanticsNode> = nodes()): SemanticsNode {
         return all.firstOrNull { n -> texts(n).any { it == text } || n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().any { it == text } }
             ?: all.firstOrNull { n -> texts(n).any { it.contains(text) } }
             ?: throw AssertionError("nothing shows \"$text\":\n" + tree())
@@ -105,16 +110,26 @@ object Screen {
 
     /** Taps the first thing that shows [text] (or the nearest clickable thing holding it). */
     fun tap(text: String) {
-        var node: SemanticsNode? = find(text)
+        val perWindow = windowNodes()
+        val found = find(text, perWindow.flatMap { it.second })
+        lastTap = perWindow.first { found in it.second }.first to perWindow.map { it.first }
+        var node: SemanticsNode? = found
         while (node != null && !node.config.contains(SemanticsActions.OnClick)) node = node.parent
         val action = node?.config?.getOrNull(SemanticsActions.OnClick)?.action ?: throw AssertionError("\"$text\" is not clickable")
         action.invoke()
         settle()
     }
 
-    /** Types [text] into the focused field (or the first field). */
+    /**
+     * Types [text] into the focused field (or the first field) of the window a user types in: one
+     * that the last tap opened (the newest), else the one it reached, else any.
+     */
     fun type(text: String) {
-        val fields = nodes().filter { it.config.contains(SemanticsActions.SetText) }
+        val perWindow = windowNodes().map { (window, nodes) -> window to nodes.filter { it.config.contains(SemanticsActions.SetText) } }
+        val tap = lastTap
+        val preferred = if (tap == null) emptyList() else
+            perWindow.filter { it.first !in tap.second }.reversed() + perWindow.filter { it.first === tap.first }
+        val fields = preferred.map { it.second }.firstOrNull { it.isNotEmpty() } ?: perWindow.flatMap { it.second }
         val field = fields.firstOrNull { it.config.getOrNull(SemanticsProperties.Focused) == true } ?: fields.firstOrNull()
             ?: throw AssertionError("no text field:\n" + tree())
         field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
