@@ -59,6 +59,13 @@ class MainActivity : b.k_2(), T1.b_2 {
     override val defaultViewModelProviderFactory: ViewModelProvider.Factory
         get() = i()
 
+    companion object {
+        /** Set when a beta-gated tile opens the app because no passed check is in force: the gate shows. */
+        const val EXTRA_BETA_GATE = "beta_gate"
+
+        private const val CONTENT_KEY = -1361436476
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val prefs = getSharedPreferences("theme_prefs", Context.MODE_PRIVATE)
@@ -76,9 +83,5 @@ class MainActivity : b.k_2(), T1.b_2 {
                 N.g_2.b(composer, CONTENT_KEY, LambdaWrapper(1, themeState)).invoke(composer, 0)
             }
         }
-    }
-
-    private companion object {
-        const val CONTENT_KEY = -1361436476
     }
 }

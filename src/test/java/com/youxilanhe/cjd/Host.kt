@@ -1,20 +1,29 @@
 package com.youxilanhe.cjd
 
 import android.app.Activity
+import android.app.PendingIntent
 import android.app.Service
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.net.Uri
+import android.os.Binder
+import android.os.IBinder
 import android.provider.MediaStore
 import android.provider.Settings
+import android.service.quicksettings.IQSService
+import android.service.quicksettings.Tile
 import android.service.quicksettings.TileService
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.android.controller.ServiceController
+import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowSettings
+import org.robolectric.shadows.ShadowToast
 import java.io.File
+import java.lang.reflect.Proxy
 
 /**
  * Test and launcher helper: plays the device's part for the app under Robolectric. It starts and
@@ -23,9 +32,26 @@ import java.io.File
  */
 object Host {
     private val services = LinkedHashMap<String, ServiceController<out Service>>()
+    private val activities = ArrayList<ActivityController<out Activity>>()
+    private val opened = ArrayList<Intent>()
+    private var toastsSeen = 0
+
+    /** The app's activity on top (the last one the host started). */
+    val top: Activity? get() = activities.lastOrNull()?.get()
+
+    /** Starts the app's activity [intent] names, as the launcher or another app's start does. */
+    fun launch(intent: Intent): Activity {
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName(intent.component!!.className) as Class<Activity>
+        if (intent.flags and Intent.FLAG_ACTIVITY_CLEAR_TOP != 0) {
+            activities.filter { it.get().javaClass == type }.forEach { it.pause().stop().destroy(); activities.remove(it) }
+        }
+        activities += Robolectric.buildActivity(type, intent).setup()
+        return top!!
+    }
 
     /** Answers what the app asked of the device since the last call, until nothing new is asked. */
-    fun serve(activity: Activity? = null) {
+    fun serve(activity: Activity? = top) {
         val app = shadowOf(RuntimeEnvironment.getApplication())
         while (true) {
             Screen.settle()
@@ -33,6 +59,11 @@ object Host {
             app.nextStartedService?.let { start(it); continue }
             val asked = app.nextStartedActivity ?: activity?.let { shadowOf(it).nextStartedActivity }
             if (asked != null) {
+                if (asked.component?.packageName == RuntimeEnvironment.getApplication().packageName) {
+                    launch(asked)
+                    return serve()
+                }
+                opened += asked
                 if (asked.action == Settings.ACTION_MANAGE_OVERLAY_PERMISSION) ShadowSettings.setCanDrawOverlays(true)
                 continue
             }
@@ -41,6 +72,26 @@ object Host {
                 shadowOf(activity).receiveResult(forResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(image())))
             }
         }
+    }
+
+    /**
+     * What the app showed besides its windows since the last call, one line each: its toasts, and the
+     * activities it opened (a browser, the share sheet ...) as action, data and text.
+     */
+    fun news(): List<String> {
+        val toasts = shadowOf(RuntimeEnvironment.getApplication()).shownToasts
+        val text = ShadowToast::class.java.getDeclaredField("text").apply { isAccessible = true }
+        val out = toasts.drop(toastsSeen).map { "toast: " + text.get(Shadow.extract(it)) }.toMutableList()
+        toastsSeen = toasts.size
+        opened.mapTo(out) { "opens: " + describe(it) }
+        opened.clear()
+        return out
+    }
+
+    private fun describe(intent: Intent): String {
+        val inner = intent.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)
+        return listOfNotNull(intent.action, intent.dataString, inner?.let { "(" + describe(it) + ")" },
+            intent.getStringExtra(Intent.EXTRA_TEXT)?.let { "\"$it\"" }).joinToString(" ")
     }
 
     /** The services that run now, by class name. */
@@ -53,11 +104,24 @@ object Host {
         controller.withIntent(intent).startCommand(0, services.size)
     }
 
-    /** Taps the quick-settings tile [name] (a TileService class of com.youxilanhe.cjd.tiles). */
+    /**
+     * Taps the quick-settings tile [name] (a TileService class of com.youxilanhe.cjd.tiles), bound as
+     * the system's quick-settings panel binds it: an activity the tile starts is started.
+     */
     fun tile(name: String) {
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName("com.youxilanhe.cjd.tiles.$name") as Class<TileService>
-        val tile = Robolectric.buildService(type).create().get()
+        val panel = Proxy.newProxyInstance(IQSService::class.java.classLoader, arrayOf(IQSService::class.java)) { _, method, args ->
+            when (method.name) {
+                "getTile" -> Tile()
+                "startActivity" -> (args[1] as PendingIntent).send()
+                "isLocked", "isSecure" -> false
+                else -> null
+            }
+        } as IQSService
+        val binder = Binder().apply { attachInterface(panel, IQSService::class.java.name) }
+        val intent = Intent().putExtra(TileService.EXTRA_SERVICE, binder as IBinder).putExtra(TileService.EXTRA_TOKEN, Binder() as IBinder)
+        val tile = Robolectric.buildService(type, intent).create().bind().get()
         tile.onStartListening()
         tile.onClick()
         tile.onStopListening()

@@ -1,10 +1,12 @@
 package com.youxilanhe.cjd
 
+import android.content.Intent
+import androidx.activity.ComponentActivity
 import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 import updateserver.UpdateServer
 import java.io.File
@@ -30,9 +32,12 @@ class LauncherSession {
     @Test
     fun run() {
         val server = UpdateServer.startForApp(UpdateServer.DEFAULT_DATA_FILE)
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        val activity = controller.get()
-        Host.serve(activity)
+        Host.launch(Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java))
+        // Work the app does off the main thread (the update check, the passphrase check) answers
+        // within a moment: each screen is shown after it.
+        fun settle() = repeat(8) { Thread.sleep(100); Host.serve() }
+        settle()
+        Host.news().forEach(::println)
         println(Screen.tree())
         val input = System.`in`.bufferedReader()
         while (true) {
@@ -48,19 +53,19 @@ class LauncherSession {
                     "tap" -> Screen.tap(rest)
                     "type" -> Screen.type(rest)
                     "set" -> Screen.set(rest.substringBeforeLast(' '), rest.substringAfterLast(' ').toFloat())
-                    "back" -> activity.onBackPressedDispatcher.onBackPressed()
+                    "back" -> (Host.top as ComponentActivity).onBackPressedDispatcher.onBackPressed()
                     "tile" -> Host.tile(rest)
                     "windows" -> {}
                     "shot" -> Screen.shot(File(rest)).also { println("saved $rest") }
                     else -> println("commands: tap TEXT (or tap LABEL #n: the n-th clickable thing after LABEL), type TEXT, set LABEL VALUE, back, tile NAME, windows, shot FILE, quit")
                 }
-                Host.serve(activity)
+                settle()
             } catch (e: Throwable) {
                 println("! ${e.message?.lineSequence()?.first() ?: e}")
             }
+            Host.news().forEach(::println)
             if (command == "windows") println(Screen.windowsText()) else println(Screen.tree())
         }
-        controller.pause().stop().destroy()
         server.close()
     }
 }

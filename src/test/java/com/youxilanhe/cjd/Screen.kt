@@ -40,14 +40,25 @@ object Screen {
         else -> emptyList()
     }
 
-    private fun nodes(): List<SemanticsNode> {
+    /** Each shown window with its Compose nodes, oldest first. */
+    private fun windowNodes(): List<Pair<View, List<SemanticsNode>>> = windows().filter { it.isShown }.map { window ->
         val out = ArrayList<SemanticsNode>()
         fun walk(node: SemanticsNode) {
             out += node
             node.children.forEach(::walk)
         }
-        windows().filter { it.isShown }.flatMap(::composeRoots).forEach { walk(it.semanticsOwner.rootSemanticsNode) }
-        return out
+        composeRoots(window).forEach { walk(it.semanticsOwner.rootSemanticsNode) }
+        window to out
+    }
+
+    /**
+     * What a user can reach: the topmost app window (a dialog covers the screen behind it) and the
+     * overlay windows drawn over everything.
+     */
+    private fun nodes(): List<SemanticsNode> {
+        val shown = windowNodes()
+        fun overlay(window: View) = ((window.layoutParams as? WindowManager.LayoutParams)?.type ?: 0) >= WindowManager.LayoutParams.FIRST_SYSTEM_WINDOW
+        return shown.lastOrNull { !overlay(it.first) }?.second.orEmpty() + shown.filter { overlay(it.first) }.flatMap { it.second }
     }
 
     private fun texts(node: SemanticsNode): List<String> =
@@ -97,8 +108,7 @@ object Screen {
         return out.toString()
     }
 
-    private fun find(text: String): SemanticsNode {
-        val all = nodes()
+    private fun find(text: String, all: List<SemanticsNode> = nodes()): SemanticsNode {
         return all.firstOrNull { n -> texts(n).any { it == text } || n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().any { it == text } }
             ?: all.firstOrNull { n -> texts(n).any { it.contains(text) } }
             ?: throw AssertionError("nothing shows \"$text\":\n" + tree())

@@ -13,7 +13,7 @@ import com.youxilanhe.cjd.circleguide.CircleGuideOverlayService
 /**
  * Quick-settings tile that switches the circle guide on and off: it stores the switch in
  * circle_guide_settings and applies it to the overlay. Like the app, it needs a passed beta check
- * that has not expired (until then the tile is unavailable) and, to switch on, the overlay
+ * that has not expired (until then a tap opens the app onto the passphrase gate) and, to switch on, the overlay
  * permission.
  */
 class CircleGuideTileService : TileService() {
@@ -24,6 +24,7 @@ class CircleGuideTileService : TileService() {
     override fun onClick() {
         if (!isBetaVerified(this, getBetaVerifyIntervalDays(this))) {
             showState()
+            openBetaGate()
             return
         }
         val settings = loadCircleSettings(this)
@@ -40,7 +41,6 @@ class CircleGuideTileService : TileService() {
     private fun showState() {
         val tile = qsTile ?: return
         tile.state = when {
-            !isBetaVerified(this, getBetaVerifyIntervalDays(this)) -> Tile.STATE_UNAVAILABLE
             loadCircleSettings(this).enabled -> Tile.STATE_ACTIVE
             else -> Tile.STATE_INACTIVE
         }

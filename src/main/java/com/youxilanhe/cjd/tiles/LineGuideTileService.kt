@@ -14,7 +14,7 @@ import com.youxilanhe.cjd.lineguide.LineGuideOverlayService
 /**
  * Quick-settings tile that switches the line guide on and off: it stores the switch in
  * line_guide_settings and applies it to the overlay. Like the app, it needs a passed beta check
- * that has not expired (until then the tile is unavailable) and, to switch on, the overlay
+ * that has not expired (until then a tap opens the app onto the passphrase gate) and, to switch on, the overlay
  * permission.
  */
 class LineGuideTileService : TileService() {
@@ -25,6 +25,7 @@ class LineGuideTileService : TileService() {
     override fun onClick() {
         if (!isBetaVerified(this, getBetaVerifyIntervalDays(this))) {
             showState()
+            openBetaGate()
             return
         }
         val settings = loadLineSettings(this)
@@ -41,7 +42,6 @@ class LineGuideTileService : TileService() {
     private fun showState() {
         val tile = qsTile ?: return
         tile.state = when {
-            !isBetaVerified(this, getBetaVerifyIntervalDays(this)) -> Tile.STATE_UNAVAILABLE
             loadLineSettings(this).enabled -> Tile.STATE_ACTIVE
             else -> Tile.STATE_INACTIVE
         }
