@@ -139,7 +139,7 @@ public final class TimerEditContent implements i2.e_2 {
                         // Only this inner column scrolls, so the title above and the button row
                         // below stay fixed while the fields move.
                         R.l_2 scrollModifier = androidx.compose.foundation.layout.b_2.d(TelvoVoUi.withScrollState(fillElement,
-                                TelvoVoUi.rememberScrollState(composer)), Dimens.IconSize);
+                                TelvoVoUi.rememberScrollState(composer)), Dimens.ContentPadding);
                         // Fields inside the scroll area are spaced 12 apart.
                         r.e_2 spacedArrangement = r.i_2.g(12);
                         composer.R(-483455358);
@@ -453,12 +453,12 @@ public final class TimerEditContent implements i2.e_2 {
                         F.l_2.r(0, layoutNodeFactory, new D0_2(composer), composer, 2058660585);
                         // capped at 80% of the screen height
                         R.l_2 dialogModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.k(modifierCompanion,
-                                Dimens.PanelWidth), 0.0F, ((Configuration) composer.k(n0.Q_2.a)).screenHeightDp * 0.8F, 1);
-                        w.d_2 shape = w.e_2.a(Dimens.SpacingLarge);
+                                Dimens.DialogWidth), 0.0F, ((Configuration) composer.k(n0.Q_2.a)).screenHeightDp * 0.8F, 1);
+                        w.d_2 shape = w.e_2.a(Dimens.CornerRadius);
                         // The surface background is the theme's p color with a 0.91 factor
                         // applied.
                         long background = X.t_2.b(0.91F, ((D.v_2) composer.k(D.x_2.a)).p);
-                        float elevation = Dimens.SpacingSmall;
+                        float elevation = Dimens.ShadowElevation;
                         b0_2 enabledStateObj = enabledState;
                         i2.a_2 deleteAction = this.onDelete;
                         // The surface content is a fresh mode 0 instance sharing every state

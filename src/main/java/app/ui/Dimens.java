@@ -17,4 +17,10 @@ public abstract class Dimens {
     public static final float SpacingLarge = 22f;
     public static final float SpacingSmall = 8f;
     public static final float DividerThickness = 0.5f;
+
+    // The timer dialog's inner padding, width, corners and shadow, as wide as the other dialogs.
+    public static final float ContentPadding = 24f;
+    public static final float DialogWidth = 320f;
+    public static final float CornerRadius = 22f;
+    public static final float ShadowElevation = 8f;
 }

@@ -3,10 +3,13 @@ package com.youxilanhe.cjd
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
 import android.view.WindowManagerGlobal
+import android.widget.NumberPicker
 import android.widget.TextView
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -17,6 +20,7 @@ import androidx.compose.ui.text.AnnotatedString
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.time.Duration
+import kotlin.math.abs
 
 /**
  * Test and launcher helper: reads what the app shows in every window (Compose screens through their
@@ -83,7 +87,7 @@ object Screen {
         fun plain(view: View, depth: Int) {
             if (!view.isShown) return
             if (view is RootForTest) return walk(view.semanticsOwner.rootSemanticsNode, depth)
-            val text = (view as? TextView)?.text?.let { " \"$it\"" } ?: ""
+            val text = ((view as? TextView)?.text ?: view.contentDescription)?.let { " \"$it\"" } ?: ""
             if (view !is ViewGroup || text.isNotEmpty()) out.append("  ".repeat(depth)).append(view.javaClass.simpleName).append(text).append('\n')
             if (view is ViewGroup) (0 until view.childCount).forEach { plain(view.getChildAt(it), depth + 1) }
         }
@@ -96,16 +100,57 @@ object Screen {
         return out.toString()
     }
 
-    private fun find(text: String): SemanticsNode {
+    private fun findOrNull(text: String): SemanticsNode? {
         val all = nodes()
         return all.firstOrNull { n -> texts(n).any { it == text } || n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().any { it == text } }
             ?: all.firstOrNull { n -> texts(n).any { it.contains(text) } }
-            ?: throw AssertionError("nothing shows \"$text\":\n" + tree())
     }
 
-    /** Taps the first thing that shows [text] (or the nearest clickable thing holding it). */
+    private fun find(text: String): SemanticsNode = findOrNull(text) ?: throw AssertionError("nothing shows \"$text\":\n" + tree())
+
+    /** A plain view over other apps (an overlay window) described as [text] (or as [text] and more words). */
+    private fun overlayView(text: String): View? {
+        fun walk(view: View): View? = when {
+            !view.isShown -> null
+            view.contentDescription?.let { it == text || it.startsWith("$text ") } == true -> view
+            view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { walk(view.getChildAt(it)) }
+            else -> null
+        }
+        return windows().filter { (it.layoutParams as? WindowManager.LayoutParams)?.type == WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY }
+            .firstNotNullOfOrNull(::walk)
+    }
+
+    private fun touch(view: View, action: Int, x: Float, y: Float) {
+        val now = SystemClock.uptimeMillis()
+        MotionEvent.obtain(now, now, action, x, y, 0).also { view.dispatchTouchEvent(it) }.recycle()
+    }
+
+    /** Long-presses the overlay view described as [text], drags it by [dx], [dy] and lets go. */
+    fun drag(text: String, dx: Float, dy: Float) {
+        val view = overlayView(text) ?: throw AssertionError("no floating \"$text\"")
+        touch(view, MotionEvent.ACTION_DOWN, 0f, 0f)
+        settle()
+        touch(view, MotionEvent.ACTION_MOVE, dx, dy)
+        touch(view, MotionEvent.ACTION_UP, dx, dy)
+        settle()
+    }
+
+    /**
+     * Taps the first thing that shows [text] (or the nearest clickable thing holding it); with none in
+     * the app's windows, the floating view described as [text].
+     */
     fun tap(text: String) {
-        var node: SemanticsNode? = find(text)
+        // The first match that can be tapped: a plain title before a row of the same text is passed over.
+        val clickable = nodes().filter { n -> texts(n).any { it == text } }.firstOrNull { n ->
+            generateSequence(n) { it.parent }.any { it.config.contains(SemanticsActions.OnClick) }
+        }
+        val floating = if (clickable == null && findOrNull(text) == null) overlayView(text) else null
+        if (floating != null) {
+            touch(floating, MotionEvent.ACTION_DOWN, 0f, 0f)
+            touch(floating, MotionEvent.ACTION_UP, 0f, 0f)
+            return settle()
+        }
+        var node: SemanticsNode? = clickable ?: find(text)
         while (node != null && !node.config.contains(SemanticsActions.OnClick)) node = node.parent
         val action = node?.config?.getOrNull(SemanticsActions.OnClick)?.action ?: throw AssertionError("\"$text\" is not clickable")
         action.invoke()
@@ -121,14 +166,32 @@ object Screen {
         settle()
     }
 
-    /** Moves the first slider shown after the text [label] to [value]. */
+    /** Moves the first slider shown after the text [label] to [value] (with none, the number picker under it). */
     fun set(label: String, value: Float) {
         val all = nodes()
-        val start = all.indexOfFirst { n -> texts(n).any { it.contains(label) } }
+        val start = all.indexOfFirst { n -> texts(n).any { it == label } }.takeIf { it >= 0 }
+            ?: all.indexOfFirst { n -> texts(n).any { it.contains(label) } }
         if (start < 0) throw AssertionError("nothing shows \"$label\":\n" + tree())
         val slider = all.drop(start).firstOrNull { it.config.contains(SemanticsActions.SetProgress) }
-            ?: throw AssertionError("no slider after \"$label\"")
+            ?: return pick(all[start], value.toInt())
         slider.config[SemanticsActions.SetProgress].action!!.invoke(value)
+        settle()
+    }
+
+    /** Turns the number picker under [label] (the nearest one across) to [value], as a user's scroll does. */
+    private fun pick(label: SemanticsNode, value: Int) {
+        fun pickers(view: View): List<NumberPicker> = when (view) {
+            is NumberPicker -> listOf(view)
+            is ViewGroup -> (0 until view.childCount).flatMap { pickers(view.getChildAt(it)) }
+            else -> emptyList()
+        }
+        val x = label.positionInRoot.x + label.size.width / 2f
+        val picker = windows().filter { it.isShown }.flatMap(::pickers).minByOrNull { picker ->
+            val at = IntArray(2).also(picker::getLocationInWindow)
+            abs(at[0] + picker.width / 2f - x)
+        } ?: throw AssertionError("no slider or picker after \"${texts(label).first()}\"")
+        NumberPicker::class.java.getDeclaredMethod("setValueInternal", Int::class.java, Boolean::class.java)
+            .apply { isAccessible = true }.invoke(picker, value, true)
         settle()
     }
 

@@ -23,7 +23,6 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.launch
-import lambdas.DispatchLambda
 
 /**
  * The timer page's state: the timers (as [TimerItem]s, running ones first) and the floating
@@ -106,11 +105,6 @@ class TelvoVoViewModel(
         }
     }
 
-    fun setFloatingEnabled(enabled: Boolean) {
-        settings.setFloatingEnabled(enabled)
-        FloatingTimerService.reinjectTimers(appContext)
-    }
-
     fun setFloatingSizeDp(value: Float) {
         val size = value.coerceIn(31.0f, 91.0f)
         settings.prefs.edit { putFloat("floating_size_dp", size) }
@@ -148,24 +142,6 @@ class TelvoVoViewModel(
     fun setFloatingBorderColor(color: Int) {
         settings.prefs.edit { putInt("floating_border_color", color) }
         settings.borderColorState.value = color
-        FloatingTimerService.reinjectTimers(appContext)
-    }
-
-    /** Replaces the timer with [timer]'s id, or adds [timer] when there is none. */
-    fun saveTimer(timer: TelvoVo) {
-        val timers = settings.loadTimers()
-        val saved = if (timers.any { it.id == timer.id }) {
-            timers.map { if (it.id == timer.id) timer else it }
-        } else {
-            timers + timer
-        }
-        settings.saveTimers(saved)
-        FloatingTimerService.reinjectTimers(appContext)
-    }
-
-    /** Hides a shown timer's floating button, or shows a hidden one again. */
-    fun toggleHidden(timerId: String) {
-        settings.updateTimer(timerId, DispatchLambda(5))
         FloatingTimerService.reinjectTimers(appContext)
     }
 
