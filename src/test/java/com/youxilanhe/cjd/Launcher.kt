@@ -1,22 +1,18 @@
 package com.youxilanhe.cjd
 
-import android.os.Looper
 import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import updateserver.UpdateServer
 import java.io.File
-import java.time.Duration
 
 /**
  * The start command: runs MainActivity under Robolectric (the app's host here), prints the screen as
  * text, then reads commands from standard input, each followed by the new screen:
- * `tap TEXT`, `type TEXT`, `set LABEL VALUE`, `back`, `tile NAME`, `drag TEXT DX DY`, `wait SECONDS`,
- * `windows`, `shot FILE`, `quit`.
+ * `tap TEXT`, `type TEXT`, `set LABEL VALUE` (a slider, or a number picker), `back`, `tile NAME`, `windows`,
+ * `shot FILE`, `quit`; for the floating timers `touch NAME`, `drag NAME DX DY` and `wait SECONDS`.
  * The stand-in update server runs beside it, and the app's update sources point at it.
  */
 object Launcher {
@@ -28,9 +24,7 @@ object Launcher {
     }
 }
 
-// The floating timers read the device's clock, so `wait` moves their countdowns.
 @RunWith(RobolectricTestRunner::class)
-@Config(instrumentedPackages = ["app.floating", "com.youxilanhe.cjd.telvovo"])
 class LauncherSession {
     @Test
     fun run() {
@@ -55,11 +49,12 @@ class LauncherSession {
                     "set" -> Screen.set(rest.substringBeforeLast(' '), rest.substringAfterLast(' ').toFloat())
                     "back" -> activity.onBackPressedDispatcher.onBackPressed()
                     "tile" -> Host.tile(rest)
+                    "touch" -> Screen.touch(rest)
                     "drag" -> rest.split(' ').let { Screen.drag(it[0], it[1].toFloat(), it[2].toFloat()) }
-                    "wait" -> shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis((rest.toFloat() * 1000).toLong()))
+                    "wait" -> Screen.pass(rest.toFloat())
                     "windows" -> {}
                     "shot" -> Screen.shot(File(rest)).also { println("saved $rest") }
-                    else -> println("commands: tap TEXT, type TEXT, set LABEL VALUE, back, tile NAME, drag TEXT DX DY, wait SECONDS, windows, shot FILE, quit")
+                    else -> println("commands: tap TEXT, type TEXT, set LABEL VALUE, back, tile NAME, windows, shot FILE, quit")
                 }
                 Host.serve(activity)
             } catch (e: Throwable) {

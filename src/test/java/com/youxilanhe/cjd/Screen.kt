@@ -100,58 +100,35 @@ object Screen {
         return out.toString()
     }
 
-    private fun findOrNull(text: String): SemanticsNode? {
+    private fun find(text: String): SemanticsNode {
         val all = nodes()
         return all.firstOrNull { n -> texts(n).any { it == text } || n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().any { it == text } }
             ?: all.firstOrNull { n -> texts(n).any { it.contains(text) } }
-    }
-
-    private fun find(text: String): SemanticsNode = findOrNull(text) ?: throw AssertionError("nothing shows \"$text\":\n" + tree())
-
-    /** A plain view over other apps (an overlay window) described as [text] (or as [text] and more words). */
-    private fun overlayView(text: String): View? {
-        fun walk(view: View): View? = when {
-            !view.isShown -> null
-            view.contentDescription?.let { it == text || it.startsWith("$text ") } == true -> view
-            view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { walk(view.getChildAt(it)) }
-            else -> null
-        }
-        return windows().filter { (it.layoutParams as? WindowManager.LayoutParams)?.type == WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY }
-            .firstNotNullOfOrNull(::walk)
-    }
-
-    private fun touch(view: View, action: Int, x: Float, y: Float) {
-        val now = SystemClock.uptimeMillis()
-        MotionEvent.obtain(now, now, action, x, y, 0).also { view.dispatchTouchEvent(it) }.recycle()
-    }
-
-    /** Long-presses the overlay view described as [text], drags it by [dx], [dy] and lets go. */
-    fun drag(text: String, dx: Float, dy: Float) {
-        val view = overlayView(text) ?: throw AssertionError("no floating \"$text\"")
-        touch(view, MotionEvent.ACTION_DOWN, 0f, 0f)
-        settle()
-        touch(view, MotionEvent.ACTION_MOVE, dx, dy)
-        touch(view, MotionEvent.ACTION_UP, dx, dy)
-        settle()
+            ?: throw AssertionError("nothing shows \"$text\":\n" + tree())
     }
 
     /**
-     * Taps the first thing that shows [text] (or the nearest clickable thing holding it); with none in
-     * the app's windows, the floating view described as [text].
+     * Taps the first thing that shows [text] (or the nearest clickable thing holding it); "LABEL #n"
+     * taps the n-th clickable thing after the text LABEL (e.g. a swatch that shows no text).
      */
     fun tap(text: String) {
-        // The first match that can be tapped: a plain title before a row of the same text is passed over.
-        val clickable = nodes().filter { n -> texts(n).any { it == text } }.firstOrNull { n ->
-            generateSequence(n) { it.parent }.any { it.config.contains(SemanticsActions.OnClick) }
-        }
-        val floating = if (clickable == null && findOrNull(text) == null) overlayView(text) else null
-        if (floating != null) {
-            touch(floating, MotionEvent.ACTION_DOWN, 0f, 0f)
-            touch(floating, MotionEvent.ACTION_UP, 0f, 0f)
+        Regex("(.+) #(\\d+)").matchEntire(text)?.let { match ->
+            val all = nodes()
+            val start = all.indexOfFirst { n -> texts(n).any { it.contains(match.groupValues[1]) } }
+            if (start < 0) throw AssertionError("nothing shows \"${match.groupValues[1]}\":\n" + tree())
+            val target = all.drop(start + 1).filter { it.config.contains(SemanticsActions.OnClick) }
+                .getOrNull(match.groupValues[2].toInt() - 1) ?: throw AssertionError("no clickable thing $text")
+            target.config[SemanticsActions.OnClick].action!!.invoke()
             return settle()
         }
-        var node: SemanticsNode? = clickable ?: find(text)
-        while (node != null && !node.config.contains(SemanticsActions.OnClick)) node = node.parent
+        fun clickable(start: SemanticsNode): SemanticsNode? {
+            var node: SemanticsNode? = start
+            while (node != null && !node.config.contains(SemanticsActions.OnClick)) node = node.parent
+            return node
+        }
+        // The first clickable thing showing exactly [text], else the first one found by [find].
+        val exact = nodes().filter { n -> (texts(n) + n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()).any { it == text } }
+        val node = exact.firstNotNullOfOrNull(::clickable) ?: clickable(find(text))
         val action = node?.config?.getOrNull(SemanticsActions.OnClick)?.action ?: throw AssertionError("\"$text\" is not clickable")
         action.invoke()
         settle()
@@ -193,6 +170,46 @@ object Screen {
         NumberPicker::class.java.getDeclaredMethod("setValueInternal", Int::class.java, Boolean::class.java)
             .apply { isAccessible = true }.invoke(picker, value, true)
         settle()
+    }
+
+    /** A plain view over other apps (an overlay window) described as [text] (or as [text] and more words). */
+    private fun overlayView(text: String): View {
+        fun walk(view: View): View? = when {
+            !view.isShown -> null
+            view.contentDescription?.let { it == text || it.startsWith("$text ") } == true -> view
+            view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { walk(view.getChildAt(it)) }
+            else -> null
+        }
+        return windows().filter { (it.layoutParams as? WindowManager.LayoutParams)?.type == WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY }
+            .firstNotNullOfOrNull(::walk) ?: throw AssertionError("nothing floating shows \"$text\":\n" + tree())
+    }
+
+    private fun press(view: View, action: Int, dx: Float = 0f, dy: Float = 0f) {
+        val now = SystemClock.uptimeMillis()
+        MotionEvent.obtain(now, now, action, dx, dy, 0).also { view.dispatchTouchEvent(it) }.recycle()
+    }
+
+    /** Taps the floating view (over other apps) described as [text]. */
+    fun touch(text: String) {
+        val view = overlayView(text)
+        press(view, MotionEvent.ACTION_DOWN)
+        press(view, MotionEvent.ACTION_UP)
+        settle()
+    }
+
+    /** Long-presses the floating view described as [text], drags it by [dx], [dy] and lets go. */
+    fun drag(text: String, dx: Float, dy: Float) {
+        val view = overlayView(text)
+        press(view, MotionEvent.ACTION_DOWN)
+        settle()
+        press(view, MotionEvent.ACTION_MOVE, dx, dy)
+        press(view, MotionEvent.ACTION_UP, dx, dy)
+        settle()
+    }
+
+    /** Lets [seconds] pass on the device's clock. */
+    fun pass(seconds: Float) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis((seconds * 1000).toLong()))
     }
 
     /** Whether any window shows [text]. */
