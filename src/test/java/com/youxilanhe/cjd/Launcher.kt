@@ -14,7 +14,8 @@ import java.io.File
 /**
  * The start command: runs MainActivity under Robolectric (the app's host here), prints the screen as
  * text, then reads commands from standard input, each followed by the new screen:
- * `tap TEXT`, `type TEXT`, `set LABEL VALUE`, `back`, `tile NAME`, `windows`, `shot FILE`, `quit`.
+ * `tap TEXT`, `type TEXT`, `set LABEL VALUE` (a slider, or a number picker), `back`, `tile NAME`, `windows`,
+ * `shot FILE`, `quit`; for the floating timers `touch NAME`, `drag NAME DX DY` and `wait SECONDS`.
  * The stand-in update server runs beside it, and the app's update sources point at it.
  */
 object Launcher {
@@ -55,6 +56,9 @@ class LauncherSession {
                     "set" -> Screen.set(rest.substringBeforeLast(' '), rest.substringAfterLast(' ').toFloat())
                     "back" -> (Host.top as ComponentActivity).onBackPressedDispatcher.onBackPressed()
                     "tile" -> Host.tile(rest)
+                    "touch" -> Screen.touch(rest)
+                    "drag" -> rest.split(' ').let { Screen.drag(it[0], it[1].toFloat(), it[2].toFloat()) }
+                    "wait" -> Screen.pass(rest.toFloat())
                     "windows" -> {}
                     "shot" -> Screen.shot(File(rest)).also { println("saved $rest") }
                     else -> println("commands: tap TEXT (or tap LABEL #n: the n-th clickable thing after LABEL), type TEXT, set LABEL VALUE, back, tile NAME, windows, shot FILE, quit")

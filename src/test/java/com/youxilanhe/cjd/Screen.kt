@@ -3,10 +3,13 @@ package com.youxilanhe.cjd
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
 import android.view.WindowManagerGlobal
+import android.widget.NumberPicker
 import android.widget.TextView
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -17,6 +20,7 @@ import androidx.compose.ui.text.AnnotatedString
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.time.Duration
+import kotlin.math.abs
 
 /**
  * Test and launcher helper: reads what the app shows in every window (Compose screens through their
@@ -95,7 +99,7 @@ object Screen {
         fun plain(view: View, depth: Int) {
             if (!view.isShown) return
             if (view is RootForTest) return walk(view.semanticsOwner.rootSemanticsNode, depth)
-            val text = (view as? TextView)?.text?.let { " \"$it\"" } ?: ""
+            val text = ((view as? TextView)?.text ?: view.contentDescription)?.let { " \"$it\"" } ?: ""
             if (view !is ViewGroup || text.isNotEmpty()) out.append("  ".repeat(depth)).append(view.javaClass.simpleName).append(text).append('\n')
             if (view is ViewGroup) (0 until view.childCount).forEach { plain(view.getChildAt(it), depth + 1) }
         }
@@ -150,15 +154,73 @@ object Screen {
         settle()
     }
 
-    /** Moves the first slider shown after the text [label] to [value]. */
+    /** Moves the first slider shown after the text [label] to [value] (with none, the number picker under it). */
     fun set(label: String, value: Float) {
         val all = nodes()
-        val start = all.indexOfFirst { n -> texts(n).any { it.contains(label) } }
+        val start = all.indexOfFirst { n -> texts(n).any { it == label } }.takeIf { it >= 0 }
+            ?: all.indexOfFirst { n -> texts(n).any { it.contains(label) } }
         if (start < 0) throw AssertionError("nothing shows \"$label\":\n" + tree())
         val slider = all.drop(start).firstOrNull { it.config.contains(SemanticsActions.SetProgress) }
-            ?: throw AssertionError("no slider after \"$label\"")
+            ?: return pick(all[start], value.toInt())
         slider.config[SemanticsActions.SetProgress].action!!.invoke(value)
         settle()
+    }
+
+    /** Turns the number picker under [label] (the nearest one across) to [value], as a user's scroll does. */
+    private fun pick(label: SemanticsNode, value: Int) {
+        fun pickers(view: View): List<NumberPicker> = when (view) {
+            is NumberPicker -> listOf(view)
+            is ViewGroup -> (0 until view.childCount).flatMap { pickers(view.getChildAt(it)) }
+            else -> emptyList()
+        }
+        val x = label.positionInRoot.x + label.size.width / 2f
+        val picker = windows().filter { it.isShown }.flatMap(::pickers).minByOrNull { picker ->
+            val at = IntArray(2).also(picker::getLocationInWindow)
+            abs(at[0] + picker.width / 2f - x)
+        } ?: throw AssertionError("no slider or picker after \"${texts(label).first()}\"")
+        NumberPicker::class.java.getDeclaredMethod("setValueInternal", Int::class.java, Boolean::class.java)
+            .apply { isAccessible = true }.invoke(picker, value, true)
+        settle()
+    }
+
+    /** A plain view over other apps (an overlay window) described as [text] (or as [text] and more words). */
+    private fun overlayView(text: String): View {
+        fun walk(view: View): View? = when {
+            !view.isShown -> null
+            view.contentDescription?.let { it == text || it.startsWith("$text ") } == true -> view
+            view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { walk(view.getChildAt(it)) }
+            else -> null
+        }
+        return windows().filter { (it.layoutParams as? WindowManager.LayoutParams)?.type == WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY }
+            .firstNotNullOfOrNull(::walk) ?: throw AssertionError("nothing floating shows \"$text\":\n" + tree())
+    }
+
+    private fun press(view: View, action: Int, dx: Float = 0f, dy: Float = 0f) {
+        val now = SystemClock.uptimeMillis()
+        MotionEvent.obtain(now, now, action, dx, dy, 0).also { view.dispatchTouchEvent(it) }.recycle()
+    }
+
+    /** Taps the floating view (over other apps) described as [text]. */
+    fun touch(text: String) {
+        val view = overlayView(text)
+        press(view, MotionEvent.ACTION_DOWN)
+        press(view, MotionEvent.ACTION_UP)
+        settle()
+    }
+
+    /** Long-presses the floating view described as [text], drags it by [dx], [dy] and lets go. */
+    fun drag(text: String, dx: Float, dy: Float) {
+        val view = overlayView(text)
+        press(view, MotionEvent.ACTION_DOWN)
+        settle()
+        press(view, MotionEvent.ACTION_MOVE, dx, dy)
+        press(view, MotionEvent.ACTION_UP, dx, dy)
+        settle()
+    }
+
+    /** Lets [seconds] pass on the device's clock. */
+    fun pass(seconds: Float) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis((seconds * 1000).toLong()))
     }
 
     /** Whether any window shows [text]. */
