@@ -78,7 +78,10 @@ class UpdateJobsTest {
      */
     @Test
     fun passphraseGateRefuses() {
-        server = UpdateServer.startForApp(UpdateServer.DEFAULT_DATA_FILE)
+        // No newer version, so no update dialog comes over the gate.
+        server = UpdateServer.startForApp(Files.createTempFile("version", ".json").also {
+            Files.writeString(it, """{"versionName":"1.0","versionCode":1,"downloadUrl":"{{server}}/download"}""")
+        })
         Host.tile("LineGuideTileService")
         val opened = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         Robolectric.buildActivity(MainActivity::class.java, opened).setup()

@@ -25,6 +25,8 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import com.youxilanhe.cjd.Host
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -155,7 +157,8 @@ class UpdateRulesTest {
         Files.writeString(file, """{"versionName":"1.0","versionCode":1,"downloadUrl":"{{server}}/download",
             "appConfig":{"betaPasswordSalt":"$salt","betaPasswordHash":"${sha256Hex(salt + UUID.randomUUID())}"}}""")
         UpdateServer.startForApp(file).use {
-            Robolectric.buildActivity(MainActivity::class.java).setup()
+            Host.tile("LineGuideTileService")
+            Robolectric.buildActivity(MainActivity::class.java, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity).setup()
             Screen.type("口令")
             Screen.tap("核对口令")
             waitUntil { ShadowToast.showedToast("口令错误，请获取正确口令后重试") }

@@ -44,8 +44,10 @@ object Screen {
         else -> emptyList()
     }
 
-    /** Each shown window with its Compose nodes, oldest first. */
-    private fun windowNodes(): List<Pair<View, List<SemanticsNode>>> = windows().filter { it.isShown }.map { window ->
+    /** Each shown window with its Compose nodes, oldest first (after the frame that draws what is pending). */
+    private fun windowNodes(): List<Pair<View, List<SemanticsNode>>> = windows().also {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+    }.filter { it.isShown }.map { window ->
         val out = ArrayList<SemanticsNode>()
         fun walk(node: SemanticsNode) {
             out += node
@@ -224,7 +226,7 @@ object Screen {
     }
 
     /** Whether any window shows [text]. */
-    fun shows(text: String): Boolean = nodes().any { n -> texts(n).any { it.contains(text) } }
+    fun shows(text: String): Boolean = windowNodes().flatMap { it.second }.any { n -> texts(n).any { it.contains(text) } }
 
     /** What [view] draws: the bounds of its drawn pixels and their most common colour. */
     fun drawn(view: View): String {
