@@ -12,6 +12,7 @@ import android.view.WindowManagerGlobal
 import android.widget.NumberPicker
 import android.widget.TextView
 import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -20,6 +21,8 @@ import androidx.compose.ui.text.AnnotatedString
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.time.Duration
+import kotlin.coroutines.ContinuationInterceptor
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.math.abs
 
 /**
@@ -27,8 +30,22 @@ import kotlin.math.abs
  * semantics tree, plain views by their class and text) and acts on it as a user would.
  */
 object Screen {
+    /**
+     * Compose's main-thread dispatcher outlives a test: a dispatch it had posted when a test ended is
+     * dropped with that test's main looper, while its flags still say one is on the way, so nothing it
+     * is given would run again. It is set going afresh (an extra pass over empty queues does nothing).
+     */
+    private fun freshFrames() {
+        val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+        for (name in listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch")) {
+            AndroidUiDispatcher::class.java.getDeclaredField(name).apply { isAccessible = true }.setBoolean(dispatcher, false)
+        }
+        dispatcher.dispatch(EmptyCoroutineContext, Runnable {})
+    }
+
     /** Lets the main looper and Compose's frames run. */
     fun settle() {
+        freshFrames()
         repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
     }
 
@@ -46,6 +63,7 @@ object Screen {
 
     /** Each shown window with its Compose nodes, oldest first (after the frame that draws what is pending). */
     private fun windowNodes(): List<Pair<View, List<SemanticsNode>>> = windows().also {
+        freshFrames()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
     }.filter { it.isShown }.map { window ->
         val out = ArrayList<SemanticsNode>()
