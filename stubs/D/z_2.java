@@ -1,6 +1,7 @@
 package D;
 
 import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonElevation;
 import androidx.compose.material3.ButtonKt;
@@ -13,8 +14,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+
+import app.ui.update.TimerClass;
 
 import material.ComposeBridge;
 
@@ -46,8 +50,13 @@ public final class z_2 {
     public static void g(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
             ButtonElevation elevation, BorderStroke border, Object content, Composer composer, int changed,
             int defaults) {
+        // The code's content takes the button's RowScope as app.ui.update.TimerClass.
+        Function3<RowScope, Composer, Integer, Unit> scoped = (scope, c, flags) -> {
+            ((Function3) content).invoke(TimerClass.of(scope), c, flags);
+            return Unit.INSTANCE;
+        };
         ButtonKt.TextButton(onClick, modifier, enabled, shape, colors, elevation, border, null, null,
-                (Function3) content, composer, changed, defaults);
+                scoped, composer, changed, defaults);
     }
 
     public static void h(Modifier modifier, float thickness, long color, Composer composer, int changed) {
