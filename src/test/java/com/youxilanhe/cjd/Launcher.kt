@@ -5,6 +5,7 @@ import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import updateserver.UpdateServer
 import java.io.File
 
@@ -24,6 +25,7 @@ object Launcher {
 }
 
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // views really draw, so `windows` and `shot` show what the overlays draw
 class LauncherSession {
     @Test
     fun run() {
@@ -50,7 +52,7 @@ class LauncherSession {
                     "tile" -> Host.tile(rest)
                     "windows" -> {}
                     "shot" -> Screen.shot(File(rest)).also { println("saved $rest") }
-                    else -> println("commands: tap TEXT, type TEXT, set LABEL VALUE, back, tile NAME, windows, shot FILE, quit")
+                    else -> println("commands: tap TEXT (or tap LABEL #n: the n-th clickable thing after LABEL), type TEXT, set LABEL VALUE, back, tile NAME, windows, shot FILE, quit")
                 }
                 Host.serve(activity)
             } catch (e: Throwable) {

@@ -68,7 +68,8 @@ object Screen {
         }
         if (config.contains(SemanticsProperties.Disabled)) parts += "disabled"
         if (config.getOrNull(SemanticsProperties.Focused) == true) parts += "focused"
-        if (config.contains(SemanticsActions.OnClick) && parts.isNotEmpty()) parts += "*"
+        // A clickable thing that only draws (a style or colour swatch) shows as a bare "*".
+        if (config.contains(SemanticsActions.OnClick) && (parts.isNotEmpty() || node.children.isEmpty())) parts += "*"
         return parts.joinToString(" ")
     }
 
@@ -103,11 +104,30 @@ object Screen {
             ?: throw AssertionError("nothing shows \"$text\":\n" + tree())
     }
 
-    /** Taps the first thing that shows [text] (or the nearest clickable thing holding it). */
+    /**
+     * Taps the first thing that shows [text] (or the nearest clickable thing holding it); "LABEL #n"
+     * taps the n-th clickable thing after the text LABEL (e.g. a swatch that shows no text).
+     */
     fun tap(text: String) {
-        var node: SemanticsNode? = find(text)
-        while (node != null && !node.config.contains(SemanticsActions.OnClick)) node = node.parent
+        Regex("(.+) #(\\d+)").matchEntire(text)?.let { match ->
+            val all = nodes()
+            val start = all.indexOfFirst { n -> texts(n).any { it.contains(match.groupValues[1]) } }
+            if (start < 0) throw AssertionError("nothing shows \"${match.groupValues[1]}\":\n" + tree())
+            val target = all.drop(start + 1).filter { it.config.contains(SemanticsActions.OnClick) }
+                .getOrNull(match.groupValues[2].toInt() - 1) ?: throw AssertionError("no clickable thing $text")
+            target.config[SemanticsActions.OnClick].action!!.invoke()
+            return settle()
+        }
+        fun clickable(start: SemanticsNode): SemanticsNode? {
+            var node: SemanticsNode? = start
+            while (node != null && !node.config.contains(SemanticsActions.OnClick)) node = node.parent
+            return node
+        }
+        // The first clickable thing showing exactly [text], else the first one found by [find].
+        val exact = nodes().filter { n -> (texts(n) + n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()).any { it == text } }
+        val node = exact.firstNotNullOfOrNull(::clickable) ?: clickable(find(text))
         val action = node?.config?.getOrNull(SemanticsActions.OnClick)?.action ?: throw AssertionError("\"$text\" is not clickable")
+        if (node.config.contains(SemanticsProperties.Disabled)) throw AssertionError("\"$text\" is disabled")
         action.invoke()
         settle()
     }
