@@ -1,13 +1,18 @@
 package com.youxilanhe.cjd
 
 import android.app.Activity
+import android.app.PendingIntent
 import android.app.Service
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.net.Uri
+import android.os.Binder
+import android.os.Bundle
+import android.os.IInterface
 import android.provider.MediaStore
 import android.provider.Settings
+import android.service.quicksettings.IQSService
 import android.service.quicksettings.TileService
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -15,6 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ServiceController
 import org.robolectric.shadows.ShadowSettings
 import java.io.File
+import java.lang.reflect.Proxy
 
 /**
  * Test and launcher helper: plays the device's part for the app under Robolectric. It starts and
@@ -58,9 +64,27 @@ object Host {
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName("com.youxilanhe.cjd.tiles.$name") as Class<TileService>
         val tile = Robolectric.buildService(type).create().get()
+        tile.onBind(Intent().putExtras(Bundle().apply { putBinder(TileService.EXTRA_SERVICE, quickSettings) }))
         tile.onStartListening()
         tile.onClick()
         tile.onStopListening()
+    }
+
+    /** The system's quick-settings host as a bound tile sees it: it opens what the tile starts. */
+    private val quickSettings: Binder by lazy {
+        lateinit var binder: Binder
+        val host = Proxy.newProxyInstance(IQSService::class.java.classLoader, arrayOf(IQSService::class.java)) { _, method, args ->
+            if (method.name == "startActivity") (args[1] as PendingIntent).send()
+            when {
+                method.name == "asBinder" -> binder
+                method.returnType == Boolean::class.javaPrimitiveType -> false
+                else -> null
+            }
+        }
+        binder = object : Binder() {
+            override fun queryLocalInterface(descriptor: String): IInterface = host as IInterface
+        }
+        binder
     }
 
     /** A plain image file the photo picker hands back. */
