@@ -161,6 +161,7 @@ object Screen {
         val exact = nodes().filter { n -> (texts(n) + n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()).any { it == text } }
         val node = exact.firstNotNullOfOrNull(::clickable) ?: clickable(find(text))
         val action = node?.config?.getOrNull(SemanticsActions.OnClick)?.action ?: throw AssertionError("\"$text\" is not clickable")
+        if (node.config.contains(SemanticsProperties.Disabled)) throw AssertionError("\"$text\" is disabled")
         action.invoke()
         settle()
     }
