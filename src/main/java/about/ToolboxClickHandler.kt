@@ -6,6 +6,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.widget.Toast
+import com.youxilanhe.cjd.data.Placeholders
 import com.youxilanhe.cjd.ui.update.UpdateViewModel
 
 /**
@@ -33,17 +34,7 @@ class ToolboxClickHandler(
     }
 
     companion object {
-        /**
-         * The toolboxes' package names (placeholders: the real ones are not known here). The
-         * manifest's queries list them so the app may see whether they are installed.
-         */
-        private val TOOLBOX_PACKAGES = listOf(
-            "com.example.toolbox.oppo",
-            "com.example.toolbox.xiaomi",
-            "com.example.toolbox.vivo"
-        )
-
-        /** The package of toolbox [kind] (1 to 3). */
-        fun toolboxPackage(kind: Int): String = TOOLBOX_PACKAGES[kind - 1]
+        /** The package of toolbox [kind] (1 to 3), a placeholder (see [Placeholders]). */
+        fun toolboxPackage(kind: Int): String = Placeholders.TOOLBOX_PACKAGES[kind - 1]
     }
 }

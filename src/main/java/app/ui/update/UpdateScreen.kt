@@ -81,6 +81,7 @@ import app.update3.UpdateStateObserver
 import async.ActionReceiver
 import com.youxilanhe.cjd.R
 import R.l_2 as CodeModifier
+import com.youxilanhe.cjd.data.Placeholders
 import com.youxilanhe.cjd.data.UpdateInfo
 import com.youxilanhe.cjd.ui.update.UpdateLogViewModel
 import com.youxilanhe.cjd.ui.update.UpdateViewModel
@@ -93,10 +94,6 @@ import pager.PagerScope
  * The main screen: a horizontal pager of the tools page and the about page (UpdatePagerPage) over
  * the bottom navigation, the update dialog and the update check after the start.
  */
-
-/** The community links of the about page (placeholders: the real addresses are not known here). */
-private const val GROUP_URL = "https://community.example/group"
-private const val FOLLOW_URL = "https://community.example/follow"
 
 /** The tools the tools page opens; FlagSetter cases 16 to 19 set these names. */
 private const val TOOL_CROSSHAIR = "crosshair"
@@ -231,8 +228,8 @@ fun AboutSection(themeState: MutableState<Any?>) {
         IOSCard(null, -1587340917, ThemeSettingsLambda(context, themeBox, selection))
         IOSCard(null, 625406355, ThemeSettingsLambda(receiver, context, donateState))
         val composer = F.p_2.wrap(currentComposer)
-        val onJoinGroup = remember(context) { codeAction { openLink(context, GROUP_URL) } }
-        val onFollow = remember(context) { codeAction { openLink(context, FOLLOW_URL) } }
+        val onJoinGroup = remember(context) { codeAction { openLink(context, Placeholders.GROUP_URL) } }
+        val onFollow = remember(context) { codeAction { openLink(context, Placeholders.FOLLOW_URL) } }
         ComposeHelpers.CommunityLinks(onJoinGroup, onFollow, CodeModifier.wrap(Modifier), viewModel, composer, 0)
     }
 

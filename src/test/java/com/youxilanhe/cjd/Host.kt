@@ -1,6 +1,7 @@
 package com.youxilanhe.cjd
 
 import android.app.Activity
+import android.app.PendingIntent
 import android.app.Service
 import android.content.Intent
 import android.graphics.Bitmap
@@ -8,6 +9,7 @@ import android.graphics.Color
 import android.net.Uri
 import android.provider.MediaStore
 import android.provider.Settings
+import android.service.quicksettings.Tile
 import android.service.quicksettings.TileService
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -15,6 +17,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ServiceController
 import org.robolectric.shadows.ShadowSettings
 import java.io.File
+import java.lang.reflect.Proxy
 
 /**
  * Test and launcher helper: plays the device's part for the app under Robolectric. It starts and
@@ -23,6 +26,9 @@ import java.io.File
  */
 object Host {
     private val services = LinkedHashMap<String, ServiceController<out Service>>()
+
+    /** The activities the app started (links, share sheets ...) that the host has not shown yet. */
+    val opened = ArrayList<Intent>()
 
     /** Answers what the app asked of the device since the last call, until nothing new is asked. */
     fun serve(activity: Activity? = null) {
@@ -34,6 +40,7 @@ object Host {
             val asked = app.nextStartedActivity ?: activity?.let { shadowOf(it).nextStartedActivity }
             if (asked != null) {
                 if (asked.action == Settings.ACTION_MANAGE_OVERLAY_PERMISSION) ShadowSettings.setCanDrawOverlays(true)
+                else opened += asked
                 continue
             }
             val forResult = activity?.let { shadowOf(it).nextStartedActivityForResult } ?: break
@@ -53,14 +60,39 @@ object Host {
         controller.withIntent(intent).startCommand(0, services.size)
     }
 
-    /** Taps the quick-settings tile [name] (a TileService class of com.youxilanhe.cjd.tiles). */
-    fun tile(name: String) {
+    /**
+     * Taps the quick-settings tile [name] (a TileService class of com.youxilanhe.cjd.tiles) and gives
+     * its state afterwards. The system's tile host answers startActivityAndCollapse(PendingIntent).
+     */
+    fun tile(name: String): String {
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName("com.youxilanhe.cjd.tiles.$name") as Class<TileService>
         val tile = Robolectric.buildService(type).create().get()
+        val hostType = Class.forName("android.service.quicksettings.IQSService")
+        val host = Proxy.newProxyInstance(hostType.classLoader, arrayOf(hostType)) { _, method, args ->
+            if (method.name == "startActivity") (args[1] as PendingIntent).send()
+            if (method.returnType == java.lang.Boolean.TYPE) false else null
+        }
+        TileService::class.java.getDeclaredField("mService").apply { isAccessible = true }.set(tile, host)
         tile.onStartListening()
         tile.onClick()
         tile.onStopListening()
+        return when (tile.qsTile.state) {
+            Tile.STATE_ACTIVE -> "on"
+            Tile.STATE_INACTIVE -> "off"
+            else -> "unavailable"
+        }
+    }
+
+    /** [intent] as one line: action, data, type, title and text, and the intent a chooser holds. */
+    fun describe(intent: Intent): String {
+        val parts = listOfNotNull(
+            intent.action, intent.component?.shortClassName, intent.dataString, intent.type,
+            intent.getCharSequenceExtra(Intent.EXTRA_TITLE)?.let { "title \"$it\"" },
+            intent.getCharSequenceExtra(Intent.EXTRA_TEXT)?.let { "text \"$it\"" }
+        )
+        val inner = intent.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)
+        return parts.joinToString(" ") + (inner?.let { " -> " + describe(it) } ?: "")
     }
 
     /** A plain image file the photo picker hands back. */

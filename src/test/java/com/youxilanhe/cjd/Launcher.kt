@@ -5,6 +5,7 @@ import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 import updateserver.UpdateServer
 import java.io.File
 
@@ -15,8 +16,13 @@ import java.io.File
  * The stand-in update server runs beside it, and the app's update sources point at it.
  */
 object Launcher {
+    /** Robolectric ships its native graphics (which `shot` draws with) for x86-64 and macOS only. */
+    val nativeGraphics = System.getProperty("os.arch") in setOf("amd64", "x86_64") ||
+        System.getProperty("os.name").startsWith("Mac")
+
     @JvmStatic
     fun main(args: Array<String>) {
+        if (nativeGraphics) System.setProperty("robolectric.graphicsMode", "NATIVE")
         val result = JUnitCore.runClasses(LauncherSession::class.java)
         result.failures.forEach { System.err.println(it.trace) }
         System.exit(if (result.wasSuccessful()) 0 else 1)
@@ -28,9 +34,10 @@ class LauncherSession {
     @Test
     fun run() {
         val server = UpdateServer.startForApp(UpdateServer.DEFAULT_DATA_FILE)
+        // The controller's activity, not a fixed one: the rage-mode switch recreates the activity.
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        val activity = controller.get()
-        Host.serve(activity)
+        Host.serve(controller.get())
+        told()
         println(Screen.tree())
         val input = System.`in`.bufferedReader()
         while (true) {
@@ -46,19 +53,35 @@ class LauncherSession {
                     "tap" -> Screen.tap(rest)
                     "type" -> Screen.type(rest)
                     "set" -> Screen.set(rest.substringBeforeLast(' '), rest.substringAfterLast(' ').toFloat())
-                    "back" -> activity.onBackPressedDispatcher.onBackPressed()
-                    "tile" -> Host.tile(rest)
+                    "back" -> controller.get().onBackPressedDispatcher.onBackPressed()
+                    "tile" -> println("tile $rest: " + Host.tile(rest))
                     "windows" -> {}
-                    "shot" -> Screen.shot(File(rest)).also { println("saved $rest") }
+                    "shot" -> if (!Launcher.nativeGraphics) println("! shot needs Robolectric's native graphics (x86-64 or macOS)")
+                        else Screen.shot(File(rest)).also { println("saved $rest") }
                     else -> println("commands: tap TEXT, type TEXT, set LABEL VALUE, back, tile NAME, windows, shot FILE, quit")
                 }
-                Host.serve(activity)
+                Host.serve(controller.get())
             } catch (e: Throwable) {
                 println("! ${e.message?.lineSequence()?.first() ?: e}")
             }
+            told()
+            if (controller.get().isFinishing) {
+                println("the app closed")
+                break
+            }
             if (command == "windows") println(Screen.windowsText()) else println(Screen.tree())
         }
-        controller.pause().stop().destroy()
+        if (!controller.get().isDestroyed) controller.pause().stop().destroy()
         server.close()
+    }
+
+    private var toasts = 0
+
+    /** Says what the screen tree does not show: the activities the app opened and its new toasts. */
+    private fun told() {
+        Host.opened.forEach { println("opened: " + Host.describe(it)) }
+        Host.opened.clear()
+        if (ShadowToast.shownToastCount() > toasts) println("toast: " + ShadowToast.getTextOfLatestToast())
+        toasts = ShadowToast.shownToastCount()
     }
 }

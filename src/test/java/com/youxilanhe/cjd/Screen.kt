@@ -8,6 +8,9 @@ import android.view.ViewGroup
 import android.view.WindowManager
 import android.view.WindowManagerGlobal
 import android.widget.TextView
+import androidx.compose.foundation.background
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -130,6 +133,12 @@ object Screen {
             ?: throw AssertionError("no slider after \"$label\"")
         slider.config[SemanticsActions.SetProgress].action!!.invoke(value)
         settle()
+    }
+
+    /** Whether a layout on screen has the plain background [color], as Modifier.background(color) gives it. */
+    fun hasBackground(color: Color): Boolean {
+        val background = Modifier.background(color)
+        return nodes().any { n -> n.layoutInfo.getModifierInfo().any { it.modifier == background } }
     }
 
     /** Whether any window shows [text]. */
