@@ -5,6 +5,7 @@ import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowMediaScannerConnection
 import org.robolectric.shadows.ShadowToast
 import updateserver.UpdateServer
 import java.io.File
@@ -76,11 +77,16 @@ class LauncherSession {
     }
 
     private var toasts = 0
+    private val scanned = HashSet<String>()
 
-    /** Says what the screen tree does not show: the activities the app opened and its new toasts. */
+    /**
+     * Says what the screen tree does not show: the activities the app opened, the files it had the
+     * media scanner add, and its new toasts.
+     */
     private fun told() {
         Host.opened.forEach { println("opened: " + Host.describe(it)) }
         Host.opened.clear()
+        ShadowMediaScannerConnection.getSavedPaths().filter(scanned::add).forEach { println("scanned: $it") }
         if (ShadowToast.shownToastCount() > toasts) println("toast: " + ShadowToast.getTextOfLatestToast())
         toasts = ShadowToast.shownToastCount()
     }

@@ -99,19 +99,22 @@ object Screen {
         return out.toString()
     }
 
-    private fun find(text: String): SemanticsNode {
+    /** The things that show [text]: those showing exactly it first, then those whose text holds it. */
+    private fun find(text: String): List<SemanticsNode> {
         val all = nodes()
-        return all.firstOrNull { n -> texts(n).any { it == text } || n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().any { it == text } }
-            ?: all.firstOrNull { n -> texts(n).any { it.contains(text) } }
-            ?: throw AssertionError("nothing shows \"$text\":\n" + tree())
+        return all.filter { n -> texts(n).any { it == text } || n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().any { it == text } } +
+            all.filter { n -> texts(n).any { it.contains(text) } }
     }
 
-    /** Taps the first thing that shows [text] (or the nearest clickable thing holding it). */
+    /**
+     * Taps the first thing that shows [text] and is clickable or held by a clickable thing (a screen
+     * title that repeats a switch's label is passed over).
+     */
     fun tap(text: String) {
-        var node: SemanticsNode? = find(text)
-        while (node != null && !node.config.contains(SemanticsActions.OnClick)) node = node.parent
-        val action = node?.config?.getOrNull(SemanticsActions.OnClick)?.action ?: throw AssertionError("\"$text\" is not clickable")
-        action.invoke()
+        val found = find(text).ifEmpty { throw AssertionError("nothing shows \"$text\":\n" + tree()) }
+        val node = found.firstNotNullOfOrNull { n -> generateSequence(n) { it.parent }.firstOrNull { it.config.contains(SemanticsActions.OnClick) } }
+            ?: throw AssertionError("\"$text\" is not clickable")
+        node.config[SemanticsActions.OnClick].action!!.invoke()
         settle()
     }
 
