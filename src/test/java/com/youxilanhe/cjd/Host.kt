@@ -7,15 +7,22 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.net.Uri
+import android.os.Binder
+import android.os.IBinder
 import android.provider.MediaStore
 import android.provider.Settings
+import android.service.quicksettings.IQSService
 import android.service.quicksettings.Tile
 import android.service.quicksettings.TileService
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.android.controller.ServiceController
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowMediaScannerConnection
 import org.robolectric.shadows.ShadowSettings
+import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.lang.reflect.Proxy
 
@@ -26,12 +33,27 @@ import java.lang.reflect.Proxy
  */
 object Host {
     private val services = LinkedHashMap<String, ServiceController<out Service>>()
+    private val activities = ArrayList<ActivityController<out Activity>>()
+    private val opened = ArrayList<Intent>()
+    private var toastsSeen = 0
+    private val scanned = HashSet<String>()
 
-    /** The activities the app started (links, share sheets ...) that the host has not shown yet. */
-    val opened = ArrayList<Intent>()
+    /** The app's activity on top (the last one the host started). */
+    val top: Activity? get() = activities.lastOrNull()?.get()
+
+    /** Starts the app's activity [intent] names, as the launcher or another app's start does. */
+    fun launch(intent: Intent): Activity {
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName(intent.component!!.className) as Class<Activity>
+        if (intent.flags and Intent.FLAG_ACTIVITY_CLEAR_TOP != 0) {
+            activities.filter { it.get().javaClass == type }.forEach { it.pause().stop().destroy(); activities.remove(it) }
+        }
+        activities += Robolectric.buildActivity(type, intent).setup()
+        return top!!
+    }
 
     /** Answers what the app asked of the device since the last call, until nothing new is asked. */
-    fun serve(activity: Activity? = null) {
+    fun serve(activity: Activity? = top) {
         val app = shadowOf(RuntimeEnvironment.getApplication())
         while (true) {
             Screen.settle()
@@ -39,8 +61,12 @@ object Host {
             app.nextStartedService?.let { start(it); continue }
             val asked = app.nextStartedActivity ?: activity?.let { shadowOf(it).nextStartedActivity }
             if (asked != null) {
+                if (asked.component?.packageName == RuntimeEnvironment.getApplication().packageName) {
+                    launch(asked)
+                    return serve()
+                }
+                opened += asked
                 if (asked.action == Settings.ACTION_MANAGE_OVERLAY_PERMISSION) ShadowSettings.setCanDrawOverlays(true)
-                else opened += asked
                 continue
             }
             val forResult = activity?.let { shadowOf(it).nextStartedActivityForResult } ?: break
@@ -48,6 +74,28 @@ object Host {
                 shadowOf(activity).receiveResult(forResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(image())))
             }
         }
+    }
+
+    /**
+     * What the app showed besides its windows since the last call, one line each: its toasts, the
+     * activities it opened (a browser, the share sheet ...) as action, data and text, and the files it
+     * had the media scanner add (a saved picture).
+     */
+    fun news(): List<String> {
+        val toasts = shadowOf(RuntimeEnvironment.getApplication()).shownToasts
+        val text = ShadowToast::class.java.getDeclaredField("text").apply { isAccessible = true }
+        val out = toasts.drop(toastsSeen).map { "toast: " + text.get(Shadow.extract(it)) }.toMutableList()
+        toastsSeen = toasts.size
+        opened.mapTo(out) { "opens: " + describe(it) }
+        opened.clear()
+        ShadowMediaScannerConnection.getSavedPaths().filter(scanned::add).mapTo(out) { "scanned: $it" }
+        return out
+    }
+
+    private fun describe(intent: Intent): String {
+        val inner = intent.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)
+        return listOfNotNull(intent.action, intent.dataString, inner?.let { "(" + describe(it) + ")" },
+            intent.getStringExtra(Intent.EXTRA_TEXT)?.let { "\"$it\"" }).joinToString(" ")
     }
 
     /** The services that run now, by class name. */
@@ -61,38 +109,27 @@ object Host {
     }
 
     /**
-     * Taps the quick-settings tile [name] (a TileService class of com.youxilanhe.cjd.tiles) and gives
-     * its state afterwards. The system's tile host answers startActivityAndCollapse(PendingIntent).
+     * Taps the quick-settings tile [name] (a TileService class of com.youxilanhe.cjd.tiles), bound as
+     * the system's quick-settings panel binds it: an activity the tile starts is started.
      */
-    fun tile(name: String): String {
+    fun tile(name: String) {
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName("com.youxilanhe.cjd.tiles.$name") as Class<TileService>
-        val tile = Robolectric.buildService(type).create().get()
-        val hostType = Class.forName("android.service.quicksettings.IQSService")
-        val host = Proxy.newProxyInstance(hostType.classLoader, arrayOf(hostType)) { _, method, args ->
-            if (method.name == "startActivity") (args[1] as PendingIntent).send()
-            if (method.returnType == java.lang.Boolean.TYPE) false else null
-        }
-        TileService::class.java.getDeclaredField("mService").apply { isAccessible = true }.set(tile, host)
+        val panel = Proxy.newProxyInstance(IQSService::class.java.classLoader, arrayOf(IQSService::class.java)) { _, method, args ->
+            when (method.name) {
+                "getTile" -> Tile()
+                "startActivity" -> (args[1] as PendingIntent).send()
+                "isLocked", "isSecure" -> false
+                else -> null
+            }
+        } as IQSService
+        val binder = Binder().apply { attachInterface(panel, IQSService::class.java.name) }
+        val intent = Intent().putExtra(TileService.EXTRA_SERVICE, binder as IBinder).putExtra(TileService.EXTRA_TOKEN, Binder() as IBinder)
+        val tile = Robolectric.buildService(type, intent).create().bind().get()
         tile.onStartListening()
         tile.onClick()
         tile.onStopListening()
-        return when (tile.qsTile.state) {
-            Tile.STATE_ACTIVE -> "on"
-            Tile.STATE_INACTIVE -> "off"
-            else -> "unavailable"
-        }
-    }
-
-    /** [intent] as one line: action, data, type, title and text, and the intent a chooser holds. */
-    fun describe(intent: Intent): String {
-        val parts = listOfNotNull(
-            intent.action, intent.component?.shortClassName, intent.dataString, intent.type,
-            intent.getCharSequenceExtra(Intent.EXTRA_TITLE)?.let { "title \"$it\"" },
-            intent.getCharSequenceExtra(Intent.EXTRA_TEXT)?.let { "text \"$it\"" }
-        )
-        val inner = intent.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)
-        return parts.joinToString(" ") + (inner?.let { " -> " + describe(it) } ?: "")
+        Screen.settle()
     }
 
     /** A plain image file the photo picker hands back. */

@@ -1,23 +1,27 @@
 package com.youxilanhe.cjd
 
+import android.content.Intent
+import androidx.activity.ComponentActivity
 import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowMediaScannerConnection
-import org.robolectric.shadows.ShadowToast
+import org.robolectric.RuntimeEnvironment
 import updateserver.UpdateServer
 import java.io.File
 
 /**
  * The start command: runs MainActivity under Robolectric (the app's host here), prints the screen as
  * text, then reads commands from standard input, each followed by the new screen:
- * `tap TEXT`, `type TEXT`, `set LABEL VALUE`, `back`, `tile NAME`, `windows`, `shot FILE`, `quit`.
+ * `tap TEXT`, `type TEXT`, `set LABEL VALUE` (a slider, or a number picker), `back`, `tile NAME`, `windows`,
+ * `shot FILE`, `quit`; for the floating timers `touch NAME`, `drag NAME DX DY` and `wait SECONDS`.
  * The stand-in update server runs beside it, and the app's update sources point at it.
  */
 object Launcher {
-    /** Robolectric ships its native graphics (which `shot` draws with) for x86-64 and macOS only. */
+    /**
+     * Robolectric's native graphics (views really draw, so `windows` and `shot` show what the overlays
+     * draw) ship for x86-64 and macOS only; elsewhere the session runs without them.
+     */
     val nativeGraphics = System.getProperty("os.arch") in setOf("amd64", "x86_64") ||
         System.getProperty("os.name").startsWith("Mac")
 
@@ -35,10 +39,12 @@ class LauncherSession {
     @Test
     fun run() {
         val server = UpdateServer.startForApp(UpdateServer.DEFAULT_DATA_FILE)
-        // The controller's activity, not a fixed one: the rage-mode switch recreates the activity.
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        Host.serve(controller.get())
-        told()
+        Host.launch(Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java))
+        // Work the app does off the main thread (the update check, the passphrase check) answers
+        // within a moment: each screen is shown after it.
+        fun settle() = repeat(8) { Thread.sleep(100); Host.serve() }
+        settle()
+        Host.news().forEach(::println)
         println(Screen.tree())
         val input = System.`in`.bufferedReader()
         while (true) {
@@ -54,40 +60,27 @@ class LauncherSession {
                     "tap" -> Screen.tap(rest)
                     "type" -> Screen.type(rest)
                     "set" -> Screen.set(rest.substringBeforeLast(' '), rest.substringAfterLast(' ').toFloat())
-                    "back" -> controller.get().onBackPressedDispatcher.onBackPressed()
-                    "tile" -> println("tile $rest: " + Host.tile(rest))
+                    "back" -> (Host.top as ComponentActivity).onBackPressedDispatcher.onBackPressed()
+                    "tile" -> Host.tile(rest)
+                    "touch" -> Screen.touch(rest)
+                    "drag" -> rest.split(' ').let { Screen.drag(it[0], it[1].toFloat(), it[2].toFloat()) }
+                    "wait" -> Screen.pass(rest.toFloat())
                     "windows" -> {}
                     "shot" -> if (!Launcher.nativeGraphics) println("! shot needs Robolectric's native graphics (x86-64 or macOS)")
                         else Screen.shot(File(rest)).also { println("saved $rest") }
-                    else -> println("commands: tap TEXT, type TEXT, set LABEL VALUE, back, tile NAME, windows, shot FILE, quit")
+                    else -> println("commands: tap TEXT (or tap LABEL #n: the n-th clickable thing after LABEL), type TEXT, set LABEL VALUE, back, tile NAME, windows, shot FILE, quit")
                 }
-                Host.serve(controller.get())
+                settle()
             } catch (e: Throwable) {
                 println("! ${e.message?.lineSequence()?.first() ?: e}")
             }
-            told()
-            if (controller.get().isFinishing) {
+            Host.news().forEach(::println)
+            if (Host.top?.isFinishing != false) {
                 println("the app closed")
                 break
             }
             if (command == "windows") println(Screen.windowsText()) else println(Screen.tree())
         }
-        if (!controller.get().isDestroyed) controller.pause().stop().destroy()
         server.close()
-    }
-
-    private var toasts = 0
-    private val scanned = HashSet<String>()
-
-    /**
-     * Says what the screen tree does not show: the activities the app opened, the files it had the
-     * media scanner add, and its new toasts.
-     */
-    private fun told() {
-        Host.opened.forEach { println("opened: " + Host.describe(it)) }
-        Host.opened.clear()
-        ShadowMediaScannerConnection.getSavedPaths().filter(scanned::add).forEach { println("scanned: $it") }
-        if (ShadowToast.shownToastCount() > toasts) println("toast: " + ShadowToast.getTextOfLatestToast())
-        toasts = ShadowToast.shownToastCount()
     }
 }

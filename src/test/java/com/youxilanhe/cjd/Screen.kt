@@ -3,10 +3,13 @@ package com.youxilanhe.cjd
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
 import android.view.WindowManagerGlobal
+import android.widget.NumberPicker
 import android.widget.TextView
 import androidx.compose.foundation.background
 import androidx.compose.ui.Modifier
@@ -20,6 +23,7 @@ import androidx.compose.ui.text.AnnotatedString
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.time.Duration
+import kotlin.math.abs
 
 /**
  * Test and launcher helper: reads what the app shows in every window (Compose screens through their
@@ -43,14 +47,25 @@ object Screen {
         else -> emptyList()
     }
 
-    private fun nodes(): List<SemanticsNode> {
+    /** Each shown window with its Compose nodes, oldest first. */
+    private fun windowNodes(): List<Pair<View, List<SemanticsNode>>> = windows().filter { it.isShown }.map { window ->
         val out = ArrayList<SemanticsNode>()
         fun walk(node: SemanticsNode) {
             out += node
             node.children.forEach(::walk)
         }
-        windows().filter { it.isShown }.flatMap(::composeRoots).forEach { walk(it.semanticsOwner.rootSemanticsNode) }
-        return out
+        composeRoots(window).forEach { walk(it.semanticsOwner.rootSemanticsNode) }
+        window to out
+    }
+
+    /**
+     * What a user can reach: the topmost app window (a dialog covers the screen behind it) and the
+     * overlay windows drawn over everything.
+     */
+    private fun nodes(): List<SemanticsNode> {
+        val shown = windowNodes()
+        fun overlay(window: View) = ((window.layoutParams as? WindowManager.LayoutParams)?.type ?: 0) >= WindowManager.LayoutParams.FIRST_SYSTEM_WINDOW
+        return shown.lastOrNull { !overlay(it.first) }?.second.orEmpty() + shown.filter { overlay(it.first) }.flatMap { it.second }
     }
 
     private fun texts(node: SemanticsNode): List<String> =
@@ -71,7 +86,8 @@ object Screen {
         }
         if (config.contains(SemanticsProperties.Disabled)) parts += "disabled"
         if (config.getOrNull(SemanticsProperties.Focused) == true) parts += "focused"
-        if (config.contains(SemanticsActions.OnClick) && parts.isNotEmpty()) parts += "*"
+        // A clickable thing that only draws (a style or colour swatch) shows as a bare "*".
+        if (config.contains(SemanticsActions.OnClick) && (parts.isNotEmpty() || node.children.isEmpty())) parts += "*"
         return parts.joinToString(" ")
     }
 
@@ -86,7 +102,7 @@ object Screen {
         fun plain(view: View, depth: Int) {
             if (!view.isShown) return
             if (view is RootForTest) return walk(view.semanticsOwner.rootSemanticsNode, depth)
-            val text = (view as? TextView)?.text?.let { " \"$it\"" } ?: ""
+            val text = ((view as? TextView)?.text ?: view.contentDescription)?.let { " \"$it\"" } ?: ""
             if (view !is ViewGroup || text.isNotEmpty()) out.append("  ".repeat(depth)).append(view.javaClass.simpleName).append(text).append('\n')
             if (view is ViewGroup) (0 until view.childCount).forEach { plain(view.getChildAt(it), depth + 1) }
         }
@@ -99,22 +115,36 @@ object Screen {
         return out.toString()
     }
 
-    /** The things that show [text]: those showing exactly it first, then those whose text holds it. */
-    private fun find(text: String): List<SemanticsNode> {
-        val all = nodes()
-        return all.filter { n -> texts(n).any { it == text } || n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().any { it == text } } +
-            all.filter { n -> texts(n).any { it.contains(text) } }
+    private fun find(text: String, all: List<SemanticsNode> = nodes()): SemanticsNode {
+        return all.firstOrNull { n -> texts(n).any { it == text } || n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().any { it == text } }
+            ?: all.firstOrNull { n -> texts(n).any { it.contains(text) } }
+            ?: throw AssertionError("nothing shows \"$text\":\n" + tree())
     }
 
     /**
-     * Taps the first thing that shows [text] and is clickable or held by a clickable thing (a screen
-     * title that repeats a switch's label is passed over).
+     * Taps the first thing that shows [text] (or the nearest clickable thing holding it); "LABEL #n"
+     * taps the n-th clickable thing after the text LABEL (e.g. a swatch that shows no text).
      */
     fun tap(text: String) {
-        val found = find(text).ifEmpty { throw AssertionError("nothing shows \"$text\":\n" + tree()) }
-        val node = found.firstNotNullOfOrNull { n -> generateSequence(n) { it.parent }.firstOrNull { it.config.contains(SemanticsActions.OnClick) } }
-            ?: throw AssertionError("\"$text\" is not clickable")
-        node.config[SemanticsActions.OnClick].action!!.invoke()
+        Regex("(.+) #(\\d+)").matchEntire(text)?.let { match ->
+            val all = nodes()
+            val start = all.indexOfFirst { n -> texts(n).any { it.contains(match.groupValues[1]) } }
+            if (start < 0) throw AssertionError("nothing shows \"${match.groupValues[1]}\":\n" + tree())
+            val target = all.drop(start + 1).filter { it.config.contains(SemanticsActions.OnClick) }
+                .getOrNull(match.groupValues[2].toInt() - 1) ?: throw AssertionError("no clickable thing $text")
+            target.config[SemanticsActions.OnClick].action!!.invoke()
+            return settle()
+        }
+        fun clickable(start: SemanticsNode): SemanticsNode? {
+            var node: SemanticsNode? = start
+            while (node != null && !node.config.contains(SemanticsActions.OnClick)) node = node.parent
+            return node
+        }
+        // The first clickable thing showing exactly [text], else the first one found by [find].
+        val exact = nodes().filter { n -> (texts(n) + n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()).any { it == text } }
+        val node = exact.firstNotNullOfOrNull(::clickable) ?: clickable(find(text))
+        val action = node?.config?.getOrNull(SemanticsActions.OnClick)?.action ?: throw AssertionError("\"$text\" is not clickable")
+        action.invoke()
         settle()
     }
 
@@ -127,13 +157,14 @@ object Screen {
         settle()
     }
 
-    /** Moves the first slider shown after the text [label] to [value]. */
+    /** Moves the first slider shown after the text [label] to [value] (with none, the number picker under it). */
     fun set(label: String, value: Float) {
         val all = nodes()
-        val start = all.indexOfFirst { n -> texts(n).any { it.contains(label) } }
+        val start = all.indexOfFirst { n -> texts(n).any { it == label } }.takeIf { it >= 0 }
+            ?: all.indexOfFirst { n -> texts(n).any { it.contains(label) } }
         if (start < 0) throw AssertionError("nothing shows \"$label\":\n" + tree())
         val slider = all.drop(start).firstOrNull { it.config.contains(SemanticsActions.SetProgress) }
-            ?: throw AssertionError("no slider after \"$label\"")
+            ?: return pick(all[start], value.toInt())
         slider.config[SemanticsActions.SetProgress].action!!.invoke(value)
         settle()
     }
@@ -142,6 +173,63 @@ object Screen {
     fun hasBackground(color: Color): Boolean {
         val background = Modifier.background(color)
         return nodes().any { n -> n.layoutInfo.getModifierInfo().any { it.modifier == background } }
+    }
+
+    /** Turns the number picker under [label] (the nearest one across) to [value], as a user's scroll does. */
+    private fun pick(label: SemanticsNode, value: Int) {
+        fun pickers(view: View): List<NumberPicker> = when (view) {
+            is NumberPicker -> listOf(view)
+            is ViewGroup -> (0 until view.childCount).flatMap { pickers(view.getChildAt(it)) }
+            else -> emptyList()
+        }
+        val x = label.positionInRoot.x + label.size.width / 2f
+        val picker = windows().filter { it.isShown }.flatMap(::pickers).minByOrNull { picker ->
+            val at = IntArray(2).also(picker::getLocationInWindow)
+            abs(at[0] + picker.width / 2f - x)
+        } ?: throw AssertionError("no slider or picker after \"${texts(label).first()}\"")
+        NumberPicker::class.java.getDeclaredMethod("setValueInternal", Int::class.java, Boolean::class.java)
+            .apply { isAccessible = true }.invoke(picker, value, true)
+        settle()
+    }
+
+    /** A plain view over other apps (an overlay window) described as [text] (or as [text] and more words). */
+    private fun overlayView(text: String): View {
+        fun walk(view: View): View? = when {
+            !view.isShown -> null
+            view.contentDescription?.let { it == text || it.startsWith("$text ") } == true -> view
+            view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { walk(view.getChildAt(it)) }
+            else -> null
+        }
+        return windows().filter { (it.layoutParams as? WindowManager.LayoutParams)?.type == WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY }
+            .firstNotNullOfOrNull(::walk) ?: throw AssertionError("nothing floating shows \"$text\":\n" + tree())
+    }
+
+    private fun press(view: View, action: Int, dx: Float = 0f, dy: Float = 0f) {
+        val now = SystemClock.uptimeMillis()
+        MotionEvent.obtain(now, now, action, dx, dy, 0).also { view.dispatchTouchEvent(it) }.recycle()
+    }
+
+    /** Taps the floating view (over other apps) described as [text]. */
+    fun touch(text: String) {
+        val view = overlayView(text)
+        press(view, MotionEvent.ACTION_DOWN)
+        press(view, MotionEvent.ACTION_UP)
+        settle()
+    }
+
+    /** Long-presses the floating view described as [text], drags it by [dx], [dy] and lets go. */
+    fun drag(text: String, dx: Float, dy: Float) {
+        val view = overlayView(text)
+        press(view, MotionEvent.ACTION_DOWN)
+        settle()
+        press(view, MotionEvent.ACTION_MOVE, dx, dy)
+        press(view, MotionEvent.ACTION_UP, dx, dy)
+        settle()
+    }
+
+    /** Lets [seconds] pass on the device's clock. */
+    fun pass(seconds: Float) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis((seconds * 1000).toLong()))
     }
 
     /** Whether any window shows [text]. */
@@ -184,12 +272,19 @@ object Screen {
         return out.toString()
     }
 
-    /** A PNG of every shown window, drawn over each other. */
+    /** A PNG of every shown window, each at its place, drawn over each other. */
     fun shot(file: File) {
         val shown = windows().filter { it.isShown && it.width > 0 && it.height > 0 }
         val bitmap = Bitmap.createBitmap(shown.maxOf { it.width }, shown.maxOf { it.height }, Bitmap.Config.ARGB_8888)
         val canvas = Canvas(bitmap)
-        shown.forEach { it.draw(canvas) }
+        for (view in shown) {
+            // Each window at its place on the screen (an overlay window is placed by x and y).
+            val params = view.layoutParams as? WindowManager.LayoutParams
+            canvas.save()
+            canvas.translate((params?.x ?: 0).toFloat(), (params?.y ?: 0).toFloat())
+            view.draw(canvas)
+            canvas.restore()
+        }
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
 }
