@@ -1,7 +1,6 @@
 package com.youxilanhe.cjd
 
 import android.content.Intent
-import androidx.activity.ComponentActivity
 import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
@@ -60,7 +59,7 @@ class LauncherSession {
                     "tap" -> Screen.tap(rest)
                     "type" -> Screen.type(rest)
                     "set" -> Screen.set(rest.substringBeforeLast(' '), rest.substringAfterLast(' ').toFloat())
-                    "back" -> (Host.top as ComponentActivity).onBackPressedDispatcher.onBackPressed()
+                    "back" -> Screen.back()
                     "tile" -> Host.tile(rest)
                     "touch" -> Screen.touch(rest)
                     "drag" -> rest.split(' ').let { Screen.drag(it[0], it[1].toFloat(), it[2].toFloat()) }

@@ -2,8 +2,11 @@ package com.youxilanhe.cjd
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Rect
 import android.os.Looper
 import android.os.SystemClock
+import android.view.Gravity
+import android.view.KeyEvent
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
@@ -232,6 +235,15 @@ object Screen {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis((seconds * 1000).toLong()))
     }
 
+    /** The back key, sent where the device sends it: to the topmost app window (a dialog before the screen). */
+    fun back() {
+        val top = windows().lastOrNull { it.isShown && ((it.layoutParams as? WindowManager.LayoutParams)?.type ?: 0) < WindowManager.LayoutParams.FIRST_SYSTEM_WINDOW }
+            ?: throw AssertionError("no app window")
+        top.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
+        top.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
+        settle()
+    }
+
     /** Whether any window shows [text]. */
     fun shows(text: String): Boolean = nodes().any { n -> texts(n).any { it.contains(text) } }
 
@@ -278,10 +290,13 @@ object Screen {
         val bitmap = Bitmap.createBitmap(shown.maxOf { it.width }, shown.maxOf { it.height }, Bitmap.Config.ARGB_8888)
         val canvas = Canvas(bitmap)
         for (view in shown) {
-            // Each window at its place on the screen (an overlay window is placed by x and y).
+            // Each window at its place on the screen, as the window manager places it: by its gravity
+            // (a dialog in the middle) and x and y (an overlay window).
             val params = view.layoutParams as? WindowManager.LayoutParams
+            val place = Rect()
+            Gravity.apply(params?.gravity ?: 0, view.width, view.height, Rect(0, 0, bitmap.width, bitmap.height), params?.x ?: 0, params?.y ?: 0, place)
             canvas.save()
-            canvas.translate((params?.x ?: 0).toFloat(), (params?.y ?: 0).toFloat())
+            canvas.translate(place.left.toFloat(), place.top.toFloat())
             view.draw(canvas)
             canvas.restore()
         }
