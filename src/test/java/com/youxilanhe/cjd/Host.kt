@@ -20,6 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.android.controller.ServiceController
 import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowMediaScannerConnection
 import org.robolectric.shadows.ShadowSettings
 import org.robolectric.shadows.ShadowToast
 import java.io.File
@@ -35,6 +36,7 @@ object Host {
     private val activities = ArrayList<ActivityController<out Activity>>()
     private val opened = ArrayList<Intent>()
     private var toastsSeen = 0
+    private val scanned = HashSet<String>()
 
     /** The app's activity on top (the last one the host started). */
     val top: Activity? get() = activities.lastOrNull()?.get()
@@ -75,8 +77,9 @@ object Host {
     }
 
     /**
-     * What the app showed besides its windows since the last call, one line each: its toasts, and the
-     * activities it opened (a browser, the share sheet ...) as action, data and text.
+     * What the app showed besides its windows since the last call, one line each: its toasts, the
+     * activities it opened (a browser, the share sheet ...) as action, data and text, and the files it
+     * had the media scanner add (a saved picture).
      */
     fun news(): List<String> {
         val toasts = shadowOf(RuntimeEnvironment.getApplication()).shownToasts
@@ -85,6 +88,7 @@ object Host {
         toastsSeen = toasts.size
         opened.mapTo(out) { "opens: " + describe(it) }
         opened.clear()
+        ShadowMediaScannerConnection.getSavedPaths().filter(scanned::add).mapTo(out) { "scanned: $it" }
         return out
     }
 

@@ -1,13 +1,11 @@
 package com.youxilanhe.cjd
 
 import android.content.Intent
-import androidx.activity.ComponentActivity
 import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.GraphicsMode
 import updateserver.UpdateServer
 import java.io.File
 
@@ -19,8 +17,16 @@ import java.io.File
  * The stand-in update server runs beside it, and the app's update sources point at it.
  */
 object Launcher {
+    /**
+     * Robolectric's native graphics (views really draw, so `windows` and `shot` show what the overlays
+     * draw) ship for x86-64 and macOS only; elsewhere the session runs without them.
+     */
+    val nativeGraphics = System.getProperty("os.arch") in setOf("amd64", "x86_64") ||
+        System.getProperty("os.name").startsWith("Mac")
+
     @JvmStatic
     fun main(args: Array<String>) {
+        if (nativeGraphics) System.setProperty("robolectric.graphicsMode", "NATIVE")
         val result = JUnitCore.runClasses(LauncherSession::class.java)
         result.failures.forEach { System.err.println(it.trace) }
         System.exit(if (result.wasSuccessful()) 0 else 1)
@@ -28,7 +34,6 @@ object Launcher {
 }
 
 @RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE) // views really draw, so `windows` and `shot` show what the overlays draw
 class LauncherSession {
     @Test
     fun run() {
@@ -54,13 +59,14 @@ class LauncherSession {
                     "tap" -> Screen.tap(rest)
                     "type" -> Screen.type(rest)
                     "set" -> Screen.set(rest.substringBeforeLast(' '), rest.substringAfterLast(' ').toFloat())
-                    "back" -> (Host.top as ComponentActivity).onBackPressedDispatcher.onBackPressed()
+                    "back" -> Screen.back()
                     "tile" -> Host.tile(rest)
                     "touch" -> Screen.touch(rest)
                     "drag" -> rest.split(' ').let { Screen.drag(it[0], it[1].toFloat(), it[2].toFloat()) }
                     "wait" -> Screen.pass(rest.toFloat())
                     "windows" -> {}
-                    "shot" -> Screen.shot(File(rest)).also { println("saved $rest") }
+                    "shot" -> if (!Launcher.nativeGraphics) println("! shot needs Robolectric's native graphics (x86-64 or macOS)")
+                        else Screen.shot(File(rest)).also { println("saved $rest") }
                     else -> println("commands: tap TEXT (or tap LABEL #n: the n-th clickable thing after LABEL), type TEXT, set LABEL VALUE, back, tile NAME, windows, shot FILE, quit")
                 }
                 settle()
@@ -68,6 +74,10 @@ class LauncherSession {
                 println("! ${e.message?.lineSequence()?.first() ?: e}")
             }
             Host.news().forEach(::println)
+            if (Host.top?.isFinishing != false) {
+                println("the app closed")
+                break
+            }
             if (command == "windows") println(Screen.windowsText()) else println(Screen.tree())
         }
         server.close()
