@@ -17,16 +17,11 @@ import java.io.File
  * The stand-in update server runs beside it, and the app's update sources point at it.
  */
 object Launcher {
-    /**
-     * Robolectric's native graphics (views really draw, so `windows` and `shot` show what the overlays
-     * draw) ship for x86-64 and macOS only; elsewhere the session runs without them.
-     */
-    val nativeGraphics = System.getProperty("os.arch") in setOf("amd64", "x86_64") ||
-        System.getProperty("os.name").startsWith("Mac")
-
     @JvmStatic
     fun main(args: Array<String>) {
-        if (nativeGraphics) System.setProperty("robolectric.graphicsMode", "NATIVE")
+        // Native graphics (android-all's runtime, for x86-64 and Arm): views really draw, so `windows`
+        // and `shot` show what the overlays draw.
+        System.setProperty("robolectric.graphicsMode", "NATIVE")
         val result = JUnitCore.runClasses(LauncherSession::class.java)
         result.failures.forEach { System.err.println(it.trace) }
         System.exit(if (result.wasSuccessful()) 0 else 1)
@@ -65,9 +60,8 @@ class LauncherSession {
                     "drag" -> rest.split(' ').let { Screen.drag(it[0], it[1].toFloat(), it[2].toFloat()) }
                     "wait" -> Screen.pass(rest.toFloat())
                     "windows" -> {}
-                    "shot" -> if (!Launcher.nativeGraphics) println("! shot needs Robolectric's native graphics (x86-64 or macOS)")
-                        else Screen.shot(File(rest)).also { println("saved $rest") }
-                    else -> println("commands: tap TEXT (or tap LABEL #n: the n-th clickable thing after LABEL), type TEXT, set LABEL VALUE, back, tile NAME, windows, shot FILE, quit")
+                    "shot" -> Screen.shot(File(rest)).also { println("saved $rest") }
+                    else -> println("commands: tap TEXT (or tap LABEL #n: the n-th clickable thing after LABEL), type TEXT, set LABEL VALUE, back, tile NAME, touch NAME, drag NAME DX DY, wait SECONDS, windows, shot FILE, quit")
                 }
                 settle()
             } catch (e: Throwable) {
