@@ -13,8 +13,8 @@ import com.youxilanhe.cjd.circleguide.CircleGuideOverlayService
 /**
  * Quick-settings tile that switches the circle guide on and off: it stores the switch in
  * circle_guide_settings and applies it to the overlay. Like the app, it needs a passed beta check
- * that has not expired (until then a tap opens the app onto the passphrase gate) and, to switch on, the overlay
- * permission.
+ * that has not expired (until then a tap opens the app onto the passphrase gate) and, to switch
+ * on, the overlay permission.
  */
 class CircleGuideTileService : TileService() {
     override fun onStartListening() {

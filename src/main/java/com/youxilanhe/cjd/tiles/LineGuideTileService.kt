@@ -14,8 +14,8 @@ import com.youxilanhe.cjd.lineguide.LineGuideOverlayService
 /**
  * Quick-settings tile that switches the line guide on and off: it stores the switch in
  * line_guide_settings and applies it to the overlay. Like the app, it needs a passed beta check
- * that has not expired (until then a tap opens the app onto the passphrase gate) and, to switch on, the overlay
- * permission.
+ * that has not expired (until then a tap opens the app onto the passphrase gate) and, to switch
+ * on, the overlay permission.
  */
 class LineGuideTileService : TileService() {
     override fun onStartListening() {
