@@ -47,8 +47,8 @@ public final class UpdateServer implements AutoCloseable {
     }
 
     /**
-     * Starts a server for dataFile on a free port and points the app's update sources at it (until
-     * {@link #close}).
+     * Starts a server for dataFile on a free port and points the app's update sources at it;
+     * they stay pointed here after {@link #close}, so the app then meets a server that is down.
      */
     public static UpdateServer startForApp(Path dataFile) throws IOException {
         UpdateServer server = start(dataFile, 0);
