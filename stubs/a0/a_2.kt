@@ -2,6 +2,7 @@ package a0
 
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.FilterQuality
+import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.painter.BitmapPainter
 import androidx.compose.ui.graphics.painter.Painter
@@ -20,9 +21,12 @@ class a_2(image: X.f_2, srcOffset: Long, srcSize: Long) : b_2(null) {
     private val srcOffset = IntOffset((srcOffset shr 32).toInt(), srcOffset.toInt())
     private val srcSize = IntSize((srcSize shr 32).toInt(), srcSize.toInt())
 
-    /** The real painter for the current filter quality (h can change after construction). */
+    /**
+     * The real painter for the current filter quality (h can change after construction); Compose draws
+     * only its own image class, so it gets the Android bitmap that the stand-in holds.
+     */
     private fun real(): Painter = BitmapPainter(
-        image, srcOffset, srcSize,
+        image.a.asImageBitmap(), srcOffset, srcSize,
         when (h) {
             0 -> FilterQuality.None
             2 -> FilterQuality.Medium

@@ -5,8 +5,10 @@ import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Color
 import android.net.Uri
 import android.view.WindowManager
+import java.io.File
 import app.crosshair.CrosshairSettings
 import app.crosshair.CrosshairView
 import app.crosshair.ui.loadCrosshairSettings
@@ -112,6 +114,7 @@ class CrosshairTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the panel's icons draw only on the native canvas
     fun customImageIsPickedDrawnAndClearedAndResetRestoresTheDefaults() {
         ShadowSettings.setCanDrawOverlays(true)
         openPanel()
@@ -120,7 +123,10 @@ class CrosshairTest {
         tap("自定义") // no image yet: the photo picker
         val picked = loadCrosshairSettings(context)
         assertEquals(listOf("custom", Uri.fromFile(Host.image()).toString()), listOf(picked.style, picked.customImageUri))
-        assertTrue(draw(overlay()!!).description.contains("Bitmap at"))
+        // The overlay and the panel's custom slot draw the image.
+        val shown = overlay()!!.let { view -> Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888).also { view.draw(Canvas(it)) } }
+        assertTrue(IntArray(shown.width * shown.height).also { shown.getPixels(it, 0, shown.width, 0, 0, shown.width, shown.height) }.contains(Color.rgb(30, 144, 255)))
+        Screen.shot(File(context.cacheDir, "panel.png"))
         tap("×")
         assertEquals(listOf("cross", null), loadCrosshairSettings(context).let { listOf(it.style, it.customImageUri) })
         tap("恢复默认")
