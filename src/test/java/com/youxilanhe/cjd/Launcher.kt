@@ -1,13 +1,16 @@
 package com.youxilanhe.cjd
 
 import android.content.Intent
+import android.os.Looper
 import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import updateserver.UpdateServer
 import java.io.File
+import java.time.Duration
 
 /**
  * The start command: runs MainActivity under Robolectric (the app's host here), prints the screen as
@@ -35,8 +38,19 @@ class LauncherSession {
         val server = UpdateServer.startForApp(UpdateServer.DEFAULT_DATA_FILE)
         Host.launch(Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java))
         // Work the app does off the main thread (the update check, the passphrase check) answers
-        // within a moment: each screen is shown after it.
-        fun settle() = repeat(8) { Thread.sleep(100); Host.serve() }
+        // within a moment of real time: each screen is shown after it. Meanwhile the device's clock
+        // moves only a frame at a time, and the host answers only when the app asked it something
+        // (each of its passes lets half a second run), so a countdown keeps pace with `wait`.
+        fun settle() {
+            repeat(8) { Thread.sleep(100); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)) }
+            val app = RuntimeEnvironment.getApplication()
+            // A stop can only be taken, not looked at: it is asked again for the host.
+            val stopped = shadowOf(app).nextStoppedService?.also { app.stopService(it) }
+            val activity = Host.top?.let { shadowOf(it) }
+            if (stopped != null || shadowOf(app).peekNextStartedService() != null || shadowOf(app).peekNextStartedActivity() != null ||
+                activity?.peekNextStartedActivity() != null || activity?.peekNextStartedActivityForResult() != null
+            ) Host.serve()
+        }
         settle()
         Host.news().forEach(::println)
         println(Screen.tree())
