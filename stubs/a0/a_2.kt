@@ -2,6 +2,7 @@ package a0
 
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.FilterQuality
+import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.painter.BitmapPainter
@@ -17,16 +18,14 @@ import androidx.compose.ui.unit.IntSize
 class a_2(image: X.f_2, srcOffset: Long, srcSize: Long) : b_2(null) {
     @JvmField var h: Int = 1
 
-    private val image: X.f_2 = image
+    /** Compose draws only its own image class: it gets the Android bitmap that the stand-in holds. */
+    private val image: ImageBitmap = image.a.asImageBitmap()
     private val srcOffset = IntOffset((srcOffset shr 32).toInt(), srcOffset.toInt())
     private val srcSize = IntSize((srcSize shr 32).toInt(), srcSize.toInt())
 
-    /**
-     * The real painter for the current filter quality (h can change after construction); Compose draws
-     * only its own image class, so it gets the Android bitmap that the stand-in holds.
-     */
+    /** The real painter for the current filter quality (h can change after construction). */
     private fun real(): Painter = BitmapPainter(
-        image.a.asImageBitmap(), srcOffset, srcSize,
+        image, srcOffset, srcSize,
         when (h) {
             0 -> FilterQuality.None
             2 -> FilterQuality.Medium

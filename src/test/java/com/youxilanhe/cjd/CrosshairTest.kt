@@ -8,7 +8,6 @@ import android.graphics.Canvas
 import android.graphics.Color
 import android.net.Uri
 import android.view.WindowManager
-import java.io.File
 import app.crosshair.CrosshairSettings
 import app.crosshair.CrosshairView
 import app.crosshair.ui.loadCrosshairSettings
@@ -32,6 +31,7 @@ import org.robolectric.shadows.ShadowCanvas
 import org.robolectric.shadows.ShadowSettings
 import org.robolectric.shadows.ShadowToast
 import updateserver.UpdateServer
+import java.io.File
 
 /** Issue 9: the crosshair's settings panel, its overlay window (CrosshairView), service and tile. */
 @RunWith(RobolectricTestRunner::class)

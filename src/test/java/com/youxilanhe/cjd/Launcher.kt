@@ -44,10 +44,11 @@ class LauncherSession {
         fun settle() {
             repeat(8) { Thread.sleep(100); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)) }
             val app = RuntimeEnvironment.getApplication()
+            val device = shadowOf(app)
             // A stop can only be taken, not looked at: it is asked again for the host.
-            val stopped = shadowOf(app).nextStoppedService?.also { app.stopService(it) }
+            val stopped = device.nextStoppedService?.also { app.stopService(it) }
             val activity = Host.top?.let { shadowOf(it) }
-            if (stopped != null || shadowOf(app).peekNextStartedService() != null || shadowOf(app).peekNextStartedActivity() != null ||
+            if (stopped != null || device.peekNextStartedService() != null || device.peekNextStartedActivity() != null ||
                 activity?.peekNextStartedActivity() != null || activity?.peekNextStartedActivityForResult() != null
             ) Host.serve()
         }
