@@ -52,11 +52,17 @@ object Host {
         return top!!
     }
 
-    /** Answers what the app asked of the device since the last call, until nothing new is asked. */
-    fun serve(activity: Activity? = top) {
+    /**
+     * Answers what the app asked of the device since the last call, until nothing new is asked. Each
+     * pass first lets the screen settle; with [settleFirst] false, the first looks at once, so a call
+     * that finds nothing asked leaves the device's clock where it was.
+     */
+    fun serve(activity: Activity? = top, settleFirst: Boolean = true) {
         val app = shadowOf(RuntimeEnvironment.getApplication())
+        var settle = settleFirst
         while (true) {
-            Screen.settle()
+            if (settle) Screen.settle()
+            settle = true
             app.nextStoppedService?.let { intent -> services.remove(intent.component!!.className)?.destroy(); continue }
             app.nextStartedService?.let { start(it); continue }
             val asked = app.nextStartedActivity ?: activity?.let { shadowOf(it).nextStartedActivity }

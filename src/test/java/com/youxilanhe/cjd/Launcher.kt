@@ -39,18 +39,11 @@ class LauncherSession {
         Host.launch(Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java))
         // Work the app does off the main thread (the update check, the passphrase check) answers
         // within a moment of real time: each screen is shown after it. Meanwhile the device's clock
-        // moves only a frame at a time, and the host answers only when the app asked it something
-        // (each of its passes lets half a second run), so a countdown keeps pace with `wait`.
+        // moves only a frame at a time, and the host answers at once what the app asked (its later
+        // passes each let half a second run), so a countdown keeps pace with `wait`.
         fun settle() {
             repeat(8) { Thread.sleep(100); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)) }
-            val app = RuntimeEnvironment.getApplication()
-            val device = shadowOf(app)
-            // A stop can only be taken, not looked at: it is asked again for the host.
-            val stopped = device.nextStoppedService?.also { app.stopService(it) }
-            val activity = Host.top?.let { shadowOf(it) }
-            if (stopped != null || device.peekNextStartedService() != null || device.peekNextStartedActivity() != null ||
-                activity?.peekNextStartedActivity() != null || activity?.peekNextStartedActivityForResult() != null
-            ) Host.serve()
+            Host.serve(settleFirst = false)
         }
         settle()
         Host.news().forEach(::println)
