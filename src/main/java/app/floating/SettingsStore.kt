@@ -130,9 +130,9 @@ class SettingsStore(context: Context) {
         floatingEnabledState.value = enabled
     }
 
-    fun loadPosition(orientationKey: String, screenWidth: Int, screenHeight: Int, defaultX: Int, defaultTopMargin: Int, xOffsetMultiplier: Int): Pair<Int, Int> {
+    fun loadPosition(orientationKey: String, index: Int, size: Int, defaultX: Int, defaultTopMargin: Int, gap: Int): Pair<Int, Int> {
         val x = prefs.getInt(positionXKey(orientationKey), defaultX)
-        val y = prefs.getInt(positionYKey(orientationKey), (screenHeight + xOffsetMultiplier) * screenWidth + defaultTopMargin)
+        val y = prefs.getInt(positionYKey(orientationKey), (size + gap) * index + defaultTopMargin)
         return Pair(x, y)
     }
 

@@ -193,6 +193,7 @@ class CheckUpdateUseCase : RegistryEntry {
                 }
             }
         } catch (e: Exception) {
+            if (e is kotlinx.coroutines.CancellationException) throw e
             logError(TAG, "检查更新失败", e)
             OutcomeError(e)
         }

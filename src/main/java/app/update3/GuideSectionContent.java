@@ -76,7 +76,7 @@ public final class GuideSectionContent implements Callback3 {
 
     /**
      * This constructor always produces variant 1, the branch that tints the icon box from the
-     * theme and keys its painter on lineColor.
+     * theme.
      */
     public GuideSectionContent(long lineColor, boolean isPreview) {
         this.variant = 1;
@@ -164,11 +164,10 @@ public final class GuideSectionContent implements Callback3 {
                     ComposableHelpersKt.invokeContent(0, materializerOf2, new ContentLambda(composer), composer, 2058660585);
                     Modifier iconModifier = androidx.compose.foundation.layout.c_2.i(companion, 30);
                     composer.startReplaceableGroup(915552397);
+                    // The painter is rebuilt whenever lineColor changes, as in variant 1.
+                    boolean changed = composer.changed(color);
                     Object rememberedValue = composer.rememberedValue();
-                    // This painter is remembered without a key. The one built on first composition
-                    // stays in this slot even if lineColor changes later, unlike variant 1, which
-                    // checks changed(color).
-                    if (rememberedValue == ComposerEmpty.instance) {
+                    if (changed || rememberedValue == ComposerEmpty.instance) {
                         rememberedValue = new IconCanvasPainter(color, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
@@ -390,10 +389,10 @@ public final class GuideSectionContent implements Callback3 {
                     ComposableHelpersKt.invokeContent(0, materializerOf8, new ContentLambda(composer3), composer3, 2058660585);
                     Modifier iconModifier3 = androidx.compose.foundation.layout.c_2.i(companion3, 30);
                     composer3.startReplaceableGroup(457187995);
+                    // Like variant 1, the painter is rebuilt whenever lineColor changes.
+                    boolean changed3 = composer3.changed(color3);
                     Object rememberedValue3 = composer3.rememberedValue();
-                    // Like variant 0, this painter is remembered without a key. A later change to
-                    // lineColor keeps the first painter.
-                    if (rememberedValue3 == ComposerEmpty.instance) {
+                    if (changed3 || rememberedValue3 == ComposerEmpty.instance) {
                         rememberedValue3 = new IconCanvasPainter(color3, 2);
                         composer3.updateRememberedValue(rememberedValue3);
                     }

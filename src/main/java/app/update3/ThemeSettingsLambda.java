@@ -503,11 +503,11 @@ public final class ThemeSettingsLambda implements Callback3 {
                     TextKt.Text(str4, alignWithSquare3, j, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer3, 0, 0, 65528);
                     i2 = i3;
                 }
-                // Closes the inner row of mode chips, then the outer title row. This must mirror
-                // the two node starts.
-                ComposableHelpersKt.endGroups(composer3, false, false, true, false);
-                ComposableHelpersKt.endGroups(composer3, false, false, true, false);
+                // Closes the loop group, then the inner row of mode chips, then the outer title
+                // row. This must mirror the two node starts.
                 composer3.endReplaceableGroup(false);
+                ComposableHelpersKt.endGroups(composer3, false, true, false, false);
+                ComposableHelpersKt.endGroups(composer3, false, true, false, false);
                 TelvoVoUi.divider(null, false, composer3, 0);
                 Context context2 = (Context) this.context;
                 Intrinsics.checkNotNullParameter(context2, "context");

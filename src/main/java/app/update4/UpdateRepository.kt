@@ -109,6 +109,7 @@ class UpdateRepository(
             Log.e(tag, "缓存也不可用: $operation")
             return errorResult
         } catch (e: Exception) {
+            if (e is kotlinx.coroutines.CancellationException) throw e
             logError(tag, "操作异常，尝试使用缓存: $operation", e)
             
             try {
@@ -301,6 +302,7 @@ class UpdateRepository(
             Log.e(tag, "缓存也不可用: $operation")
             return errorResult
         } catch (e: Exception) {
+            if (e is kotlinx.coroutines.CancellationException) throw e
             logError(tag, "操作异常，尝试使用缓存: $operation", e)
             
             try {

@@ -1321,8 +1321,8 @@ public abstract class CrosshairUiKt {
                                 lineJoinValue = pathArray.getInt(9, -1);
                             }
                             attributeParser.c(pathArray.getChangingConfigurations());
-                            // 0→0, 1→1. Every other value, including absent (-1), gives 2.
-                            int lineJoin = lineJoinValue != 0 ? lineJoinValue != 1 ? 2 : 1 : 0;
+                            // 1→1, 2→2. Every other value, including absent (-1), gives 0 (miter).
+                            int lineJoin = lineJoinValue != 2 ? lineJoinValue != 1 ? 0 : 1 : 2;
                             float miterLimit = attributeParser.b(pathArray, "strokeMiterLimit", 10, 1.0F);
                             o_2 strokeColor = attributeParser.a(pathArray, theme, "strokeColor", 3);
                             float strokeAlpha = attributeParser.b(pathArray, "strokeAlpha", 11, 1.0F);

@@ -669,10 +669,10 @@ public abstract class TelvoVoUi {
             F.l_2.r(0, content, new D0_2(composer), composer, 2058660585);
             l_2 tileModifier = withBackground(androidx.compose.foundation.layout.c_2.i(modifierCompanion, 49), e_2.a);
             composer.R(-2120733615);
-            // The click wrapper has no key and is built once, so it keeps the onAdd from the first
-            // composition.
+            // The click wrapper is rebuilt when onAdd changes.
+            boolean addChanged = composer.f(onAdd);
             Object cached = composer.H();
-            if (cached == F.k_2.a) {
+            if (addChanged || cached == F.k_2.a) {
                 cached = new RunnableWrapper(onAdd, 2);
                 composer.d0(cached);
             }
