@@ -23,6 +23,6 @@ public final class ActionCardContent implements i2.f_2 {
         } else {
             ActionCardBodyKt.ActionCardBody(this.iconRes, this.title, this.description, c, 0);
         }
-        return W1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

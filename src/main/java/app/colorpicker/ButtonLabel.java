@@ -2,7 +2,7 @@ package app.colorpicker;
 
 import app.ui.update.TimerClass;
 
-import core.KotlinUnit;
+import kotlin.Unit;
 
 import functions.Callback3;
 
@@ -43,7 +43,7 @@ public final class ButtonLabel implements Callback3 {
                     TextKt.Text("取消", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer2, 6, 0, 131070);
                 }
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 TimerClass receiver3 = (TimerClass) receiver;
@@ -56,7 +56,7 @@ public final class ButtonLabel implements Callback3 {
                     TextKt.Text("确定", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer3, 6, 0, 131070);
                 }
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -227,6 +227,6 @@ public final class CustomColorCardContent implements i2.f_2 {
         } else {
             composer.M();
         }
-        return W1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

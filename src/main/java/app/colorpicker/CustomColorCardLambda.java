@@ -52,6 +52,6 @@ public final class CustomColorCardLambda implements i2.e_2 {
         } else {
             composer.M();
         }
-        return W1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

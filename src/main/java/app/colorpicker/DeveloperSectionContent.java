@@ -26,6 +26,6 @@ public final class DeveloperSectionContent implements i2.e_2 {
         ((Number) changed).intValue();
         ComposeHelpers.CommunityLinks(this.onJoinGroupClick, this.onFollowClick, this.modifier, this.model, (F.p_2) composer,
                 F.r_2.O(this.changed | 1));
-        return W1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

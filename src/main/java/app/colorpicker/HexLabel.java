@@ -1,6 +1,6 @@
 package app.colorpicker;
 
-import core.KotlinUnit;
+import kotlin.Unit;
 
 import functions.Callback2;
 
@@ -24,6 +24,6 @@ public final class HexLabel implements Callback2 {
             TextKt.Text("HEX", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2,
                     6, 0, 131070);
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

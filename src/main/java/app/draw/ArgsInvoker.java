@@ -23,10 +23,10 @@ public final class ArgsInvoker implements i2.e_2 {
         switch (kind) {
             case 0:
                 ComposeHelpers.StyleSelector(((String)this.text), ((i2.c_2)this.callback), ((F.p_2)composer$changed1), F.r_2.O(1));
-                return W1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 GuideScreensKt.StyleSelector(((String)this.text), ((kotlin.jvm.functions.Function1)this.callback), ((F.p_2)composer$changed1), F.r_2.O(1));
-                return W1.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

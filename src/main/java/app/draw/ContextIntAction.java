@@ -25,13 +25,13 @@ public final class ContextIntAction implements i2.e_2 {
         switch (kind) {
             case 0:
                 ComposeHelpers.LineGuideSettingsContent(((android.content.Context)this.context), ((F.p_2)composer$changed$iv), F.r_2.O(1));
-                return W1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 CrosshairUiKt.OverlayContent(((android.content.Context)this.context), ((F.p_2)composer$changed$iv), F.r_2.O(1));
-                return W1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 GuideScreensKt.SettingsPanel(((android.content.Context)this.context), ((F.p_2)composer$changed$iv), F.r_2.O(1));
-                return W1.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

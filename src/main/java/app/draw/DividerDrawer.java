@@ -78,7 +78,7 @@ public final class DividerDrawer implements i2.c_2 {
                         Z.d_2.H(drawScope, color, ComposeHelpers.offsetOf(W.f_2.d(drawScope.d()) / 2f + 8f, y), ComposeHelpers.offsetOf(W.f_2.d(drawScope.d()) - 2f, y), 3.0f, 496);
                         break;
                 }
-                return W1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 // crosshair shape centered in the canvas
@@ -162,7 +162,7 @@ public final class DividerDrawer implements i2.c_2 {
                         Z.d_2.H(drawScope, color, W.c_2.a(center, 0.0f, W.c_2.e(center) - boxArm, 1), W.c_2.a(center, 0.0f, W.c_2.e(center) + boxArm, 1), 2.6f, 496);
                         break;
                 }
-                return W1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // ring shape centered in the canvas
@@ -221,7 +221,7 @@ public final class DividerDrawer implements i2.c_2 {
                         }
                         break;
                 }
-                return W1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.draw;
 
-import base.KotlinUnit;
+import kotlin.Unit;
 import callbacks.Callback1;
 import drawing.CanvasTransform;
 import drawing.UpdateSourceFetcher;
@@ -41,6 +41,6 @@ public final class DrawGuideEnds implements i2.c_2 {
         // The size is restored after the canvas restore, leaving the draw context as it was before
         // this call.
         drawContext.setSize(savedSize);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.draw;
 
-import base.KotlinUnit;
+import kotlin.Unit;
 import callbacks.Callback1;
 import drawing.CanvasTransform;
 import drawing.UpdateSourceFetcher;
@@ -48,7 +48,7 @@ public final class GuideCanvasAction implements i2.c_2 {
                 // The size is restored after the canvas restore so the draw context matches its
                 // state before the call.
                 drawContext.setSize(savedSize);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter((LineGuideItem) arg, "it");
                 // The argument is only null-checked. The stored guide is always returned in its

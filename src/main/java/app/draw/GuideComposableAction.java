@@ -1,6 +1,6 @@
 package app.draw;
 
-import base.KotlinUnit;
+import kotlin.Unit;
 import callbacks.Action0;
 import callbacks.Callback1;
 import callbacks.Callback2;
@@ -49,14 +49,14 @@ public final class GuideComposableAction implements Callback2 {
                 // always passed instead.
                 int changedFlags = ComposerUtils.updateChangedFlags(1);
                 ComposeHelpers.LineGuideCard(this.content, (LineGuideItem) this.label, (o2.a_2) this.onClick, (o2.a_2) this.onLoading, (i2.c_2) this.onTrailing, (i2.a_2) this.onLeading, (i2.a_2) this.onStart, composer, changedFlags);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int changedFlags = ComposerUtils.updateChangedFlags(1);
                 GuideScreensKt.EditItemRow(this.content, (CircleGuideSettings) this.label, this.onClick, this.onLoading, this.onTrailing, this.onLeading, this.onStart, composer, changedFlags);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

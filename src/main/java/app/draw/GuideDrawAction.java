@@ -1,6 +1,6 @@
 package app.draw;
 
-import base.KotlinUnit;
+import kotlin.Unit;
 import callbacks.Callback1;
 import callbacks.Callback2;
 import runtime.Composer;
@@ -27,6 +27,6 @@ public final class GuideDrawAction implements Callback2 {
         int changedFlags = ComposerUtils.updateChangedFlags(1);
         // strokeWidth and drawer are passed to AngleRow unchanged, in that order.
         ComposeHelpers.AngleSelector(this.strokeWidth, (i2.c_2) this.drawer, composer, changedFlags);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.draw;
 
-import base.KotlinUnit;
+import kotlin.Unit;
 import callbacks.Callback3;
 import app.ui.update.ArrangementKt;
 import app.ui.update.CardScope;
@@ -79,6 +79,6 @@ public final class GuideEmptyContent implements Callback3 {
             TextKt.Text("\u6682\u65e0\u8f85\u52a9\u7ebf", null, ((TypographyHolder) composer.consume(LocalTypography.Current)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65530);
             ComposableHelpersKt.endNode(composer, false, true, false, false);
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.draw;
 
-import base.KotlinUnit;
+import kotlin.Unit;
 import callbacks.Action0;
 import callbacks.Callback2;
 import runtime.Composer;
@@ -34,6 +34,6 @@ public final class GuideLabelAction implements Callback2 {
         int changedFlags = ComposerUtils.updateChangedFlags(433);
         // Passes enabled, label, size, onClick and modifier in constructor order.
         ComposeHelpers.OrientationOption(this.enabled, this.label, this.size, (i2.a_2) this.onClick, (R.l_2) this.modifier, composer, changedFlags);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.draw;
 
-import base.KotlinUnit;
+import kotlin.Unit;
 import callbacks.Callback2;
 import circle.CircleGuideSettings;
 import app.crosshair.ui.GuideScreensKt;
@@ -34,11 +34,11 @@ public final class GuideRenderAction implements Callback2 {
                 // ignored.
                 int changedFlags = ComposerUtils.updateChangedFlags(this.flags | 1);
                 ComposeHelpers.LineGuidePreview((LineGuideItem) this.target, composer, changedFlags);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 int changedFlags2 = ComposerUtils.updateChangedFlags(this.flags | 1);
                 GuideScreensKt.ItemActions((CircleGuideSettings) this.target, composer, changedFlags2);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.draw;
 
-import base.KotlinUnit;
+import kotlin.Unit;
 import callbacks.Callback1;
 import callbacks.Callback2;
 import app.crosshair.ui.GuideScreensKt;
@@ -42,13 +42,13 @@ public final class GuideTextAction implements Callback2 {
                 // incoming changed value is ignored.
                 int changedFlags = ComposerUtils.updateChangedFlags(this.flags | 1);
                 ComposeHelpers.LabeledSlider(this.label, this.text, this.size, (o2.a_2) this.onChanged, (i2.c_2) this.content, composer, changedFlags);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int changedFlags2 = ComposerUtils.updateChangedFlags(this.flags | 1);
                 GuideScreensKt.LabeledSlider(this.label, this.text, this.size, this.onChanged, this.content, composer2, changedFlags2);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.draw;
 
-import base.KotlinUnit;
+import kotlin.Unit;
 import callbacks.Action0;
 import callbacks.Callback1;
 
@@ -22,11 +22,11 @@ public final class GuideValueCallback implements i2.a_2 {
             case 0:
                 Float value = 0.0f;
                 this.callback.invoke(value);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Float value2 = Float.valueOf(90.0f);
                 this.callback.invoke(value2);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -16,10 +16,10 @@ public final class TextCallback implements i2.a_2 {
         switch (this.kind) {
             case 0:
                 ((i2.c_2)this.callback).l(((String)this.text));
-                return W1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((i2.c_2)this.callback).l(((String)this.text));
-                return W1.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -22,13 +22,13 @@ public final class TextIntAction implements i2.e_2 {
         switch (kind) {
             case 0:
                 ComposeHelpers.StyleSample(((String)this.text), ((F.p_2)composer$changed$iv), F.r_2.O(1));
-                return W1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 CrosshairUiKt.SectionTitle(((String)this.text), ((F.p_2)composer$changed$iv), F.r_2.O(1));
-                return W1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 GuideScreensKt.SectionTitle(((String)this.text), ((F.p_2)composer$changed$iv), F.r_2.O(1));
-                return W1.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

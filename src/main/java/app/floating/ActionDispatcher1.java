@@ -74,7 +74,7 @@ public final class ActionDispatcher1 implements i2.c_2 {
                         }
                         // Returns without storing the setting, so it stays unchanged until
                         // permission is granted and the switch is used again.
-                        return W1.l_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 // The setting is stored before refresh is called, and refresh gets the view
@@ -85,13 +85,13 @@ public final class ActionDispatcher1 implements i2.c_2 {
                 Context context3 = telvoVoViewModel.appContext;
                 j2.i_2.d(context3, "appContext");
                 FloatingTimerService.Companion.reinjectTimers(context3);
-                return W1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 // The value is passed to target first, and only then is extra set to false.
                 Integer value = (Integer) obj;
                 ((i2.c_2) this.target).l(value);
                 ((F.b0_2) this.extra).setValue(Boolean.FALSE);
-                return W1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 Throwable th = (Throwable) obj;
                 UpdateViewModel updateViewModel = (UpdateViewModel) this.extra;
@@ -100,7 +100,7 @@ public final class ActionDispatcher1 implements i2.c_2 {
                 if (updateViewModel.currentJob == ((kotlinx.coroutines.Job) this.target)) {
                     updateViewModel.currentJob = null;
                 }
-                return W1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Context context4 = (Context) this.extra;
                 Uri uri = (Uri) obj;
@@ -116,7 +116,7 @@ public final class ActionDispatcher1 implements i2.c_2 {
                     String uriString = uri.toString();
                     ((i2.c_2) this.target).l(uriString);
                 }
-                return W1.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -33,27 +33,27 @@ public final class ActionDispatcher2 implements i2.e_2 {
                 // Kind 0 needs a Context and a TelvoVoViewModel. Kinds 1 to 3 and the default
                 // need the types cast below.
                 TelvoVoUi.TelvoVoScreen((Context) this.first, (TelvoVoViewModel) this.second, composer, F.r_2.O(1));
-                return W1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 F.p_2 composer2 = (F.p_2) obj;
                 ((Integer) obj2).intValue();
                 TelvoVoUi.gradientBox((R.l_2) this.first, (N.b_2) this.second, composer2, F.r_2.O(49));
-                return W1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 F.p_2 composer3 = (F.p_2) obj;
                 ((Integer) obj2).intValue();
                 TelvoVoUi.joinGroupDialog((i2.a_2) this.first, (i2.c_2) this.second, composer3, F.r_2.O(1));
-                return W1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 F.p_2 composer4 = (F.p_2) obj;
                 ((Integer) obj2).intValue();
                 TelvoVoUi.outlinedText((String) this.first, (R.i_2) this.second, composer4, F.r_2.O(7));
-                return W1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 F.p_2 composer5 = (F.p_2) obj;
                 ((Integer) obj2).intValue();
                 CrosshairUiKt.LoadImage((Context) this.first, (String) this.second, composer5, F.r_2.O(1));
-                return W1.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

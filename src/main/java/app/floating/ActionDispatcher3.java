@@ -59,7 +59,7 @@ public final class ActionDispatcher3 implements i2.e_2 {
                 F.p_2 composer = (F.p_2) obj;
                 ((Integer) obj2).intValue();
                 TelvoVoUi.timerEditDialog((TelvoVo) this.first, (i2.a_2) this.second, (i2.c_2) this.third, (i2.a_2) this.fourth, composer, F.r_2.O(this.value | 1), this.flags);
-                return W1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 F.p_2 composer2 = (F.p_2) obj;
                 ((Integer) obj2).intValue();
@@ -71,7 +71,7 @@ public final class ActionDispatcher3 implements i2.e_2 {
                 i2.c_2 onValueChange = (i2.c_2) this.third;
                 R.l_2 modifier = (R.l_2) this.fourth;
                 TelvoVoUi.timeUnitColumn(this.value, range, label, onValueChange, modifier, composer2, changed);
-                return W1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 F.p_2 composer3 = (F.p_2) obj;
                 ((Integer) obj2).intValue();
@@ -81,7 +81,7 @@ public final class ActionDispatcher3 implements i2.e_2 {
                 i2.a_2 onClick = (i2.a_2) this.second;
                 R.l_2 modifier2 = (R.l_2) this.third;
                 ComposeHelpers.ActionCard(this.value, firstText, secondText, onClick, modifier2, composer3, changed2);
-                return W1.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -28,6 +28,6 @@ public final class ActionDispatcher4 implements i2.e_2 {
         F.p_2 composer = (F.p_2) obj;
         ((Integer) obj2).intValue();
         TelvoVoUi.timerListItem(this.item, this.firstNumber, this.secondNumber, this.thirdNumber, this.firstAction, this.secondAction, composer, F.r_2.O(1));
-        return W1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

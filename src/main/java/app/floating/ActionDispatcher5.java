@@ -24,6 +24,6 @@ public final class ActionDispatcher5 implements i2.e_2 {
         F.p_2 composer = (F.p_2) obj;
         ((Integer) obj2).intValue();
         TelvoVoUi.addTimerButton(this.firstNumber, this.secondNumber, this.thirdNumber, this.action, composer, F.r_2.O(3073));
-        return W1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,6 +40,6 @@ public final class ComposeActionDispatcher implements i2.e_2 {
         // argument.
         int changed = F.r_2.O(this.changedFlags | 1);
         TelvoVoUi.timerItem(this.label, this.timeValue, this.detail, this.firstNumber, this.secondNumber, this.thirdNumber, this.modifier, this.enabled, this.progress, composer, changed, this.defaultFlags);
-        return W1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ import internal.FunctionBase;
 import internal.Intrinsics;
 import text.Selection;
 import text.SelectionUtils;
-import core.KotlinUnit;
+import kotlin.Unit;
 import textfield.DeadKeyState;
 import textfield.FocusState;
 import textfield.InputScope;
@@ -44,7 +44,7 @@ public final class FloatingSettingsAction extends FunctionBase implements Callba
     }
     @Override // functions.Callback1
     public final Object invoke(Object arg) {
-        kotlin.Unit kotlinUnit = KotlinUnit.INSTANCE;
+        kotlin.Unit kotlinUnit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 // The argument must be a Number, or the cast throws ClassCastException. The same

@@ -27,6 +27,6 @@ public final class RingDrawer implements i2.c_2 {
         Z.d_2.i0(drawScope, X.t_2.b(this.alpha, trackColor), radius, 0L, null, 124);
         // alpha is applied to both the track and the accent colour.
         Z.d_2.i0(drawScope, X.t_2.b(this.alpha, this.accentColor), radius, 0L, new Z.h_2(strokeWidth, 0.0f, 0, 0, 30), 108);
-        return W1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

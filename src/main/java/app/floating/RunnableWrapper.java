@@ -1,7 +1,7 @@
 package app.floating;
 
 /**
- * Every kind runs the wrapped action once and returns W1.l_2.a. kind does not change the
+ * Every kind runs the wrapped action once and returns kotlin.Unit.INSTANCE. kind does not change the
  * behaviour.
  */
 public final class RunnableWrapper implements i2.a_2 {
@@ -21,34 +21,34 @@ public final class RunnableWrapper implements i2.a_2 {
         switch (this.kind) {
             case 0:
                 this.action.d();
-                return W1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.action.d();
-                return W1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.action.d();
-                return W1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.action.d();
-                return W1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 this.action.d();
-                return W1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 this.action.d();
-                return W1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 this.action.d();
-                return W1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 this.action.d();
-                return W1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 this.action.d();
-                return W1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.action.d();
-                return W1.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

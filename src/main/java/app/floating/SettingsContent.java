@@ -162,7 +162,7 @@ public final class SettingsContent implements i2.f_2 {
                 } else {
                     composer.M();
                 }
-                return W1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 r.r_2 cardScope2 = (r.r_2) scopeArg;
                 F.p_2 composer2 = (F.p_2) composerArg;
@@ -249,7 +249,7 @@ public final class SettingsContent implements i2.f_2 {
                 } else {
                     composer2.M();
                 }
-                return W1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 r.r_2 cardScope3 = (r.r_2) scopeArg;
                 F.p_2 composer3 = (F.p_2) composerArg;
@@ -378,7 +378,7 @@ public final class SettingsContent implements i2.f_2 {
                 } else {
                     composer3.M();
                 }
-                return W1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 r.r_2 cardScope4 = (r.r_2) scopeArg;
                 F.p_2 composer4 = (F.p_2) composerArg;
@@ -431,7 +431,7 @@ public final class SettingsContent implements i2.f_2 {
                 } else {
                     composer4.M();
                 }
-                return W1.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

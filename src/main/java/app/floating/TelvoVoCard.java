@@ -143,6 +143,6 @@ public final class TelvoVoCard implements i2.f_2 {
             F.l_2.u(composer, false, false, true, false);
             composer.r(false);
         }
-        return W1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,12 +34,12 @@ public final class TextActionDispatcher implements i2.e_2 {
                 F.p_2 composer = (F.p_2) obj;
                 ((Integer) obj2).intValue();
                 TelvoVoUi.settingRow(this.label, this.valueText, this.value, this.range, this.onValueChange, composer, F.r_2.O(7));
-                return W1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 F.p_2 composer2 = (F.p_2) obj;
                 ((Integer) obj2).intValue();
                 CrosshairUiKt.SettingRow(this.label, this.valueText, this.value, this.range, this.onValueChange, composer2, F.r_2.O(7));
-                return W1.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

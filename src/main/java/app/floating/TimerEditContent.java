@@ -24,7 +24,7 @@ import app.ui.Dimens;
 
 /**
  * Body of the timer add/edit dialog. Each call receives the composer and a flags int, and always
- * returns W1.l_2.a. mode selects between the dialog surface and the form placed inside it.
+ * returns kotlin.Unit.INSTANCE. mode selects between the dialog surface and the form placed inside it.
  */
 public final class TimerEditContent implements i2.e_2 {
     // 0 draws the form inside the dialog, any other value draws the dialog surface around it
@@ -419,7 +419,7 @@ public final class TimerEditContent implements i2.e_2 {
                         F.l_2.u(composer, false, true, false, false);
                         F.l_2.u(composer, false, true, false, false);
                     }
-                    return W1.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -471,7 +471,7 @@ public final class TimerEditContent implements i2.e_2 {
                                 12582912, 88);
                         F.l_2.u(composer, false, true, false, false);
                     }
-                    return W1.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

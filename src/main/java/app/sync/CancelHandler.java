@@ -1,6 +1,6 @@
 package app.sync;
 
-import base.KotlinUnit;
+import kotlin.Unit;
 
 import functions.Callback1;
 
@@ -31,14 +31,14 @@ public final class CancelHandler extends Lambda implements Callback1 {
                 // getClass() throws if waiter is null.
                 this.waiter.getClass();
                 this.wrapper.release(null);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Throwable otherCause = (Throwable) obj;
                 this.waiter.getClass();
                 // The owner must be cleared before release.
                 OwnerLock.ownerUpdater.set(this.wrapper, null);
                 this.wrapper.release(null);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

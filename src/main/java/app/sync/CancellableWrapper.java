@@ -1,6 +1,6 @@
 package app.sync;
 
-import base.KotlinUnit;
+import kotlin.Unit;
 
 import contexts.CoroutineContext;
 
@@ -54,8 +54,8 @@ public final class CancellableWrapper implements CancellableContinuation, Segmen
      */
     @Override
     public final Symbol tryResume(Object value, Callback1 onCancellation) {
-        // value must be a KotlinUnit, or the cast throws.
-        Symbol token = this.delegate.tryResume((KotlinUnit) value, new CancelHandler(this.segment, this, 1));
+        // value must be a Unit, or the cast throws.
+        Symbol token = this.delegate.tryResume((Unit) value, new CancelHandler(this.segment, this, 1));
         // A non-null token means the resume succeeded, so the lock's owner is reset to null.
         if (token != null) {
             OwnerLock.ownerUpdater.set(this.segment, null);

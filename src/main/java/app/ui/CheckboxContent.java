@@ -3,7 +3,7 @@ package app.ui;
 import F.p_2;
 import F.r_2;
 import R.i_2;
-import W1.l_2;
+import kotlin.Unit;
 import app.telvovo.ui.TelvoVoUi;
 import i2.c_2;
 import i2.e_2;
@@ -29,6 +29,6 @@ public final class CheckboxContent implements e_2 {
         // of this.flags is set before r_2.O.
         TelvoVoUi.toggleSwitch(checked, onCheckedChange, colors, (p_2) composer,
                 r_2.O(this.flags | 1));
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

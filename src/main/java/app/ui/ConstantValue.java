@@ -1,6 +1,6 @@
 package app.ui;
 
-import W1.l_2;
+import kotlin.Unit;
 import i2.a_2;
 
 /** Returns Unit for selector 0 and the number 2 for any other selector. */
@@ -15,7 +15,7 @@ public final class ConstantValue implements a_2 {
     public final Object d() {
         switch (value) {
             case 0:
-                return l_2.a;
+                return Unit.INSTANCE;
             default:
                 // Every nonzero value, negatives included, returns the boxed Integer 2.
                 return 2;

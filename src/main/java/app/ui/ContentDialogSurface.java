@@ -1,7 +1,7 @@
 package app.ui;
 
 import F.p_2;
-import W1.l_2;
+import kotlin.Unit;
 import i2.a_2;
 import i2.e_2;
 
@@ -28,6 +28,6 @@ public final class ContentDialogSurface implements e_2 {
     public final Object k(Object composer, Object changed) {
         ((Number) changed).intValue();
         DialogsKt.ContentDialogCard(width, title, confirmLabel, onConfirm, content, (p_2) composer, 0);
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import F.p_2;
 import F.r_2;
-import W1.l_2;
+import kotlin.Unit;
 import app.telvovo.ui.TelvoVoUi;
 import i2.e_2;
 
@@ -23,6 +23,6 @@ public final class DividerContent implements e_2 {
         // Only state and visible are captured, so every rerun passes r_2.O(1) whatever flags the
         // constructor was given.
         TelvoVoUi.divider(state, visible, (p_2) composer, r_2.O(1));
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.ui;
 import F.p_2;
 import F.r_2;
 import N.b_2;
-import W1.l_2;
+import kotlin.Unit;
 import app.telvovo.ui.TelvoVoUi;
 import i2.a_2;
 import i2.e_2;
@@ -36,6 +36,6 @@ public final class ListItemContent implements e_2 {
         // composer; the incoming flags is ignored after its cast.
         TelvoVoUi.titledSection(title, icon, subtitle, onClick, selected,
                 colors, (p_2) composer, r_2.O(this.flags | 1));
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

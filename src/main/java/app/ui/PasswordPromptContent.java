@@ -5,7 +5,7 @@ import D.B1_2;
 import D.C1_2;
 import D.v_2;
 import F.p_2;
-import W1.l_2;
+import kotlin.Unit;
 import i2.e_2;
 import u0.x_2;
 
@@ -20,7 +20,7 @@ public final class PasswordPromptContent implements e_2 {
         // and k returns at once.
         if ((((Number) flags).intValue() & 0x3) == 2 && c.z()) {
             c.M();
-            return l_2.a;
+            return Unit.INSTANCE;
         }
         x_2 bodyStyle = ((B1_2) c.k(C1_2.a)).k;
         A1_2.b(
@@ -32,6 +32,6 @@ public final class PasswordPromptContent implements e_2 {
                 0, false, 0, 0,
                 bodyStyle,
                 c, 0x6, 0, 65530);
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.ui;
 import F.p_2;
 import F.r_2;
 import N.b_2;
-import W1.l_2;
+import kotlin.Unit;
 import app.telvovo.ui.TelvoVoUi;
 import i2.a_2;
 import i2.e_2;
@@ -39,6 +39,6 @@ public final class SliderContent implements e_2 {
         // modifierFlags is forwarded as is.
         TelvoVoUi.messageDialog(label, valueText, onValueChange, onValueChangeFinished,
                 progress, colors, (p_2) composer, r_2.O(this.flags | 1), modifierFlags);
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import F.p_2;
 import F.r_2;
-import W1.l_2;
+import kotlin.Unit;
 import app.telvovo.ui.TelvoVoUi;
 import i2.c_2;
 import i2.e_2;
@@ -41,6 +41,6 @@ public final class SwitchRowContent implements e_2 {
         // and modifierFlags is forwarded unchanged.
         TelvoVoUi.toggleRow(label, checked, onCheckedChange, colors, tag, enabled,
                 (p_2) composer, r_2.O(this.flags | 1), modifierFlags);
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

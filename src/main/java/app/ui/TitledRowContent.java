@@ -2,7 +2,7 @@ package app.ui;
 
 import F.p_2;
 import F.r_2;
-import W1.l_2;
+import kotlin.Unit;
 import app.telvovo.ui.TelvoVoUi;
 import i2.a_2;
 import i2.e_2;
@@ -42,6 +42,6 @@ public final class TitledRowContent implements e_2 {
         // reach r_2.O.
         TelvoVoUi.alertDialog(title, subtitle, description, hint, onClick, onLongClick,
                 (p_2) composer, r_2.O(this.flags | 1), modifierFlags);
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import W1.l_2;
+import kotlin.Unit;
 import i2.a_2;
 import i2.c_2;
 
@@ -19,6 +19,6 @@ public final class ToggleAction implements a_2 {
         // enabled never changes, so every call sends the same value; flipping again needs a new
         // ToggleAction built from the new state.
         callback.l(!enabled);
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import runtime.Composer;
 import functions.Callback2;
 
 import jvm.Intrinsics;
-import base.KotlinUnit;
+import kotlin.Unit;
 
 import app.crosshair.ui.CrosshairUiKt;
 
@@ -43,6 +43,6 @@ public final class ColorModeLambda implements Callback2 {
             CrosshairUiKt.SectionTitle(this.mode, composer, 0);
             composer.endReplaceableGroup(false);
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

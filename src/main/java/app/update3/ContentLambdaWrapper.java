@@ -20,6 +20,6 @@ public final class ContentLambdaWrapper implements i2.f_2 {
         F.p_2 c = (F.p_2) composer;
         ((Number) changed).intValue();
         ThemeKt.AppSurface((kotlin.jvm.functions.Function2) N.g_2.b(c, -1938427021, new LambdaWrapper(0, this.state)), c, 0);
-        return W1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

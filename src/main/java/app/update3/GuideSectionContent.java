@@ -53,7 +53,7 @@ import shape.CenterVerticallyHolder;
 
 import font.FontWeight;
 
-import base.KotlinUnit;
+import kotlin.Unit;
 
 import unit.ServiceInjector;
 
@@ -218,7 +218,7 @@ public final class GuideSectionContent implements Callback3 {
                     composer.endGroup(false);
                     composer.endGroup(false);
                 }
-                return KotlinUnit.instance;
+                return Unit.INSTANCE;
             case 1:
                 CardScope cardScope2 = (CardScope) obj;
                 Composer composer2 = (Composer) obj2;
@@ -328,7 +328,7 @@ public final class GuideSectionContent implements Callback3 {
                     composer2.endGroup(false);
                     composer2.endGroup(false);
                 }
-                return KotlinUnit.instance;
+                return Unit.INSTANCE;
             default:
                 CardScope cardScope3 = (CardScope) obj;
                 Composer composer3 = (Composer) obj2;
@@ -434,7 +434,7 @@ public final class GuideSectionContent implements Callback3 {
                     composer3.endGroup(false);
                     composer3.endGroup(false);
                 }
-                return KotlinUnit.instance;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -29,7 +29,7 @@ public final class LambdaWrapper implements i2.e_2 {
                 } else {
                     composer.M();
                 }
-                return W1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 F.p_2 composer2 = (F.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.z()) {
@@ -55,14 +55,14 @@ public final class LambdaWrapper implements i2.e_2 {
                     }
                     i2.e_2 effect = (i2.e_2) objH2;
                     composer2.r(false);
-                    F.r_2.e(composer2, effect, W1.l_2.a);
+                    F.r_2.e(composer2, effect, kotlin.Unit.INSTANCE);
                     androidx.compose.animation.a_2.b(visibleState, null, l.A.a(m.d_2.p(200, 6, null), 2),
                             l.A.b(m.d_2.p(200, 6, null), 2), null,
                             N.g_2.b(composer2, 992950986, new ContentLambdaWrapper(0, (F.b0_2) obj3)), composer2, 200064);
                 } else {
                     composer2.M();
                 }
-                return W1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 F.p_2 composer3 = (F.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.z()) {
@@ -76,7 +76,7 @@ public final class LambdaWrapper implements i2.e_2 {
                 } else {
                     composer3.M();
                 }
-                return W1.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

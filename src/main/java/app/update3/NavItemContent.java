@@ -20,6 +20,6 @@ public final class NavItemContent implements i2.e_2 {
         } else {
             UpdateScreenKt.NavLabel(this.navItem.labelRes, this.fontWeight.real, c, 0);
         }
-        return W1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

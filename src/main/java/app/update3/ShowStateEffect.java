@@ -23,11 +23,11 @@ public final class ShowStateEffect extends c2.i_2 implements i2.e_2 {
         a.a_2.U(obj);
         Boolean visible = Boolean.TRUE;
         this.state.c.setValue(visible);
-        return W1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((ShowStateEffect) b((a2.d_2) obj2, (s2.w_2) obj)).g(W1.l_2.a);
+        return ((ShowStateEffect) b((a2.d_2) obj2, (s2.w_2) obj)).g(kotlin.Unit.INSTANCE);
     }
 }

@@ -42,7 +42,7 @@ import node.NodeFactory;
 import node.NodeSetter;
 
 import jvm.Intrinsics;
-import base.KotlinUnit;
+import kotlin.Unit;
 import collections.CollectionIndexUtils;
 
 import app.crosshair.screen.OverlayBounds;
@@ -358,7 +358,7 @@ public final class ThemeSettingsLambda implements Callback3 {
             } else {
                 composer.skipToGroupEnd();
             }
-            return KotlinUnit.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (i == 1) {
             CardScope IOSCard2 = (CardScope) obj;
@@ -385,7 +385,7 @@ public final class ThemeSettingsLambda implements Callback3 {
             } else {
                 composer2.skipToGroupEnd();
             }
-            return KotlinUnit.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (i == 2) {
             CardScope IOSCard3 = (CardScope) obj;
@@ -539,7 +539,7 @@ public final class ThemeSettingsLambda implements Callback3 {
             } else {
                 composer3.skipToGroupEnd();
             }
-            return KotlinUnit.INSTANCE;
+            return Unit.INSTANCE;
         }
         // Reached for every kind other than 0, 1 and 2. Renders one navigation item per entry in
         // the list.
@@ -601,6 +601,6 @@ public final class ThemeSettingsLambda implements Callback3 {
         } else {
             composer4.skipToGroupEnd();
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

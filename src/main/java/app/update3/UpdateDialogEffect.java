@@ -21,7 +21,7 @@ import suspend.SuspendLambda;
 
 import coroutines.CoroutineScope;
 
-import base.KotlinUnit;
+import kotlin.Unit;
 
 import app.ui.update.UpdateScreenKt;
 
@@ -61,7 +61,7 @@ public final class UpdateDialogEffect extends SuspendLambda implements Callback2
     public final Object invokeSuspend(Object obj) {
         // A failure result passed in is rethrown before any state is read.
         ResultFactory.throwOnFailure(obj);
-        kotlin.Unit kotlinUnit = KotlinUnit.instance;
+        kotlin.Unit kotlinUnit = Unit.INSTANCE;
         if (this.shouldCheck) {
             UpdateInfo updateInfo = this.updateInfo;
             // Nothing happens when there is no update info, when a dialog is already open, or
@@ -129,6 +129,6 @@ public final class UpdateDialogEffect extends SuspendLambda implements Callback2
     public final Object invoke(Object obj, Object obj2) {
         // Every invocation builds a new instance through create and runs it synchronously to its
         // first return.
-        return ((UpdateDialogEffect) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(KotlinUnit.instance);
+        return ((UpdateDialogEffect) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -21,7 +21,7 @@ import jvm.Intrinsics;
 
 import pager.PagerScope;
 
-import base.KotlinUnit;
+import kotlin.Unit;
 
 // Pager content: page 0 shows the tools page, page 1 the about section, other pages stay empty.
 public final class UpdatePagerPage implements Callback4 {
@@ -85,6 +85,6 @@ public final class UpdatePagerPage implements Callback4 {
             UpdateScreenKt.AboutSection(this.pageState, composer, 0);
             composer.endGroup(false);
         }
-        return KotlinUnit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -72,11 +72,11 @@ public final class UriBitmapLoader extends c2.i_2 implements i2.e_2 {
         // State is always written, even with null, so an earlier bitmap is cleared when loading
         // fails.
         this.state.setValue(imageBitmap);
-        return W1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((UriBitmapLoader) b((a2.d_2) obj2, (s2.w_2) obj)).g(W1.l_2.a);
+        return ((UriBitmapLoader) b((a2.d_2) obj2, (s2.w_2) obj)).g(kotlin.Unit.INSTANCE);
     }
 }
