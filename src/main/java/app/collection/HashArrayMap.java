@@ -1,6 +1,6 @@
 package app.collection;
 
-import j2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 

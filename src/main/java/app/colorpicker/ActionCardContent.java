@@ -1,5 +1,7 @@
 package app.colorpicker;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The content of a community card (ComposeHelpers.ActionCard): its icon, title and description.
  */
@@ -17,7 +19,7 @@ public final class ActionCardContent implements i2.f_2 {
     @Override
     public final Object j(Object cardScope, Object composer, Object changed) {
         F.p_2 c = (F.p_2) composer;
-        j2.i_2.e(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         if ((((Number) changed).intValue() & 17) == 16 && c.z()) {
             c.M();
         } else {

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import functions.Callback3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import material.TextKt;
 

@@ -44,7 +44,7 @@ import functions.Callback1;
 import graphics.ColorKt;
 import graphics.ColorValues;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 import java.util.Iterator;

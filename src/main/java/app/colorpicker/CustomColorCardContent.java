@@ -1,5 +1,6 @@
 package app.colorpicker;
 
+import kotlin.jvm.internal.Intrinsics;
 import D.A1_2;
 import D.B1_2;
 import D.C1_2;
@@ -62,7 +63,7 @@ public final class CustomColorCardContent implements i2.f_2 {
     public final Object j(Object p0, Object p1, Object p2) {
         r_2 cardScope = (r_2) p0;
         p_2 composer = (p_2) p1;
-        j2.i_2.e(cardScope, "$this$IOSCard");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$IOSCard");
         // The body is skipped, via composer.M(), only when the flag bits masked by 17 equal 16 and
         // composer.z() allows it. Any other flag value forces a full redraw.
         if ((((Number) p2).intValue() & 17) != 16 || !composer.z()) {
@@ -94,7 +95,7 @@ public final class CustomColorCardContent implements i2.f_2 {
             m0.h_2 nodeSetter3 = m0.i_2.f;
             // The key hash is written again only when inserting or when the stored value differs
             // from the current one.
-            if (composer.O || !j2.i_2.a(composer.H(), i)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), i)) {
                 F.l_2.q(i, composer, i, nodeSetter3);
             }
             F.l_2.r(0, columnContent, new D0_2(composer), composer, 2058660585);
@@ -119,7 +120,7 @@ public final class CustomColorCardContent implements i2.f_2 {
             }
             F.r_2.N(composer, nodeSetter, rowPolicy);
             F.r_2.N(composer, nodeSetter2, rowLocalMap);
-            if (composer.O || !j2.i_2.a(composer.H(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                 F.l_2.q(rowKeyHash, composer, rowKeyHash, nodeSetter3);
             }
             F.l_2.r(0, rowContent, new D0_2(composer), composer, 2058660585);
@@ -202,7 +203,7 @@ public final class CustomColorCardContent implements i2.f_2 {
             }
             F.r_2.N(composer, nodeSetter, buttonRowPolicy);
             F.r_2.N(composer, nodeSetter2, buttonRowLocalMap);
-            if (composer.O || !j2.i_2.a(composer.H(), buttonRowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), buttonRowKeyHash)) {
                 F.l_2.q(buttonRowKeyHash, composer, buttonRowKeyHash, nodeSetter3);
             }
             F.l_2.r(0, buttonRowContent, new D0_2(composer), composer, 2058660585);

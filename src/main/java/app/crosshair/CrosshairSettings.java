@@ -2,7 +2,7 @@ package app.crosshair;
 
 import F.ComposableHelpersKt;
 
-import j2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CrosshairSettings {
     public final String customImageUri;

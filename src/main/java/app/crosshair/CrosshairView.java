@@ -16,7 +16,7 @@ import android.graphics.RectF;
 import android.net.Uri;
 import android.view.View;
 
-import j2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.InputStream;
 

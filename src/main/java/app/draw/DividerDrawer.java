@@ -1,5 +1,6 @@
 package app.draw;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import app.ui.support.ComposeHelpers;
 import app.crosshair.ui.CrosshairUiKt;
@@ -27,7 +28,7 @@ public final class DividerDrawer implements i2.c_2 {
         switch (kind) {
             case 0: {
                 // horizontal line drawn across the vertical middle
-                j2.i_2.e(drawScope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 float y = W.f_2.b(drawScope.d()) / 2f;
                 // Switching on a String throws NullPointerException for a null style, and any
                 // unmatched style falls to the default branch.
@@ -82,7 +83,7 @@ public final class DividerDrawer implements i2.c_2 {
             }
             case 1: {
                 // crosshair shape centered in the canvas
-                j2.i_2.e(drawScope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 long center = ComposeHelpers.offsetOf(W.f_2.d(drawScope.d()) / 2f, W.f_2.b(drawScope.d()) / 2f);
                 // For a W.f_2.c value of 100, radius is about 42.6 and inner about 9.4. The x
                 // style keeps the area within inner of the centre empty.
@@ -166,7 +167,7 @@ public final class DividerDrawer implements i2.c_2 {
             }
             default: {
                 // ring shape centered in the canvas
-                j2.i_2.e(drawScope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 long center = ComposeHelpers.offsetOf(W.f_2.d(drawScope.d()) / 2f, W.f_2.b(drawScope.d()) / 2f);
                 // This radius is smaller than in kind 1. For a W.f_2.c value of 100 it is 34 here
                 // versus about 42.6 there.

@@ -5,7 +5,7 @@ import callbacks.Callback1;
 import drawing.CanvasTransform;
 import drawing.UpdateSourceFetcher;
 import geometry.Size;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import scope.DrawScope;
 import app.ui.support.ComposeHelpers;
 

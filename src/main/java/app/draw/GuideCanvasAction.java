@@ -7,7 +7,7 @@ import drawing.UpdateSourceFetcher;
 import geometry.Size;
 import graphics.ColorAlpha;
 import graphics.ColorMapping;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import scope.DrawScope;
 import app.ui.support.ComposeHelpers;
 

@@ -5,7 +5,7 @@ import callbacks.Callback3;
 import app.ui.update.ArrangementKt;
 import app.ui.update.CardScope;
 import app.ui.update.RowMeasurePolicy;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambda.LayoutNodeFactory;
 import layout.LayoutKt;
 import layout.MeasurePolicy;

@@ -9,7 +9,7 @@ import android.view.View;
 import circle.CircleGuideSettings;
 import circle.CircleSettings;
 import collections.ResultFactory;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.support.ComposeHelpers;
 import app.telvovo.ui.TelvoVoUi;
 

@@ -1,6 +1,6 @@
 package app.draw;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 

@@ -1,5 +1,6 @@
 package app.floating;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -41,7 +42,7 @@ public final class ActionDispatcher1 implements i2.c_2 {
         switch (this.kind) {
             case 0:
                 Context context = (Context) obj;
-                j2.i_2.e(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 NumberPicker numberPicker = new NumberPicker(context);
                 // extra must be an o2.d_2 here; its e and f become the picker bounds. NumberPicker
                 // rejects a negative minimum.
@@ -62,7 +63,7 @@ public final class ActionDispatcher1 implements i2.c_2 {
                 if (booleanValue) {
                     FloatingTimerService.Companion.getClass();
                     Context context2 = (Context) this.extra;
-                    j2.i_2.e(context2, "context");
+                    Intrinsics.checkNotNullParameter(context2, "context");
                     if (!Settings.canDrawOverlays(context2)) {
                         Toast.makeText(context2, "请先开启悬浮窗权限", 0).show();
                         try {
@@ -83,7 +84,7 @@ public final class ActionDispatcher1 implements i2.c_2 {
                 telvoVoViewModel.settings.setFloatingEnabled(booleanValue);
                 FloatingTimerService.Companion.getClass();
                 Context context3 = telvoVoViewModel.appContext;
-                j2.i_2.d(context3, "appContext");
+                Intrinsics.checkNotNullExpressionValue(context3, "appContext");
                 FloatingTimerService.Companion.reinjectTimers(context3);
                 return kotlin.Unit.INSTANCE;
             case 2:

@@ -19,7 +19,7 @@ import events.ServiceInjector;
 import functions.Callback1;
 import internal.BooleanRef;
 import internal.FunctionBase;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.Selection;
 import text.SelectionUtils;
 import kotlin.Unit;

@@ -1,5 +1,6 @@
 package app.floating;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -21,7 +22,7 @@ public final class OverlayStyle {
      * opacity 0.3 to 1 and 1 to 10 seconds, but this constructor enforces none of those ranges.
      */
     public OverlayStyle(List timers, boolean floatingEnabled, float floatingSizeDp, float floatingOpacity, float reminderDisplaySeconds, int floatingFillColor, int floatingTextColor, int floatingBorderColor) {
-        j2.i_2.e(timers, "timers");
+        Intrinsics.checkNotNullParameter(timers, "timers");
         this.timers = timers;
         this.floatingEnabled = floatingEnabled;
         this.floatingSizeDp = floatingSizeDp;
@@ -41,7 +42,7 @@ public final class OverlayStyle {
             return false;
         }
         OverlayStyle telvoVoUiState = (OverlayStyle) other;
-        if (!j2.i_2.a(this.timers, telvoVoUiState.timers)) {
+        if (!Intrinsics.areEqual(this.timers, telvoVoUiState.timers)) {
             return false;
         }
         if (this.floatingEnabled != telvoVoUiState.floatingEnabled) {

@@ -1,5 +1,7 @@
 package app.floating;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RingDrawer implements i2.c_2 {
     public final int baseColor;
     public final float alpha;
@@ -17,7 +19,7 @@ public final class RingDrawer implements i2.c_2 {
     @Override
     public final Object l(Object obj) {
         Z.d_2 drawScope = (Z.d_2) obj;
-        j2.i_2.e(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // Example: a measured size of 100 gives a stroke of 8 and a radius of 46. The stroke's
         // outer edge then lands at 50, so the ring fits the bounds.
         float strokeWidth = W.f_2.c(drawScope.d()) * 0.08f;

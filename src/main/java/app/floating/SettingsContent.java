@@ -1,5 +1,6 @@
 package app.floating;
 
+import kotlin.jvm.internal.Intrinsics;
 import D.A1_2;
 import D.B1_2;
 import D.C1_2;
@@ -64,7 +65,7 @@ public final class SettingsContent implements i2.f_2 {
                 r.r_2 cardScope = (r.r_2) scopeArg;
                 F.p_2 composer = (F.p_2) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
-                j2.i_2.e(cardScope, "$this$IOSCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$IOSCard");
                 // The flag test and composer.z() must both agree before anything is skipped, so a
                 // change in either re-emits every row below.
                 if ((changedFlags & 17) != 16 || !composer.z()) {
@@ -167,7 +168,7 @@ public final class SettingsContent implements i2.f_2 {
                 r.r_2 cardScope2 = (r.r_2) scopeArg;
                 F.p_2 composer2 = (F.p_2) composerArg;
                 int changedFlags2 = ((Number) changedArg).intValue();
-                j2.i_2.e(cardScope2, "$this$IOSContentDialog");
+                Intrinsics.checkNotNullParameter(cardScope2, "$this$IOSContentDialog");
                 if ((changedFlags2 & 17) != 16 || !composer2.z()) {
                     // True shows a spinner with a hint. False shows the text held in second
                     // instead.
@@ -199,7 +200,7 @@ public final class SettingsContent implements i2.f_2 {
                         m0.h_2 setKeyHash = m0.i_2.f;
                         // The key hash is written only on insertion or when it differs from the
                         // value already stored.
-                        if (composer2.O || !j2.i_2.a(composer2.H(), boxKeyHash)) {
+                        if (composer2.O || !Intrinsics.areEqual(composer2.H(), boxKeyHash)) {
                             F.l_2.q(boxKeyHash, composer2, boxKeyHash, setKeyHash);
                         }
                         F.l_2.r(0, boxContent, new D0_2(composer2), composer2, 2058660585);
@@ -219,7 +220,7 @@ public final class SettingsContent implements i2.f_2 {
                         }
                         F.r_2.N(composer2, setMeasurePolicy, columnMeasurePolicy);
                         F.r_2.N(composer2, setLocalMap, columnLocalMap);
-                        if (composer2.O || !j2.i_2.a(composer2.H(), columnKeyHash)) {
+                        if (composer2.O || !Intrinsics.areEqual(composer2.H(), columnKeyHash)) {
                             F.l_2.q(columnKeyHash, composer2, columnKeyHash, setKeyHash);
                         }
                         // The column is opened inside the box content, so it must be closed before
@@ -254,7 +255,7 @@ public final class SettingsContent implements i2.f_2 {
                 r.r_2 cardScope3 = (r.r_2) scopeArg;
                 F.p_2 composer3 = (F.p_2) composerArg;
                 int changedFlags3 = ((Number) changedArg).intValue();
-                j2.i_2.e(cardScope3, "$this$IOSContentDialog");
+                Intrinsics.checkNotNullParameter(cardScope3, "$this$IOSContentDialog");
                 if ((changedFlags3 & 17) != 16 || !composer3.z()) {
                     // The notice is built as one annotated string with a single highlighted
                     // phrase.
@@ -383,7 +384,7 @@ public final class SettingsContent implements i2.f_2 {
                 r.r_2 cardScope4 = (r.r_2) scopeArg;
                 F.p_2 composer4 = (F.p_2) composerArg;
                 int changedFlags4 = ((Number) changedArg).intValue();
-                j2.i_2.e(cardScope4, "$this$IOSCard");
+                Intrinsics.checkNotNullParameter(cardScope4, "$this$IOSCard");
                 if ((changedFlags4 & 17) != 16 || !composer4.z()) {
                     // There are three toolbox rows. Each handler is built from the update view
                     // model and context, and its index 1, 2 or 3 tells the rows apart.

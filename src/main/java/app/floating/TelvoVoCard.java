@@ -1,5 +1,6 @@
 package app.floating;
 
+import kotlin.jvm.internal.Intrinsics;
 import F.D0_2;
 import F.W0_2;
 import F.b0_2;
@@ -89,7 +90,7 @@ public final class TelvoVoCard implements i2.f_2 {
             F.r_2.N(composer, m0.i_2.e, flowMeasurePolicy);
             F.r_2.N(composer, m0.i_2.d, compositionContext);
             m0.h_2 nodeSetter = m0.i_2.f;
-            if (composer.O || !j2.i_2.a(composer.H(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 F.l_2.q(keyHash, composer, keyHash, nodeSetter);
             }
             F.l_2.r(0, layoutNodeFactory, new D0_2(composer), composer, 2058660585);

@@ -1,5 +1,6 @@
 package app.floating;
 
+import kotlin.jvm.internal.Intrinsics;
 import D.A1_2;
 import D.b1_2;
 import D.o0;
@@ -93,7 +94,7 @@ public final class TimerEditContent implements i2.e_2 {
                         m0.h_2 localMapSetter = m0.i_2.d;
                         F.r_2.N(composer, localMapSetter, compositionContext);
                         m0.h_2 nodeSetter = m0.i_2.f;
-                        if (composer.O || !j2.i_2.a(composer.H(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                             F.l_2.q(keyHash, composer, keyHash, nodeSetter);
                         }
                         F.l_2.r(0, layoutNodeFactory, new D0_2(composer), composer, 2058660585);
@@ -118,7 +119,7 @@ public final class TimerEditContent implements i2.e_2 {
                         }
                         F.r_2.N(composer, measurePolicySetter, colMeasurePolicy2);
                         F.r_2.N(composer, localMapSetter, compositionContext2);
-                        if (composer.O || !j2.i_2.a(composer.H(), keyHash2)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash2)) {
                             F.l_2.q(keyHash2, composer, keyHash2, nodeSetter);
                         }
                         F.l_2.r(0, layoutNodeFactory2, new D0_2(composer), composer, 2058660585);
@@ -156,7 +157,7 @@ public final class TimerEditContent implements i2.e_2 {
                         }
                         F.r_2.N(composer, measurePolicySetter, colMeasurePolicy3);
                         F.r_2.N(composer, localMapSetter, compositionContext3);
-                        if (composer.O || !j2.i_2.a(composer.H(), keyHash3)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash3)) {
                             F.l_2.q(keyHash3, composer, keyHash3, nodeSetter);
                         }
                         F.l_2.r(0, layoutNodeFactory3, new D0_2(composer), composer, 2058660585);
@@ -258,7 +259,7 @@ public final class TimerEditContent implements i2.e_2 {
                         }
                         F.r_2.N(composer, measurePolicySetter, rowMeasurePolicy);
                         F.r_2.N(composer, localMapSetter, compositionContext4);
-                        if (composer.O || !j2.i_2.a(composer.H(), keyHash4)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash4)) {
                             F.l_2.q(keyHash4, composer, keyHash4, nodeSetter);
                         }
                         F.l_2.r(0, layoutNodeFactory4, new D0_2(composer), composer, 2058660585);
@@ -299,7 +300,7 @@ public final class TimerEditContent implements i2.e_2 {
                         }
                         F.r_2.N(composer, measurePolicySetter, rowMeasurePolicy2);
                         F.r_2.N(composer, localMapSetter, compositionContext5);
-                        if (composer.O || !j2.i_2.a(composer.H(), keyHash5)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash5)) {
                             F.l_2.q(keyHash5, composer, keyHash5, nodeSetter);
                         }
                         F.l_2.r(0, layoutNodeFactory5, new D0_2(composer), composer, 2058660585);
@@ -341,7 +342,7 @@ public final class TimerEditContent implements i2.e_2 {
                         }
                         F.r_2.N(composer, measurePolicySetter, boxMeasure);
                         F.r_2.N(composer, localMapSetter, compositionContext6);
-                        if (composer.O || !j2.i_2.a(composer.H(), keyHash6)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash6)) {
                             F.l_2.q(keyHash6, composer, keyHash6, nodeSetter);
                         }
                         F.l_2.r(0, layoutNodeFactory6, new D0_2(composer), composer, 2058660585);
@@ -406,7 +407,7 @@ public final class TimerEditContent implements i2.e_2 {
                         }
                         F.r_2.N(composer, measurePolicySetter, boxMeasure2);
                         F.r_2.N(composer, localMapSetter, compositionContext7);
-                        if (composer.O || !j2.i_2.a(composer.H(), keyHash7)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash7)) {
                             F.l_2.q(keyHash7, composer, keyHash7, nodeSetter);
                         }
                         F.l_2.r(0, layoutNodeFactory7, new D0_2(composer), composer, 2058660585);
@@ -447,7 +448,7 @@ public final class TimerEditContent implements i2.e_2 {
                         F.r_2.N(composer, m0.i_2.e, boxMeasurePolicy);
                         F.r_2.N(composer, m0.i_2.d, compositionContext);
                         m0.h_2 nodeSetter = m0.i_2.f;
-                        if (composer.O || !j2.i_2.a(composer.H(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                             F.l_2.q(keyHash, composer, keyHash, nodeSetter);
                         }
                         F.l_2.r(0, layoutNodeFactory, new D0_2(composer), composer, 2058660585);

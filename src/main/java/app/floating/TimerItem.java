@@ -1,5 +1,7 @@
 package app.floating;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable snapshot of a timer, its remaining milliseconds and its status. Equality compares all
  * three fields.
@@ -11,7 +13,7 @@ public final class TimerItem {
 
     public TimerItem(TelvoVo timer, long remainingMillis, SkillStatus status) {
         // status must be non-null; the check throws otherwise.
-        j2.i_2.e(status, "status");
+        Intrinsics.checkNotNullParameter(status, "status");
         this.timer = timer;
         this.remainingMillis = remainingMillis;
         this.status = status;
@@ -26,7 +28,7 @@ public final class TimerItem {
             return false;
         }
         TimerItem telvoVoUiItem = (TimerItem) other;
-        if (!j2.i_2.a(this.timer, telvoVoUiItem.timer)) {
+        if (!Intrinsics.areEqual(this.timer, telvoVoUiItem.timer)) {
             return false;
         }
         if (this.remainingMillis != telvoVoUiItem.remainingMillis) {

@@ -2,7 +2,7 @@ package app.locale;
 
 import app.update.LocaleConfig;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Locale;
 

@@ -2,7 +2,7 @@ package app.update2;
 
 import com.youxilanhe.cjd.data.source.remote.UpdateApiService;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.update.remote.RemoteDataSource;
 import app.update.remote.UpdateSources;

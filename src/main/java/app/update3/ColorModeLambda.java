@@ -4,7 +4,7 @@ import runtime.Composer;
 
 import functions.Callback2;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import app.crosshair.ui.CrosshairUiKt;

@@ -38,7 +38,7 @@ import composables.LayoutNodeFactory;
 import functions.Callback1;
 import functions.Callback3;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.LayoutKt;
 import layout.MeasurePolicy;

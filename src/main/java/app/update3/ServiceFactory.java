@@ -1,5 +1,6 @@
 package app.update3;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import com.youxilanhe.cjd.data.source.remote.UpdateApiService;
@@ -60,7 +61,7 @@ public final class ServiceFactory implements V1.a_2 {
                 return new app.update2.UpdateRepository((UpdateApiService) appComponent.apiServiceProvider.get());
             case 4:
                 R2.V_2 retrofit = (R2.V_2) appComponent.retrofitProvider.get();
-                j2.i_2.e(retrofit, "retrofit");
+                Intrinsics.checkNotNullParameter(retrofit, "retrofit");
                 // A dynamic proxy can only implement interfaces, so a class here fails early with
                 // a clear message.
                 if (!UpdateApiService.class.isInterface()) {
@@ -89,13 +90,13 @@ public final class ServiceFactory implements V1.a_2 {
                 // retrofit.
                 Object service = Proxy.newProxyInstance(UpdateApiService.class.getClassLoader(),
                         new Class[]{UpdateApiService.class}, new R2.U_2(retrofit));
-                j2.i_2.d(service, "create(...)");
+                Intrinsics.checkNotNullExpressionValue(service, "create(...)");
                 return (UpdateApiService) service;
             case 5:
                 C2.x_2 okHttpClient = (C2.x_2) appComponent.okHttpClientProvider.get();
                 n1.d_2 gson = (n1.d_2) appComponent.gsonProvider.get();
-                j2.i_2.e(okHttpClient, "okHttpClient");
-                j2.i_2.e(gson, "gson");
+                Intrinsics.checkNotNullParameter(okHttpClient, "okHttpClient");
+                Intrinsics.checkNotNullParameter(gson, "gson");
                 R2.O_2 platform = R2.O_2.b;
                 ArrayList converterFactories = new ArrayList();
                 ArrayList callAdapterFactories = new ArrayList();
@@ -125,7 +126,7 @@ public final class ServiceFactory implements V1.a_2 {
                 NetworkInterceptor networkInterceptor = new NetworkInterceptor(0);
                 // Every client built here carries a NetworkInterceptor(0) in its interceptor list.
                 clientBuilder.c.add(networkInterceptor);
-                j2.i_2.e(TimeUnit.MILLISECONDS, "unit");
+                Intrinsics.checkNotNullParameter(TimeUnit.MILLISECONDS, "unit");
                 clientBuilder.r = D2.b_2.b();
                 clientBuilder.s = D2.b_2.b();
                 clientBuilder.t = D2.b_2.b();

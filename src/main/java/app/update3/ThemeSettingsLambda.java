@@ -41,7 +41,7 @@ import node.LayoutNodeSetters;
 import node.NodeFactory;
 import node.NodeSetter;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import collections.CollectionIndexUtils;
 

@@ -14,7 +14,7 @@ import result.ResultFactory;
 
 import functions.Callback2;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import continuation.Continuation;
 import suspend.SuspendLambda;

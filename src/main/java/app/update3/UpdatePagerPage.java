@@ -17,7 +17,7 @@ import functions.Action0;
 import functions.Callback1;
 import functions.Callback4;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import pager.PagerScope;
 

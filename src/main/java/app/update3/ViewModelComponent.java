@@ -1,5 +1,6 @@
 package app.update3;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import app.update.CheckUpdateUseCase;
@@ -34,9 +35,9 @@ public final class ViewModelComponent implements Q1.e_2, T1.a_2 {
         ComposeHelpers.checkNotNullFromProvides(context);
         UpdateRepository updateRepository = (UpdateRepository) appComponent.updateRepositoryProvider.get();
         VersionComparator versionComparator = (VersionComparator) appComponent.versionComparatorProvider.get();
-        j2.i_2.e(context, "context");
-        j2.i_2.e(updateRepository, "updateRepository");
-        j2.i_2.e(versionComparator, "versionComparator");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(updateRepository, "updateRepository");
+        Intrinsics.checkNotNullParameter(versionComparator, "versionComparator");
         CheckUpdateUseCase checkUpdateUseCase = new CheckUpdateUseCase();
         checkUpdateUseCase.holder = context;
         checkUpdateUseCase.current = updateRepository;

@@ -1,5 +1,6 @@
 package app.update3;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Application;
 
 import com.youxilanhe.cjd.telvovo.TelvoVoViewModel;
@@ -44,7 +45,7 @@ public final class ViewModelFactory implements V1.a_2 {
         ViewModelComponent viewModelComponent = this.owner;
         if (i == 1) {
             UpdateRepository updateRepository = (UpdateRepository) viewModelComponent.component.updateRepositoryProvider.get();
-            j2.i_2.e(updateRepository, "updateRepository");
+            Intrinsics.checkNotNullParameter(updateRepository, "updateRepository");
             UpdateLogUseCase updateLogUseCase = new UpdateLogUseCase();
             updateLogUseCase.updateRepository = updateRepository;
             return new UpdateLogViewModel(updateLogUseCase);

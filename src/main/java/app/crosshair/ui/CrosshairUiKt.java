@@ -63,7 +63,7 @@ import b0.F_2;
 
 import com.youxilanhe.cjd.crosshair.CrosshairOverlayService;
 
-import j2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -117,7 +117,7 @@ import z.J_2;
 public abstract class CrosshairUiKt {
 
     public static final void OverlayContent(Context context, p_2 composer, int flags) {
-        i_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         composer.S(1322227287);
         // The else branch runs unless context produced 2 and bit 0 of flags is clear and
         // composer.z() is true.
@@ -427,7 +427,7 @@ public abstract class CrosshairUiKt {
             m0.h_2 setLocals = m0.i_2.d;
             r_2.N(composer, setLocals, columnLocals);
             m0.h_2 setKeyHash = m0.i_2.f;
-            if (composer.O || !i_2.a(composer.H(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnKeyHash)) {
                 F.l_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             F.l_2.r(0, columnContent, new D0_2(composer), composer, 2058660585);
@@ -448,7 +448,7 @@ public abstract class CrosshairUiKt {
             }
             r_2.N(composer, setMeasurePolicy, rowPolicy);
             r_2.N(composer, setLocals, rowLocals);
-            if (composer.O || !i_2.a(composer.H(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                 F.l_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             F.l_2.r(0, rowContent, new D0_2(composer), composer, 2058660585);
@@ -564,7 +564,7 @@ public abstract class CrosshairUiKt {
             m0.h_2 setLocals = m0.i_2.d;
             r_2.N(composer, setLocals, tileLocals);
             m0.h_2 setKeyHash = m0.i_2.f;
-            if (composer.O || !i_2.a(composer.H(), tileKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), tileKeyHash)) {
                 F.l_2.q(tileKeyHash, composer, tileKeyHash, setKeyHash);
             }
             F.l_2.r(0, tileContent, new D0_2(composer), composer, 2058660585);
@@ -586,7 +586,7 @@ public abstract class CrosshairUiKt {
             }
             r_2.N(composer, setMeasurePolicy, iconPolicy);
             r_2.N(composer, setLocals, iconLocals);
-            if (composer.O || !i_2.a(composer.H(), iconKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), iconKeyHash)) {
                 F.l_2.q(iconKeyHash, composer, iconKeyHash, setKeyHash);
             }
             F.l_2.r(0, iconContent, new D0_2(composer), composer, 2058660585);
@@ -634,7 +634,7 @@ public abstract class CrosshairUiKt {
                 }
                 r_2.N(composer, setMeasurePolicy, clearPolicy);
                 r_2.N(composer, setLocals, clearLocals);
-                if (composer.O || !i_2.a(composer.H(), clearKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), clearKeyHash)) {
                     F.l_2.q(clearKeyHash, composer, clearKeyHash, setKeyHash);
                 }
                 F.l_2.r(0, clearContent, new D0_2(composer), composer, 2058660585);
@@ -768,7 +768,7 @@ public abstract class CrosshairUiKt {
             r_2.N(composer, m0.i_2.e, columnPolicy);
             r_2.N(composer, m0.i_2.d, columnLocals);
             m0.h_2 setKeyHash = m0.i_2.f;
-            if (composer.O || !i_2.a(composer.H(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnKeyHash)) {
                 F.l_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             F.l_2.r(0, columnContent, new D0_2(composer), composer, 2058660585);
@@ -803,7 +803,7 @@ public abstract class CrosshairUiKt {
                 r_2.N(composer, m0.i_2.e, rowPolicy);
                 r_2.N(composer, m0.i_2.d, rowLocals);
                 m0.h_2 rowSetKeyHash = m0.i_2.f;
-                if (composer.O || !i_2.a(composer.H(), rowKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                     F.l_2.q(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
                 F.l_2.r(0, rowContent, new D0_2(composer), composer, 2058660585);
@@ -815,8 +815,8 @@ public abstract class CrosshairUiKt {
                     boolean isSelected = selectedStyle.equals(styleKey);
                     // The clear button appears only on the custom tile, only when customImage is
                     // non-null and r2.c_2.I returns false for it.
-                    boolean showClear = i_2.a(styleKey, "custom") && customImage != null && !r2.c_2.I(customImage);
-                    String badge = i_2.a(styleKey, "custom") ? "自定义" : null;
+                    boolean showClear = Intrinsics.areEqual(styleKey, "custom") && customImage != null && !r2.c_2.I(customImage);
+                    String badge = Intrinsics.areEqual(styleKey, "custom") ? "自定义" : null;
                     composer.R(-544801585);
                     // The click handler is rebuilt when onStyleSelected changed (0x1c00 == 2048),
                     // customImage changed (0x380 == 256), the style key changed or the launcher

@@ -1,5 +1,6 @@
 package app.telvovo.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import A0.s_2;
 
 import C2.o_2;
@@ -204,7 +205,7 @@ public abstract class TelvoVoUi {
             r_2.N(composer, m0.i_2.e, measurePolicy);
             r_2.N(composer, m0.i_2.d, localMap);
             h_2 setCompositeKey = m0.i_2.f;
-            if (composer.O || !j2.i_2.a(composer.H(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                 F.l_2.q(compositeKey, composer, compositeKey, setCompositeKey);
             }
             content.j(new D0_2(composer), composer, 0);
@@ -249,7 +250,7 @@ public abstract class TelvoVoUi {
     // Waits for the next timeout node that is due, or returns the head node when the queue stayed idle.
     public static P2.e_2 awaitTimeoutNode() throws InterruptedException {
         P2.e_2 head = P2.e_2.l;
-        j2.i_2.b(head);
+        Intrinsics.checkNotNull(head);
         P2.e_2 node = head.f;
         // When the queue is empty, wait up to P2.e_2.j milliseconds. The head is returned as the
         // idle signal only if the queue is still empty and at least P2.e_2.k nanoseconds really
@@ -259,7 +260,7 @@ public abstract class TelvoVoUi {
             long startNanos = System.nanoTime();
             P2.e_2.i.await(P2.e_2.j, TimeUnit.MILLISECONDS);
             P2.e_2 headAfterWait = P2.e_2.l;
-            j2.i_2.b(headAfterWait);
+            Intrinsics.checkNotNull(headAfterWait);
             if (headAfterWait.f == null && System.nanoTime() - startNanos >= P2.e_2.k) {
                 return P2.e_2.l;
             }
@@ -276,7 +277,7 @@ public abstract class TelvoVoUi {
             return null;
         }
         P2.e_2 currentHead = P2.e_2.l;
-        j2.i_2.b(currentHead);
+        Intrinsics.checkNotNull(currentHead);
         // If the node is due, unlink it from the head and clear its own link. It is then returned
         // only once and no longer holds on to the rest of the queue.
         currentHead.f = node.f;
@@ -410,7 +411,7 @@ public abstract class TelvoVoUi {
     }
 
     public static C2.t_2 parseMediaType(String mediaType) {
-        j2.i_2.e(mediaType, "<this>");
+        Intrinsics.checkNotNullParameter(mediaType, "<this>");
         Matcher typeSubtype = C2.t_2.d.matcher(mediaType);
         // lookingAt anchors the match at the start only; the rest of the string is parsed as
         // parameters below.
@@ -419,14 +420,14 @@ public abstract class TelvoVoUi {
             throw new IllegalArgumentException(message.toString());
         }
         String type = typeSubtype.group(1);
-        j2.i_2.d(type, "typeSubtype.group(1)");
+        Intrinsics.checkNotNullExpressionValue(type, "typeSubtype.group(1)");
         Locale locale = Locale.US;
-        j2.i_2.d(locale, "US");
+        Intrinsics.checkNotNullExpressionValue(locale, "US");
         String lowerType = type.toLowerCase(locale);
-        j2.i_2.d(lowerType, "this as java.lang.String).toLowerCase(locale)");
+        Intrinsics.checkNotNullExpressionValue(lowerType, "this as java.lang.String).toLowerCase(locale)");
         String subtype = typeSubtype.group(2);
-        j2.i_2.d(subtype, "typeSubtype.group(2)");
-        j2.i_2.d(subtype.toLowerCase(locale), "this as java.lang.String).toLowerCase(locale)");
+        Intrinsics.checkNotNullExpressionValue(subtype, "typeSubtype.group(2)");
+        Intrinsics.checkNotNullExpressionValue(subtype.toLowerCase(locale), "this as java.lang.String).toLowerCase(locale)");
         ArrayList parameterNamesAndValues = new ArrayList<>();
         Matcher parameter = C2.t_2.e.matcher(mediaType);
         int position = typeSubtype.end();
@@ -436,7 +437,7 @@ public abstract class TelvoVoUi {
             parameter.region(position, mediaType.length());
             if (!parameter.lookingAt()) {
                 String rest = mediaType.substring(position);
-                j2.i_2.d(rest, "this as java.lang.String).substring(startIndex)");
+                Intrinsics.checkNotNullExpressionValue(rest, "this as java.lang.String).substring(startIndex)");
                 String message = "Parameter is not formatted correctly: \"" + rest + "\" for: \"" + mediaType + "\"";
                 throw new IllegalArgumentException(message.toString());
             }
@@ -454,7 +455,7 @@ public abstract class TelvoVoUi {
                 value = parameter.group(3);
             } else if (r2.j_2.z(value, "'") && value.endsWith("'") && value.length() > 2) {
                 value = value.substring(1, value.length() - 1);
-                j2.i_2.d(value, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+                Intrinsics.checkNotNullExpressionValue(value, "this as java.lang.String\u2026ing(startIndex, endIndex)");
             }
             // Names and values are stored flat in pairs: even indices hold names, odd indices hold
             // their values.
@@ -611,7 +612,7 @@ public abstract class TelvoVoUi {
      * true.
      */
     public static final boolean requiresBody(String method) {
-        j2.i_2.e(method, "method");
+        Intrinsics.checkNotNullParameter(method, "method");
         return !method.equals("GET") && !method.equals("HEAD");
     }
 
@@ -663,7 +664,7 @@ public abstract class TelvoVoUi {
             r_2.N(composer, m0.i_2.e, measurePolicy);
             r_2.N(composer, m0.i_2.d, localMap);
             h_2 setCompositeKey = m0.i_2.f;
-            if (composer.O || !j2.i_2.a(composer.H(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                 F.l_2.q(compositeKey, composer, compositeKey, setCompositeKey);
             }
             F.l_2.r(0, content, new D0_2(composer), composer, 2058660585);
@@ -921,8 +922,8 @@ public abstract class TelvoVoUi {
             i0_2 targetState = transition.c;
             // Once the current and target states agree, the list collapses to the single current
             // state.
-            if (j2.i_2.a(currentState, targetState.getValue())) {
-                if (visibleStates.size() != 1 || !j2.i_2.a(visibleStates.get(0), transition.b())) {
+            if (Intrinsics.areEqual(currentState, targetState.getValue())) {
+                if (visibleStates.size() != 1 || !Intrinsics.areEqual(visibleStates.get(0), transition.b())) {
                     visibleStates.clear();
                     visibleStates.add(transition.b());
                 }
@@ -934,7 +935,7 @@ public abstract class TelvoVoUi {
             // A new target replaces the entry whose contentKey matches its own and keeps that
             // entry's position; with no match it is appended. A leaving state and an arriving
             // state are therefore both listed during the change.
-            if (!j2.i_2.a(transition.b(), targetState.getValue()) && !visibleStates.contains(targetState.getValue())) {
+            if (!Intrinsics.areEqual(transition.b(), targetState.getValue()) && !visibleStates.contains(targetState.getValue())) {
                 ListIterator iterator = visibleStates.listIterator();
                 int index = 0;
                 while (true) {
@@ -943,7 +944,7 @@ public abstract class TelvoVoUi {
                         index = -1;
                         break;
                     }
-                    if (j2.i_2.a(contentKey.l(stateIterator.next()), contentKey.l(targetState.getValue()))) {
+                    if (Intrinsics.areEqual(contentKey.l(stateIterator.next()), contentKey.l(targetState.getValue()))) {
                         break;
                     }
                     index++;
@@ -992,7 +993,7 @@ public abstract class TelvoVoUi {
             // shouldAnimateSize drops to false once the scope's transition has settled. It turns
             // true only while the transition runs and a size transform is set, and otherwise keeps
             // its last value.
-            if (j2.i_2.a(scopeTransition.b(), scopeTransition.c.getValue())) {
+            if (Intrinsics.areEqual(scopeTransition.b(), scopeTransition.c.getValue())) {
                 shouldAnimateSize.setValue(Boolean.FALSE);
             } else if (sizeTransform.getValue() != null) {
                 shouldAnimateSize.setValue(Boolean.TRUE);
@@ -1039,7 +1040,7 @@ public abstract class TelvoVoUi {
             r_2.N(composer, m0.i_2.e, measurePolicy);
             r_2.N(composer, m0.i_2.d, localMap);
             h_2 setCompositeKey = m0.i_2.f;
-            if (composer.O || !j2.i_2.a(composer.H(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                 F.l_2.q(compositeKey, composer, compositeKey, setCompositeKey);
             }
             F.l_2.r(0, layoutContent, new D0_2(composer), composer, 2058660585);
@@ -1118,7 +1119,7 @@ public abstract class TelvoVoUi {
             composer.R(1680121597);
             if (owner == null) {
                 View view = (View) composer.k(Q_2.f);
-                j2.i_2.e(view, "<this>");
+                Intrinsics.checkNotNullParameter(view, "<this>");
                 owner = (b.x_2) q2.i_2.N(q2.i_2.P(q2.i_2.O(view, y_2.g), y_2.h));
             }
             composer.r(false);
@@ -1161,8 +1162,8 @@ public abstract class TelvoVoUi {
     }
 
     public static final void joinGroupDialog(i2.a_2 onJoinGroup, c_2 onVerify, F.p_2 composer, int changed) {
-        j2.i_2.e(onJoinGroup, "onJoinGroup");
-        j2.i_2.e(onVerify, "onVerify");
+        Intrinsics.checkNotNullParameter(onJoinGroup, "onJoinGroup");
+        Intrinsics.checkNotNullParameter(onVerify, "onVerify");
         composer.S(1561357936);
         int dirty = (composer.h(onJoinGroup) ? 4 : 2) | changed | (composer.h(onVerify) ? 32 : 16);
         if ((dirty & 0x13) == 18 && composer.z()) {
@@ -1240,7 +1241,7 @@ public abstract class TelvoVoUi {
 
     public static final void confirmDialog(String title, String message, String confirmText, i2.a_2 onConfirm,
             i2.a_2 onDismiss, F.p_2 composer, int changed, int defaults) {
-        j2.i_2.e(onConfirm, "onConfirm");
+        Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
         composer.S(40486338);
         int titleDefault = defaults & 1;
         int dirty;
@@ -1299,8 +1300,8 @@ public abstract class TelvoVoUi {
 
     public static final void alertDialog(String title, String message, String confirmText, String dismissText,
             i2.a_2 onConfirm, i2.a_2 onDismiss, F.p_2 composer, int changed, int defaults) {
-        j2.i_2.e(onConfirm, "onConfirm");
-        j2.i_2.e(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.S(1623339821);
         int titleDefault = defaults & 1;
         int dirty;
@@ -1383,7 +1384,7 @@ public abstract class TelvoVoUi {
 
     public static final void messageDialog(String title, String message, i2.a_2 onConfirm, i2.a_2 onDismiss,
             float dialogWidth, N.b_2 content, F.p_2 composer, int changed, int defaults) {
-        j2.i_2.e(onConfirm, "onConfirm");
+        Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
         composer.S(1679303860);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1450,7 +1451,7 @@ public abstract class TelvoVoUi {
 
     public static final void titledSection(String title, l_2 modifier, String subtitle, i2.a_2 onClick,
             boolean enabled, N.b_2 trailing, F.p_2 composer, int changed) {
-        j2.i_2.e(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         composer.S(1902069608);
         int dirty = ((changed & 6) == 0 ? (composer.f(title) ? 4 : 2) | changed : changed) | 0x30;
         int dirtyAll = ((changed & 0x180) == 0 ? dirty | (composer.f(subtitle) ? 256 : 128) : dirty)
@@ -1487,7 +1488,7 @@ public abstract class TelvoVoUi {
             h_2 setLocalMap = m0.i_2.d;
             r_2.N(composer, setLocalMap, rowLocals);
             h_2 setCompositeKey = m0.i_2.f;
-            if (composer.O || !j2.i_2.a(composer.H(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rowKey)) {
                 F.l_2.q(rowKey, composer, rowKey, setCompositeKey);
             }
             F.l_2.r(0, rowContent, new D0_2(composer), composer, 2058660585);
@@ -1509,7 +1510,7 @@ public abstract class TelvoVoUi {
             }
             r_2.N(composer, setMeasurePolicy, columnPolicy);
             r_2.N(composer, setLocalMap, columnLocals);
-            if (composer.O || !j2.i_2.a(composer.H(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnKey)) {
                 F.l_2.q(columnKey, composer, columnKey, setCompositeKey);
             }
             F.l_2.r(0, columnContent, new D0_2(composer), composer, 2058660585);
@@ -1527,7 +1528,7 @@ public abstract class TelvoVoUi {
             }
             r_2.N(composer, setMeasurePolicy, titleRowPolicy);
             r_2.N(composer, setLocalMap, titleRowLocals);
-            if (composer.O || !j2.i_2.a(composer.H(), titleRowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), titleRowKey)) {
                 F.l_2.q(titleRowKey, composer, titleRowKey, setCompositeKey);
             }
             F.l_2.r(0, titleRowContent, new D0_2(composer), composer, 2058660585);
@@ -1607,7 +1608,7 @@ public abstract class TelvoVoUi {
                 r_2.N(composer, m0.i_2.e, measurePolicy);
                 r_2.N(composer, m0.i_2.d, localMap);
                 h_2 setCompositeKey = m0.i_2.f;
-                if (composer.O || !j2.i_2.a(composer.H(), compositeKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                     F.l_2.q(compositeKey, composer, compositeKey, setCompositeKey);
                 }
                 F.l_2.r(0, content, new D0_2(composer), composer, 2058660585);
@@ -1655,7 +1656,7 @@ public abstract class TelvoVoUi {
 
     public static final void toggleSwitch(boolean checked, c_2 onCheckedChange, i_2 modifier, F.p_2 composer,
             int changed) {
-        j2.i_2.e(onCheckedChange, "onCheckedChange");
+        Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
         composer.S(-1792973233);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1717,7 +1718,7 @@ public abstract class TelvoVoUi {
                 r_2.N(composer, m0.i_2.e, measurePolicy);
                 r_2.N(composer, m0.i_2.d, localMap);
                 h_2 setCompositeKey = m0.i_2.f;
-                if (composer.O || !j2.i_2.a(composer.H(), compositeKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                     F.l_2.q(compositeKey, composer, compositeKey, setCompositeKey);
                 }
                 F.l_2.r(0, content, new D0_2(composer), composer, 2058660585);
@@ -1787,7 +1788,7 @@ public abstract class TelvoVoUi {
 
     public static final void toggleRow(String title, boolean checked, c_2 onCheckedChange, l_2 modifier,
             String subtitle, boolean enabled, F.p_2 composer, int changed, int defaults) {
-        j2.i_2.e(onCheckedChange, "onCheckedChange");
+        Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
         composer.S(-48450052);
         int dirty = (composer.g(checked) ? 32 : 16) | changed | (composer.h(onCheckedChange) ? 256 : 128);
         int dirtyWithModifier = dirty | 0xc00;
@@ -1850,7 +1851,7 @@ public abstract class TelvoVoUi {
             h_2 setLocalMap = m0.i_2.d;
             r_2.N(composer, setLocalMap, rowLocals);
             h_2 setCompositeKey = m0.i_2.f;
-            if (composer.O || !j2.i_2.a(composer.H(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rowKey)) {
                 F.l_2.q(rowKey, composer, rowKey, setCompositeKey);
             }
             F.l_2.r(0, rowContent, new D0_2(composer), composer, 2058660585);
@@ -1872,7 +1873,7 @@ public abstract class TelvoVoUi {
             }
             r_2.N(composer, setMeasurePolicy, columnPolicy);
             r_2.N(composer, setLocalMap, columnLocals);
-            if (composer.O || !j2.i_2.a(composer.H(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnKey)) {
                 F.l_2.q(columnKey, composer, columnKey, setCompositeKey);
             }
             F.l_2.r(0, columnContent, new D0_2(composer), composer, 2058660585);
@@ -1891,7 +1892,7 @@ public abstract class TelvoVoUi {
             }
             r_2.N(composer, setMeasurePolicy, titleRowPolicy);
             r_2.N(composer, setLocalMap, titleRowLocals);
-            if (composer.O || !j2.i_2.a(composer.H(), titleRowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), titleRowKey)) {
                 F.l_2.q(titleRowKey, composer, titleRowKey, setCompositeKey);
             }
             F.l_2.r(0, titleRowContent, new D0_2(composer), composer, 2058660585);
@@ -1913,7 +1914,7 @@ public abstract class TelvoVoUi {
                 }
                 r_2.N(composer, setMeasurePolicy, boxPolicy);
                 r_2.N(composer, setLocalMap, boxLocals);
-                if (composer.O || !j2.i_2.a(composer.H(), boxKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), boxKey)) {
                     F.l_2.q(boxKey, composer, boxKey, setCompositeKey);
                 }
                 F.l_2.r(0, boxContent, new D0_2(composer), composer, 2058660585);
@@ -2057,7 +2058,7 @@ public abstract class TelvoVoUi {
             r_2.N(composer, m0.i_2.e, measurePolicy);
             r_2.N(composer, m0.i_2.d, localMap);
             h_2 setCompositeKey = m0.i_2.f;
-            if (composer.O || !j2.i_2.a(composer.H(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                 F.l_2.q(compositeKey, composer, compositeKey, setCompositeKey);
             }
             F.l_2.r(0, boxContent, new D0_2(composer), composer, 2058660585);
@@ -2101,7 +2102,7 @@ public abstract class TelvoVoUi {
             r_2.N(composer, m0.i_2.e, measurePolicy);
             r_2.N(composer, m0.i_2.d, localMap);
             h_2 setCompositeKey = m0.i_2.f;
-            if (composer.O || !j2.i_2.a(composer.H(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                 F.l_2.q(compositeKey, composer, compositeKey, setCompositeKey);
             }
             F.l_2.r(0, content, new D0_2(composer), composer, 2058660585);
@@ -2170,7 +2171,7 @@ public abstract class TelvoVoUi {
             h_2 setLocalMap = m0.i_2.d;
             r_2.N(composer, setLocalMap, columnLocals);
             h_2 setCompositeKey = m0.i_2.f;
-            if (composer.O || !j2.i_2.a(composer.H(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnKey)) {
                 F.l_2.q(columnKey, composer, columnKey, setCompositeKey);
             }
             F.l_2.r(0, columnContent, new D0_2(composer), composer, 2058660585);
@@ -2189,7 +2190,7 @@ public abstract class TelvoVoUi {
             }
             r_2.N(composer, setMeasurePolicy, rowPolicy);
             r_2.N(composer, setLocalMap, rowLocals);
-            if (composer.O || !j2.i_2.a(composer.H(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rowKey)) {
                 F.l_2.q(rowKey, composer, rowKey, setCompositeKey);
             }
             F.l_2.r(0, rowContent, new D0_2(composer), composer, 2058660585);
@@ -2304,7 +2305,7 @@ public abstract class TelvoVoUi {
             h_2 setLocalMap = m0.i_2.d;
             r_2.N(composer, setLocalMap, boxLocals);
             h_2 setCompositeKey = m0.i_2.f;
-            if (composer.O || !j2.i_2.a(composer.H(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), boxKey)) {
                 F.l_2.q(boxKey, composer, boxKey, setCompositeKey);
             }
             F.l_2.r(0, boxContent, new D0_2(composer), composer, 2058660585);
@@ -2340,7 +2341,7 @@ public abstract class TelvoVoUi {
             }
             r_2.N(composer, setMeasurePolicy, columnPolicy);
             r_2.N(composer, setLocalMap, columnLocals);
-            if (composer.O || !j2.i_2.a(composer.H(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnKey)) {
                 F.l_2.q(columnKey, composer, columnKey, setCompositeKey);
             }
             F.l_2.r(0, columnContent, new D0_2(composer), composer, 2058660585);
@@ -2458,7 +2459,7 @@ public abstract class TelvoVoUi {
             r_2.N(composer, m0.i_2.e, measurePolicy);
             r_2.N(composer, m0.i_2.d, localMap);
             h_2 setCompositeKey = m0.i_2.f;
-            if (composer.O || !j2.i_2.a(composer.H(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                 F.l_2.q(compositeKey, composer, compositeKey, setCompositeKey);
             }
             F.l_2.r(0, content, new D0_2(composer), composer, 2058660585);
@@ -2565,7 +2566,7 @@ public abstract class TelvoVoUi {
         r_2.N(composer, m0.i_2.d, localMap);
         r_2.N(composer, m0.i_2.c, materialized);
         h_2 setCompositeKey = m0.i_2.f;
-        if (composer.O || !j2.i_2.a(composer.H(), compositeKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
             F.l_2.q(compositeKey, composer, compositeKey, setCompositeKey);
         }
         F.l_2.u(composer, true, false, false, false);
@@ -2605,7 +2606,7 @@ public abstract class TelvoVoUi {
             h_2 setLocalMap = m0.i_2.d;
             r_2.N(composer, setLocalMap, boxLocals);
             h_2 setCompositeKey = m0.i_2.f;
-            if (composer.O || !j2.i_2.a(composer.H(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), boxKey)) {
                 F.l_2.q(boxKey, composer, boxKey, setCompositeKey);
             }
             F.l_2.r(0, boxContent, new D0_2(composer), composer, 2058660585);
@@ -2667,7 +2668,7 @@ public abstract class TelvoVoUi {
             }
             r_2.N(composer, setMeasurePolicy, badgePolicy);
             r_2.N(composer, setLocalMap, badgeLocals);
-            if (composer.O || !j2.i_2.a(composer.H(), badgeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), badgeKey)) {
                 F.l_2.q(badgeKey, composer, badgeKey, setCompositeKey);
             }
             F.l_2.r(0, badgeContent, new D0_2(composer), composer, 2058660585);

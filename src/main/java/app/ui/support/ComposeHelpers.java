@@ -1,5 +1,6 @@
 package app.ui.support;
 
+import kotlin.jvm.internal.Intrinsics;
 import C2.K_2;
 import C2.o_2;
 
@@ -323,7 +324,7 @@ public abstract class ComposeHelpers {
     }
 
     public static a2.g_2 getElementByKey(a2.g_2 element, a2.h_2 key) {
-        if (j2.i_2.a(element.getKey(), key)) {
+        if (Intrinsics.areEqual(element.getKey(), key)) {
             return element;
         }
         return null;
@@ -514,9 +515,9 @@ public abstract class ComposeHelpers {
     }
 
     public static a2.i_2 minusKey(a2.g_2 element, a2.h_2 key) {
-        // Returns a2.j_2.e when j2.i_2.a reports that element's key matches key; otherwise element
+        // Returns a2.j_2.e when Intrinsics.areEqual reports that element's key matches key; otherwise element
         // is returned unchanged.
-        return j2.i_2.a(element.getKey(), key) ? a2.j_2.e : element;
+        return Intrinsics.areEqual(element.getKey(), key) ? a2.j_2.e : element;
     }
 
     public static void startMainActivityFromTile(CrosshairAssistantTileService service) {
@@ -822,7 +823,7 @@ public abstract class ComposeHelpers {
             m0.h_2 setHash = m0.i_2.f;
             // The hash is written when composer.O is true or the stored value differs from
             // rowHash. Every layout block in this class repeats this step.
-            if (composer.O || !j2.i_2.a(composer.H(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
                 F.l_2.q(rowHash, composer, rowHash, setHash);
             }
             F.l_2.r(0, rowContent, new D0_2(composer), composer, 2058660585);
@@ -931,7 +932,7 @@ public abstract class ComposeHelpers {
             m0.h_2 setLocals = m0.i_2.d;
             r_2.N(composer, setLocals, columnLocals);
             m0.h_2 setHash = m0.i_2.f;
-            if (composer.O || !j2.i_2.a(composer.H(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
                 F.l_2.q(columnHash, composer, columnHash, setHash);
             }
             F.l_2.r(0, columnContent, new D0_2(composer), composer, 2058660585);
@@ -952,7 +953,7 @@ public abstract class ComposeHelpers {
             }
             r_2.N(composer, setPolicy, headerPolicy);
             r_2.N(composer, setLocals, headerLocals);
-            if (composer.O || !j2.i_2.a(composer.H(), headerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), headerHash)) {
                 F.l_2.q(headerHash, composer, headerHash, setHash);
             }
             F.l_2.r(0, headerContent, new D0_2(composer), composer, 2058660585);
@@ -982,7 +983,7 @@ public abstract class ComposeHelpers {
             }
             r_2.N(composer, setPolicy, optionsPolicy);
             r_2.N(composer, setLocals, optionsLocals);
-            if (composer.O || !j2.i_2.a(composer.H(), optionsHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), optionsHash)) {
                 F.l_2.q(optionsHash, composer, optionsHash, setHash);
             }
             F.l_2.r(0, optionsContent, new D0_2(composer), composer, 2058660585);
@@ -1082,7 +1083,7 @@ public abstract class ComposeHelpers {
             m0.h_2 setLocals = m0.i_2.d;
             r_2.N(composer, setLocals, columnLocals);
             m0.h_2 setHash = m0.i_2.f;
-            if (composer.O || !j2.i_2.a(composer.H(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
                 F.l_2.q(columnHash, composer, columnHash, setHash);
             }
             F.l_2.r(0, columnContent, new D0_2(composer), composer, 2058660585);
@@ -1104,7 +1105,7 @@ public abstract class ComposeHelpers {
             }
             r_2.N(composer, setPolicy, headerPolicy);
             r_2.N(composer, setLocals, headerLocals);
-            if (composer.O || !j2.i_2.a(composer.H(), headerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), headerHash)) {
                 F.l_2.q(headerHash, composer, headerHash, setHash);
             }
             F.l_2.r(0, headerContent, new D0_2(composer), composer, 2058660585);
@@ -1273,7 +1274,7 @@ public abstract class ComposeHelpers {
             }
             r_2.N(composer, setPolicy, resetPolicy);
             r_2.N(composer, setLocals, resetLocals);
-            if (composer.O || !j2.i_2.a(composer.H(), resetHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), resetHash)) {
                 F.l_2.q(resetHash, composer, resetHash, setHash);
             }
             resetContent.j(new D0_2(composer), composer, 0);
@@ -1327,7 +1328,7 @@ public abstract class ComposeHelpers {
             r_2.N(composer, m0.i_2.e, boxPolicy);
             r_2.N(composer, m0.i_2.d, boxLocals);
             m0.h_2 setHash = m0.i_2.f;
-            if (composer.O || !j2.i_2.a(composer.H(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), boxHash)) {
                 F.l_2.q(boxHash, composer, boxHash, setHash);
             }
             F.l_2.r(0, boxContent, new D0_2(composer), composer, 2058660585);
@@ -1503,7 +1504,7 @@ public abstract class ComposeHelpers {
             r_2.N(composer, m0.i_2.e, columnPolicy);
             r_2.N(composer, m0.i_2.d, columnLocals);
             m0.h_2 setColumnHash = m0.i_2.f;
-            if (composer.O || !j2.i_2.a(composer.H(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
                 F.l_2.q(columnHash, composer, columnHash, setColumnHash);
             }
             F.l_2.r(0, columnContent, new D0_2(composer), composer, 2058660585);
@@ -1546,13 +1547,13 @@ public abstract class ComposeHelpers {
                 r_2.N(composer, m0.i_2.e, rowPolicy);
                 r_2.N(composer, m0.i_2.d, rowLocals);
                 m0.h_2 setRowHash = m0.i_2.f;
-                if (composer.O || !j2.i_2.a(composer.H(), rowHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
                     F.l_2.q(rowHash, composer, rowHash, setRowHash);
                 }
                 F.l_2.r(0, rowContent, new D0_2(composer), composer, 2058660585);
                 composer.R(266647801);
                 for (String style : (List<String>) row) {
-                    boolean selected = j2.i_2.a(selectedStyle, style);
+                    boolean selected = Intrinsics.areEqual(selectedStyle, style);
                     if (!(1.0F > 0.0)) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                     }
@@ -1613,7 +1614,7 @@ public abstract class ComposeHelpers {
                     r_2.N(composer, m0.i_2.e, boxPolicy);
                     r_2.N(composer, m0.i_2.d, boxLocals);
                     m0.h_2 setBoxHash = m0.i_2.f;
-                    if (composer.O || !j2.i_2.a(composer.H(), boxHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), boxHash)) {
                         F.l_2.q(boxHash, composer, boxHash, setBoxHash);
                     }
                     F.l_2.r(0, boxContent, new D0_2(composer), composer, 2058660585);
@@ -1707,7 +1708,7 @@ public abstract class ComposeHelpers {
             m0.h_2 setLocals = m0.i_2.d;
             r_2.N(composer, setLocals, columnLocals);
             m0.h_2 setHash = m0.i_2.f;
-            if (composer.O || !j2.i_2.a(composer.H(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
                 F.l_2.q(columnHash, composer, columnHash, setHash);
             }
             F.l_2.r(0, columnContent, new D0_2(composer), composer, 2058660585);
@@ -1728,7 +1729,7 @@ public abstract class ComposeHelpers {
             }
             r_2.N(composer, setPolicy, headerPolicy);
             r_2.N(composer, setLocals, headerLocals);
-            if (composer.O || !j2.i_2.a(composer.H(), headerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), headerHash)) {
                 F.l_2.q(headerHash, composer, headerHash, setHash);
             }
             F.l_2.r(0, headerContent, new D0_2(composer), composer, 2058660585);
@@ -1794,7 +1795,7 @@ public abstract class ComposeHelpers {
             r_2.N(composer, m0.i_2.e, rowPolicy);
             r_2.N(composer, m0.i_2.d, rowLocals);
             m0.h_2 setHash = m0.i_2.f;
-            if (composer.O || !j2.i_2.a(composer.H(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
                 F.l_2.q(rowHash, composer, rowHash, setHash);
             }
             F.l_2.r(0, rowContent, new D0_2(composer), composer, 2058660585);
@@ -1828,7 +1829,7 @@ public abstract class ComposeHelpers {
         Iterable lines = ((LineGuideSettings) state.getValue()).lines;
         ArrayList updated = new ArrayList<>(X1.m_2.c0(lines));
         for (LineGuideItem item : (Iterable<LineGuideItem>) lines) {
-            if (j2.i_2.a(item.getId(), id)) {
+            if (Intrinsics.areEqual(item.getId(), id)) {
                 item = (LineGuideItem) update.l(item);
             }
             updated.add(item);

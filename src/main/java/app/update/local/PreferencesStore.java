@@ -3,7 +3,7 @@ package app.update.local;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import json.JsonCodec;
 

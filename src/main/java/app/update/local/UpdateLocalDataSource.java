@@ -9,7 +9,7 @@ import collections.EmptySet;
 
 import logging.UpdateLocalDataSourceExtKt;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Set;
 
