@@ -4,7 +4,7 @@ import android.graphics.Color;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.floating.ActionDispatcher1;
+import app.floating.ValueAction;
 import app.floating.FlagSetter;
 import app.floating.SettingsCallback;
 
@@ -271,7 +271,7 @@ public abstract class ColorPickerKt {
                 boolean callbackChanged = (dirty & 0x380) == 256;
                 Object confirm = composer.rememberedValue();
                 if (callbackChanged || confirm == empty) {
-                    confirm = new ActionDispatcher1(showDialog, 2, onColorSelected);
+                    confirm = new ValueAction(showDialog, 2, onColorSelected);
                     composer.updateRememberedValue(confirm);
                 }
                 Callback1 onConfirm = (Callback1) confirm;

@@ -61,7 +61,7 @@ public final class TelvoVoCard implements i2.f_2 {
             // The toggle handler is rebuilt when either the context or the view model changes.
             // Both are captured inside it.
             if (changed || enabledLambda == empty) {
-                enabledLambda = new ActionDispatcher1(context2, 1, model);
+                enabledLambda = new ValueAction(context2, 1, model);
                 composer.d0(enabledLambda);
             }
             i2.c_2 callback1 = (i2.c_2) enabledLambda;

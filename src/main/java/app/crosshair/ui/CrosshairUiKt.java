@@ -26,8 +26,8 @@ import app.draw.TextIntAction;
 
 import G2.o_2;
 
-import app.floating.ActionDispatcher1;
-import app.floating.ActionDispatcher2;
+import app.floating.ValueAction;
+import app.floating.TwoValueRestart;
 import app.floating.TextActionDispatcher;
 
 import J0.n_2;
@@ -275,7 +275,7 @@ public abstract class CrosshairUiKt {
         }
         r0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ActionDispatcher2(flags, 4, context, uri);
+            restartScope.d = new TwoValueRestart(flags, 4, context, uri);
         }
     }
 
@@ -688,7 +688,7 @@ public abstract class CrosshairUiKt {
             Object rememberedCallback = composer.H();
             W_2 empty = k_2.a;
             if (callbackChanged || rememberedCallback == empty) {
-                rememberedCallback = new ActionDispatcher1(4, onImagePicked, context);
+                rememberedCallback = new ValueAction(4, onImagePicked, context);
                 composer.d0(rememberedCallback);
             }
             i2.c_2 resultCallback = (i2.c_2) rememberedCallback;

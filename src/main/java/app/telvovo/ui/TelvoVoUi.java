@@ -34,11 +34,11 @@ import G0.p_2;
 import app.floating.ConfirmAction;
 import app.floating.FlagSetter;
 import app.floating.SkillEntryHandler;
-import app.floating.ActionDispatcher1;
-import app.floating.ActionDispatcher2;
-import app.floating.ActionDispatcher3;
-import app.floating.ActionDispatcher4;
-import app.floating.ActionDispatcher5;
+import app.floating.ValueAction;
+import app.floating.TwoValueRestart;
+import app.floating.FourValueRestart;
+import app.floating.TimerListItemRestart;
+import app.floating.AddTimerButtonRestart;
 import app.floating.ComposeActionDispatcher;
 import app.floating.NumberPickerBinder;
 import app.floating.RingDrawer;
@@ -690,7 +690,7 @@ public abstract class TelvoVoUi {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ActionDispatcher5(accentColor, textColor, backgroundColor, onAdd, changed);
+            scope.d = new AddTimerButtonRestart(accentColor, textColor, backgroundColor, onAdd, changed);
         }
     }
 
@@ -800,7 +800,7 @@ public abstract class TelvoVoUi {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ActionDispatcher3(currentTimer, onDismiss, onSave, onDelete, changed, defaults);
+            scope.d = new FourValueRestart(currentTimer, onDismiss, onSave, onDelete, changed, defaults);
         }
     }
 
@@ -1202,7 +1202,7 @@ public abstract class TelvoVoUi {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ActionDispatcher2(changed, 2, onJoinGroup, onVerify);
+            scope.d = new TwoValueRestart(changed, 2, onJoinGroup, onVerify);
         }
     }
 
@@ -1650,7 +1650,7 @@ public abstract class TelvoVoUi {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ActionDispatcher2(changed, 3, text, usedModifier);
+            scope.d = new TwoValueRestart(changed, 3, text, usedModifier);
         }
     }
 
@@ -2070,7 +2070,7 @@ public abstract class TelvoVoUi {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ActionDispatcher2(changed, 1, modifier, content);
+            scope.d = new TwoValueRestart(changed, 1, modifier, content);
         }
     }
 
@@ -2116,7 +2116,7 @@ public abstract class TelvoVoUi {
             Object cachedFactory = composer.H();
             W_2 empty = F.k_2.a;
             if (factoryKeyChanged || cachedFactory == empty) {
-                cachedFactory = new ActionDispatcher1(range, 0, onValueChange);
+                cachedFactory = new ValueAction(range, 0, onValueChange);
                 composer.d0(cachedFactory);
             }
             c_2 factory = (c_2) cachedFactory;
@@ -2138,7 +2138,7 @@ public abstract class TelvoVoUi {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ActionDispatcher3(value, range, label, onValueChange, modifier, changed);
+            scope.d = new FourValueRestart(value, range, label, onValueChange, modifier, changed);
         }
     }
 
@@ -2538,7 +2538,7 @@ public abstract class TelvoVoUi {
         Context screenContext = context;
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ActionDispatcher2(changed, 0, screenContext, usedViewModel);
+            scope.d = new TwoValueRestart(changed, 0, screenContext, usedViewModel);
         }
     }
 
@@ -2692,7 +2692,7 @@ public abstract class TelvoVoUi {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ActionDispatcher4(item, accentColor, textColor, backgroundColor, onClick, onToggleHidden, changed);
+            scope.d = new TimerListItemRestart(item, accentColor, textColor, backgroundColor, onClick, onToggleHidden, changed);
         }
     }
 

@@ -77,7 +77,7 @@ import app.draw.LineGuideSettings;
 import app.draw.TextCallback;
 import app.draw.TextIntAction;
 
-import app.floating.ActionDispatcher3;
+import app.floating.FourValueRestart;
 import app.floating.RunnableWrapper;
 
 import java.util.ArrayList;
@@ -739,11 +739,11 @@ public abstract class ComposeHelpers {
             z_2.b(bordered, cardShape, cardColors, elevation,
                     N.g_2.b(composer, 1827885145, new ActionCardContent(iconRes, title, description)), composer, 196608);
         }
-        // The stored ActionDispatcher3 gets the arguments and the caller's changed, not the dirty
+        // The stored FourValueRestart gets the arguments and the caller's changed, not the dirty
         // computed here.
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ActionDispatcher3(iconRes, title, description, onClick, modifier, changed);
+            scope.d = new FourValueRestart(iconRes, title, description, onClick, modifier, changed);
         }
     }
 

@@ -2,7 +2,7 @@ package com.youxilanhe.cjd.ui.update
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.floating.ActionDispatcher1
+import app.floating.ValueAction
 import app.result.UpdateOutcome
 import app.update.CheckUpdateUseCase
 import app.update.UpdateFlowUseCase
@@ -39,7 +39,7 @@ class UpdateViewModel(
         }
         currentJob = job
         @Suppress("UNCHECKED_CAST")
-        job.invokeOnCompletion(ActionDispatcher1(this, 3, job) as (Throwable?) -> Unit)
+        job.invokeOnCompletion(ValueAction(this, 3, job) as (Throwable?) -> Unit)
         return job
     }
 

@@ -6,7 +6,7 @@ import app.telvovo.ui.TelvoVoUi;
  * Forwards its stored fields to timerListItem. The constructor's flags argument is not kept, and
  * the fixed constant 1 is passed through F.r_2.O.
  */
-public final class ActionDispatcher4 implements i2.e_2 {
+public final class TimerListItemRestart implements i2.e_2 {
     public final TimerItem item;
     public final int firstNumber;
     public final int secondNumber;
@@ -14,7 +14,7 @@ public final class ActionDispatcher4 implements i2.e_2 {
     public final i2.a_2 firstAction;
     public final i2.a_2 secondAction;
 
-    public ActionDispatcher4(TimerItem item, int firstNumber, int secondNumber, int thirdNumber, i2.a_2 firstAction, i2.a_2 secondAction, int flags) {
+    public TimerListItemRestart(TimerItem item, int firstNumber, int secondNumber, int thirdNumber, i2.a_2 firstAction, i2.a_2 secondAction, int flags) {
         this.item = item;
         this.firstNumber = firstNumber;
         this.secondNumber = secondNumber;

@@ -10,7 +10,7 @@ import com.youxilanhe.cjd.telvovo.TelvoVoViewModel;
  * Two-argument callback. The first argument is cast to F.p_2 and the second must be an Integer.
  * Each kind passes its own two stored objects and a fixed constant to F.r_2.O.
  */
-public final class ActionDispatcher2 implements i2.e_2 {
+public final class TwoValueRestart implements i2.e_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -18,7 +18,7 @@ public final class ActionDispatcher2 implements i2.e_2 {
     /**
      * tag is not stored. The types of first and second must match the branch chosen by kind.
      */
-    public ActionDispatcher2(int tag, int kind, Object first, Object second) {
+    public TwoValueRestart(int tag, int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;

@@ -16,12 +16,12 @@ import com.youxilanhe.cjd.ui.update.UpdateViewModel;
  * Callback whose behaviour is chosen by kind (0 to 3, anything else is the last branch); target
  * and extra hold different objects for each kind.
  */
-public final class ActionDispatcher1 implements i2.c_2 {
+public final class ValueAction implements i2.c_2 {
     public final int kind;
     public final Object target;
     public final Object extra;
 
-    public ActionDispatcher1(int kind, i2.c_2 target, Object extra) {
+    public ValueAction(int kind, i2.c_2 target, Object extra) {
         this.kind = kind;
         this.target = target;
         this.extra = extra;
@@ -31,7 +31,7 @@ public final class ActionDispatcher1 implements i2.c_2 {
      * Same fields as the other constructor, with the arguments in a different order; kind alone
      * picks the branch.
      */
-    public ActionDispatcher1(Object extra, int kind, Object target) {
+    public ValueAction(Object extra, int kind, Object target) {
         this.kind = kind;
         this.extra = extra;
         this.target = target;

@@ -6,13 +6,13 @@ import app.telvovo.ui.TelvoVoUi;
  * Forwards its fields to addTimerButton. The flags argument is not stored, and F.r_2.O always gets
  * the fixed value 3073.
  */
-public final class ActionDispatcher5 implements i2.e_2 {
+public final class AddTimerButtonRestart implements i2.e_2 {
     public final int firstNumber;
     public final int secondNumber;
     public final int thirdNumber;
     public final i2.a_2 action;
 
-    public ActionDispatcher5(int firstNumber, int secondNumber, int thirdNumber, i2.a_2 action, int flags) {
+    public AddTimerButtonRestart(int firstNumber, int secondNumber, int thirdNumber, i2.a_2 action, int flags) {
         this.firstNumber = firstNumber;
         this.secondNumber = secondNumber;
         this.thirdNumber = thirdNumber;

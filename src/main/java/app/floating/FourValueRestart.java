@@ -7,7 +7,7 @@ import app.telvovo.ui.TelvoVoUi;
  * Each constructor fixes kind and fills the four object slots in a different order. The cases in k
  * read the slots back in that same per-constructor layout.
  */
-public final class ActionDispatcher3 implements i2.e_2 {
+public final class FourValueRestart implements i2.e_2 {
     public final int kind;
     public final int value;
     public final Object first;
@@ -16,7 +16,7 @@ public final class ActionDispatcher3 implements i2.e_2 {
     public final Object third;
     public final int flags;
 
-    public ActionDispatcher3(int value, o2.d_2 first, String second, i2.c_2 third, R.l_2 fourth, int flags) {
+    public FourValueRestart(int value, o2.d_2 first, String second, i2.c_2 third, R.l_2 fourth, int flags) {
         this.kind = 1;
         this.value = value;
         this.first = first;
@@ -29,7 +29,7 @@ public final class ActionDispatcher3 implements i2.e_2 {
     /**
      * Kind 2: first and fourth hold the two strings, second the click action, third the modifier.
      */
-    public ActionDispatcher3(int value, String first, String fourth, i2.a_2 second, R.l_2 third, int flags) {
+    public FourValueRestart(int value, String first, String fourth, i2.a_2 second, R.l_2 third, int flags) {
         this.kind = 2;
         this.value = value;
         this.first = first;
@@ -42,7 +42,7 @@ public final class ActionDispatcher3 implements i2.e_2 {
     /**
      * Kind 0: value goes through F.r_2.O after OR with 1, and flags is passed as is.
      */
-    public ActionDispatcher3(TelvoVo first, i2.a_2 second, i2.c_2 third, i2.a_2 fourth, int value, int flags) {
+    public FourValueRestart(TelvoVo first, i2.a_2 second, i2.c_2 third, i2.a_2 fourth, int value, int flags) {
         this.kind = 0;
         this.first = first;
         this.second = second;
