@@ -10,7 +10,7 @@ public interface CancellableContinuation extends kotlin.coroutines.Continuation<
     @Override
     contexts.CoroutineContext getContext();
 
-    symbols.Symbol tryResume(Object value, functions.Callback1 onCancellation);
+    symbols.Symbol tryResume(Object value, kotlin.jvm.functions.Function1 onCancellation);
 
     void completeResume(Object token);
 }

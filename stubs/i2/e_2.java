@@ -3,11 +3,9 @@ package i2;
 /**
  * Stands for kotlin.jvm.functions.Function2: the code implements and calls {@code k}, Kotlin calls
  * invoke. Each hands on to the other, so a class may implement either (and may carry this name beside
- * the function type's other names). It is also the function type's invented names (functions.*,
- * callbacks.*), so a value of the code's letter type passes where those are asked for.
+ * the function type's own).
  */
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>,
-        functions.Callback2<Object, Object, Object>, callbacks.Callback2<Object, Object, Object> {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     default Object k(Object p1, Object p2) {
         return invoke(p1, p2);
     }

@@ -4,7 +4,7 @@ package internal;
  * Stands for kotlin.jvm.internal.FunctionReferenceImpl, whose arguments the code passes in another
  * order: (arity, flags, owner, receiver, name, signature). It is built on kotlin.jvm.internal.Lambda
  * (a function object of that arity) because the real FunctionReference has a raw Function supertype,
- * which javac will not join with the code's {@code Callback1<Object, Object>}; {@code receiver} is the
+ * which javac will not join with the code's {@code Function1<Object, Object>}; {@code receiver} is the
  * bound receiver the code reads.
  */
 public abstract class FunctionBase extends kotlin.jvm.internal.Lambda<Object> {

@@ -6,8 +6,8 @@ import kotlin.coroutines.CoroutineContext;
  * Stands for kotlin.coroutines.jvm.internal.SuspendLambda; the code implements create(completion, value)
  * with the completion first, and invokeSuspend. It is built on the real ContinuationImpl (what Kotlin
  * starts a suspend lambda through: launch calls create, then resumes it), not on SuspendLambda itself,
- * whose {@code Function<Object>} supertype javac will not join with the code's raw {@code Callback2};
- * the arity is the code's Callback2. When Kotlin starts the lambda, the real completion reaches the
+ * whose {@code Function<Object>} supertype javac will not join with the code's raw {@code Function2};
+ * the arity is the code's Function2. When Kotlin starts the lambda, the real completion reaches the
  * code's create as a {@link continuation.Continuation}.
  */
 public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.ContinuationImpl

@@ -4,7 +4,7 @@ import app.ui.update.TimerClass;
 
 import kotlin.Unit;
 
-import functions.Callback3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,7 +16,7 @@ import runtime.Composer;
  * Text content for the dialog's text buttons. kind 0 renders the first literal and any other kind
  * renders the second. CANCEL and CONFIRM are created once and shared.
  */
-public final class ButtonLabel implements Callback3 {
+public final class ButtonLabel implements Function3 {
     public static final ButtonLabel CANCEL = new ButtonLabel(0);
     public static final ButtonLabel CONFIRM = new ButtonLabel(1);
     public final int kind;

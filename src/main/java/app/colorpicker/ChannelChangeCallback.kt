@@ -16,7 +16,7 @@ class ChannelChangeCallback(
     private val blue: F.f0_2,
     private val hex: F.b0_2,
     private val channel: Int
-) : i2.c_2, functions.Callback1<Any?, Any?> {
+) : i2.c_2, Function1<Any?, Any?> {
 
     constructor(hex: F.b0_2, red: F.f0_2, green: F.f0_2, blue: F.f0_2) : this(red, green, blue, hex, 0)
 

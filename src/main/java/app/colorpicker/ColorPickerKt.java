@@ -38,8 +38,8 @@ import failures.ResultFactory;
 
 import font.FontWeight;
 
-import functions.Action0;
-import functions.Callback1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import graphics.ColorKt;
 import graphics.ColorValues;
@@ -232,7 +232,7 @@ public abstract class ColorPickerKt {
                     swatchClick = new PresetClickAction(onColorSelected, presetColor, 0);
                     composer.updateRememberedValue(swatchClick);
                 }
-                Action0 onSwatchClick = (Action0) swatchClick;
+                Function0 onSwatchClick = (Function0) swatchClick;
                 composer.endReplaceableGroup(false);
                 ColorSwatch(presetColor, selected, onSwatchClick, composer, 0);
             }
@@ -246,7 +246,7 @@ public abstract class ColorPickerKt {
                 openDialog = new FlagSetter(showDialog, 4);
                 composer.updateRememberedValue(openDialog);
             }
-            Action0 onCustomClick = (Action0) openDialog;
+            Function0 onCustomClick = (Function0) openDialog;
             composer.endReplaceableGroup(false);
             // 384 is 3 shifted into field 2, marking onCustomClick as static.
             CustomSwatch(currentColor, custom, onCustomClick, composer, 384);
@@ -263,7 +263,7 @@ public abstract class ColorPickerKt {
                     dismiss = new FlagSetter(showDialog, 5);
                     composer.updateRememberedValue(dismiss);
                 }
-                Action0 onDismiss = (Action0) dismiss;
+                Function0 onDismiss = (Function0) dismiss;
                 composer.endReplaceableGroup(false);
                 composer.startReplaceableGroup(752433075);
                 // Only the callback can change here, because showDialog is the same remembered
@@ -274,7 +274,7 @@ public abstract class ColorPickerKt {
                     confirm = new ValueAction(showDialog, 2, onColorSelected);
                     composer.updateRememberedValue(confirm);
                 }
-                Callback1 onConfirm = (Callback1) confirm;
+                Function1 onConfirm = (Function1) confirm;
                 composer.endReplaceableGroup(false);
                 // The editor starts from the alpha-stripped color. 48 is 3 in field 1, marking
                 // onDismiss as static because it is remembered once.
@@ -355,7 +355,7 @@ public abstract class ColorPickerKt {
                 valueChange = new SettingsCallback(1, onChange);
                 composer.updateRememberedValue(valueChange);
             }
-            Callback1 onValueChange = (Callback1) valueChange;
+            Function1 onValueChange = (Function1) valueChange;
             composer.endReplaceableGroup(false);
             SliderKt.Slider(c, onValueChange, weight, false, valueRange, 254, sliderColors, null, composer, 196608,
                     328);
@@ -376,7 +376,7 @@ public abstract class ColorPickerKt {
      * Draws a 28 dp circle filled with color. A selected swatch gets a 3-wide primary-colored
      * border and a check mark; otherwise it gets a 1-wide border in the disabled color.
      */
-    public static final void ColorSwatch(int color, boolean isSelected, Action0 onClick, Composer composer,
+    public static final void ColorSwatch(int color, boolean isSelected, Function0 onClick, Composer composer,
             int changed) {
         composer.startRestartGroup(1234792589);
         // This uses the same skip rule as ColorPicker, applied to color, isSelected and onClick.
@@ -450,7 +450,7 @@ public abstract class ColorPickerKt {
      * are seeded from color and reseeded whenever color changes, which discards any edits in
      * progress.
      */
-    public static final void RgbHexFields(int color, Action0 onDismiss, Callback1 onConfirm, Composer composer,
+    public static final void RgbHexFields(int color, Function0 onDismiss, Function1 onConfirm, Composer composer,
             int changed) {
         composer.startRestartGroup(-518868351);
         // onDismiss is not compared here. ColorPicker passes it as static (48).
@@ -539,7 +539,7 @@ public abstract class ColorPickerKt {
      * Draws a rounded chip with a small dot of color and a text label, and calls onClick when
      * tapped. ColorPicker marks it selected when color matches no preset.
      */
-    public static final void CustomSwatch(int color, boolean isSelected, Action0 onClick, Composer composer,
+    public static final void CustomSwatch(int color, boolean isSelected, Function0 onClick, Composer composer,
             int changed) {
         composer.startRestartGroup(-88487650);
         // onClick is left out of the skip test. ColorPicker passes it as static (384).

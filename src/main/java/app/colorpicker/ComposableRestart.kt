@@ -11,14 +11,14 @@ class ComposableRestart private constructor(
     private val changed: Int,
     private val label: String?,
     private val onChange: Function1<*, *>?,
-    private val onDismiss: functions.Action0<*>?,
-    private val onConfirm: functions.Callback1<*, *>?
+    private val onDismiss: Function0<*>?,
+    private val onConfirm: Function1<*, *>?
 ) : i2.e_2 {
 
     constructor(value: Int, changed: Int, onChange: Function1<*, *>, label: String) :
         this(value, changed, label, onChange, null, null)
 
-    constructor(color: Int, onDismiss: functions.Action0<*>, onConfirm: functions.Callback1<*, *>, changed: Int) :
+    constructor(color: Int, onDismiss: Function0<*>, onConfirm: Function1<*, *>, changed: Int) :
         this(color, changed, null, null, onDismiss, onConfirm)
 
     override fun k(p1: Any?, p2: Any?): Any? {

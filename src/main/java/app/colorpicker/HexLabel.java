@@ -2,7 +2,7 @@ package app.colorpicker;
 
 import kotlin.Unit;
 
-import functions.Callback2;
+import kotlin.jvm.functions.Function2;
 
 import material.TextKt;
 
@@ -12,7 +12,7 @@ import runtime.Composer;
  * Stateless content for the hex field's label, shared as a single instance. It skips only when the
  * flags report no change and skipping is allowed.
  */
-public final class HexLabel implements Callback2 {
+public final class HexLabel implements Function2 {
     public static final HexLabel instance = new HexLabel();
 
     @Override

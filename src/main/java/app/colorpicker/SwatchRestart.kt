@@ -9,7 +9,7 @@ import runtime.ComposerUtils
 class SwatchRestart(
     private val color: Int,
     private val isSelected: Boolean,
-    private val onClick: functions.Action0<*>,
+    private val onClick: Function0<*>,
     private val changed: Int,
     private val kind: Int
 ) : i2.e_2 {

@@ -1,7 +1,7 @@
 package app.draw;
 
 import kotlin.Unit;
-import callbacks.Callback1;
+import kotlin.jvm.functions.Function1;
 import drawing.CanvasTransform;
 import drawing.UpdateSourceFetcher;
 import geometry.Size;

@@ -23,7 +23,7 @@ class GuideAddAction(
     private val state: MutableState<*>,
     private val context: Context,
     private val kind: Int
-) : functions.Action0<Any?>, i2.a_2 {
+) : Function0<Any?>, i2.a_2 {
 
     @Suppress("UNCHECKED_CAST")
     override fun d(): Any? {

@@ -1,9 +1,9 @@
 package app.draw;
 
 import kotlin.Unit;
-import callbacks.Action0;
-import callbacks.Callback1;
-import callbacks.Callback2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import circle.CircleGuideSettings;
 import app.crosshair.ui.GuideScreensKt;
 import runtime.Composer;
@@ -15,20 +15,20 @@ import app.ui.support.ComposeHelpers;
  * mode 0 calls LineGuideEditor and needs label to be a LineGuideItem. Any other mode calls
  * EditItemRow with a CircleGuideSettings. A label of the wrong type throws ClassCastException.
  */
-public final class GuideComposableAction implements Callback2 {
+public final class GuideComposableAction implements Function2 {
     public final int mode;
     public final String content;
     public final Object label;
     public final ValueProvider onClick;
     public final ValueProvider onLoading;
-    public final Callback1 onTrailing;
-    public final Action0 onLeading;
-    public final Action0 onStart;
+    public final Function1 onTrailing;
+    public final Function0 onLeading;
+    public final Function0 onStart;
 
     /**
      * The changed argument is not stored.
      */
-    public GuideComposableAction(String content, Object label, ValueProvider onClick, ValueProvider onLoading, Callback1 onTrailing, Action0 onLeading, Action0 onStart, int changed, int mode) {
+    public GuideComposableAction(String content, Object label, ValueProvider onClick, ValueProvider onLoading, Function1 onTrailing, Function0 onLeading, Function0 onStart, int changed, int mode) {
         this.mode = mode;
         this.content = content;
         this.label = label;

@@ -1,21 +1,21 @@
 package app.draw;
 
 import kotlin.Unit;
-import callbacks.Callback1;
-import callbacks.Callback2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import app.ui.support.ComposeHelpers;
 
-public final class GuideDrawAction implements Callback2 {
+public final class GuideDrawAction implements Function2 {
     public final float strokeWidth;
-    public final Callback1 drawer;
+    public final Function1 drawer;
 
     /**
      * flags is not stored. invoke ignores the incoming changed value and always uses
      * updateChangedFlags(1).
      */
-    public GuideDrawAction(float strokeWidth, Callback1 drawer, int flags) {
+    public GuideDrawAction(float strokeWidth, Function1 drawer, int flags) {
         this.strokeWidth = strokeWidth;
         this.drawer = drawer;
     }

@@ -1,7 +1,7 @@
 package app.draw;
 
 import kotlin.Unit;
-import callbacks.Callback3;
+import kotlin.jvm.functions.Function3;
 import app.ui.update.ArrangementKt;
 import app.ui.update.CardScope;
 import app.ui.update.RowMeasurePolicy;
@@ -30,7 +30,7 @@ import ui.VerticalAlignment;
 /**
  * Stateless singleton that draws a centered text row inside the card scope.
  */
-public final class GuideEmptyContent implements Callback3 {
+public final class GuideEmptyContent implements Function3 {
     public static final GuideEmptyContent INSTANCE = new GuideEmptyContent();
 
     @Override

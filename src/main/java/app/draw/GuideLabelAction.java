@@ -1,25 +1,25 @@
 package app.draw;
 
 import kotlin.Unit;
-import callbacks.Action0;
-import callbacks.Callback2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import app.ui.support.ComposeHelpers;
 import ui.Modifier;
 
-public final class GuideLabelAction implements Callback2 {
+public final class GuideLabelAction implements Function2 {
     public final float size;
     public final String label;
     public final Modifier modifier;
-    public final Action0 onClick;
+    public final Function0 onClick;
     public final boolean enabled;
 
     /**
      * The changed argument is dropped. invoke always passes updateChangedFlags(433), whatever
      * flags arrive.
      */
-    public GuideLabelAction(boolean enabled, String label, float size, Action0 onClick, Modifier modifier, int changed) {
+    public GuideLabelAction(boolean enabled, String label, float size, Function0 onClick, Modifier modifier, int changed) {
         this.enabled = enabled;
         this.label = label;
         this.size = size;

@@ -1,7 +1,7 @@
 package app.draw;
 
 import kotlin.Unit;
-import callbacks.Callback2;
+import kotlin.jvm.functions.Function2;
 import circle.CircleGuideSettings;
 import app.crosshair.ui.GuideScreensKt;
 import runtime.Composer;
@@ -12,7 +12,7 @@ import app.ui.support.ComposeHelpers;
  * mode 0 renders LineGuideHeader and needs a LineGuideItem target. Other modes render ItemActions
  * and need a CircleGuideSettings target.
  */
-public final class GuideRenderAction implements Callback2 {
+public final class GuideRenderAction implements Function2 {
     public final int flags;
     public final int mode;
     public final Object target;

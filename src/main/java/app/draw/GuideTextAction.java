@@ -1,8 +1,8 @@
 package app.draw;
 
 import kotlin.Unit;
-import callbacks.Callback1;
-import callbacks.Callback2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.crosshair.ui.GuideScreensKt;
 import runtime.Composer;
 import runtime.ComposerUtils;
@@ -13,8 +13,8 @@ import app.ui.support.ComposeHelpers;
  * mode 0 renders SliderSetting and any other mode renders LabeledSlider. Both take the same
  * arguments in the same order.
  */
-public final class GuideTextAction implements Callback2 {
-    public final Callback1 content;
+public final class GuideTextAction implements Function2 {
+    public final Function1 content;
     public final int flags;
     public final String label;
     public final int mode;
@@ -22,7 +22,7 @@ public final class GuideTextAction implements Callback2 {
     public final float size;
     public final String text;
 
-    public GuideTextAction(String label, String text, float size, ValueProvider onChanged, Callback1 content, int flags, int mode) {
+    public GuideTextAction(String label, String text, float size, ValueProvider onChanged, Function1 content, int flags, int mode) {
         this.mode = mode;
         this.label = label;
         this.text = text;

@@ -1,17 +1,17 @@
 package app.draw;
 
 import kotlin.Unit;
-import callbacks.Action0;
-import callbacks.Callback1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Sends a fixed value to the callback: 0 for mode 0, and 90 for any other mode.
  */
 public final class GuideValueCallback implements i2.a_2 {
     public final int mode;
-    public final Callback1 callback;
+    public final Function1 callback;
 
-    public GuideValueCallback(Callback1 callback, int mode) {
+    public GuideValueCallback(Function1 callback, int mode) {
         this.mode = mode;
         this.callback = callback;
     }

@@ -7,7 +7,6 @@ import androidx.compose.runtime.MutableState
 import androidx.lifecycle.viewModelScope
 import app.update3.DonateQrSaver
 import com.youxilanhe.cjd.ui.update.UpdateViewModel
-import functions.Action0
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -22,7 +21,7 @@ class ActionRunner(
     private val second: Any?,
     private val third: Any?,
     private val kind: Int
-) : Action0<Any?>, i2.a_2 {
+) : Function0<Any?>, i2.a_2 {
     override fun d(): Any? = invoke()
 
     @Suppress("UNCHECKED_CAST")

@@ -16,7 +16,7 @@ import com.youxilanhe.cjd.telvovo.FloatingTimerService;
 import com.youxilanhe.cjd.telvovo.TelvoVoViewModel;
 import events.KeyEventHolder;
 import events.ServiceInjector;
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 import internal.BooleanRef;
 import internal.FunctionBase;
 import kotlin.jvm.internal.Intrinsics;
@@ -34,15 +34,15 @@ import selection.ResultHolder;
  * One function object serving several callbacks, chosen by variant. Variants 0 to 5 save one
  * floating-window setting, and any other value handles a key event in a text input session.
  */
-public final class FloatingSettingsAction extends FunctionBase implements Callback1<Object, Object>, i2.c_2 {
+public final class FloatingSettingsAction extends FunctionBase implements Function1<Object, Object>, i2.c_2 {
     public final int variant;
-    // The settings card hands the same setter to its sliders as i2.c_2 and to ColorPicker as Callback1.
+    // The settings card hands the same setter to its sliders as i2.c_2 and to ColorPicker as Function1.
     @Override public final Object l(Object arg) { return invoke(arg); }
     public FloatingSettingsAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
         super(arity, flags, owner, receiver, name, signature);
         this.variant = variant;
     }
-    @Override // functions.Callback1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object arg) {
         kotlin.Unit kotlinUnit = Unit.INSTANCE;
         switch (this.variant) {

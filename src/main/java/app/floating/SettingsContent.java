@@ -137,7 +137,7 @@ public final class SettingsContent implements i2.f_2 {
                         composer.d0(rememberedFill);
                     }
                     composer.r(false);
-                    ColorPickerKt.ColorPicker("填充颜色", fillColor, (functions.Callback1) rememberedFill, (runtime.Composer) composer, 6, 0);
+                    ColorPickerKt.ColorPicker("填充颜色", fillColor, (kotlin.jvm.functions.Function1) rememberedFill, (runtime.Composer) composer, 6, 0);
                     TelvoVoUi.divider(null, false, composer, 0);
                     int textColor = ((OverlayStyle) mutableState.getValue()).floatingTextColor;
                     composer.R(-1940456437);
@@ -148,7 +148,7 @@ public final class SettingsContent implements i2.f_2 {
                         composer.d0(rememberedText);
                     }
                     composer.r(false);
-                    ColorPickerKt.ColorPicker("文字颜色", textColor, (functions.Callback1) rememberedText, (runtime.Composer) composer, 6, 0);
+                    ColorPickerKt.ColorPicker("文字颜色", textColor, (kotlin.jvm.functions.Function1) rememberedText, (runtime.Composer) composer, 6, 0);
                     TelvoVoUi.divider(null, false, composer, 0);
                     int borderColor = ((OverlayStyle) mutableState.getValue()).floatingBorderColor;
                     composer.R(-1940449075);
@@ -159,7 +159,7 @@ public final class SettingsContent implements i2.f_2 {
                         composer.d0(rememberedBorder);
                     }
                     composer.r(false);
-                    ColorPickerKt.ColorPicker("边框颜色", borderColor, (functions.Callback1) rememberedBorder, (runtime.Composer) composer, 6, 0);
+                    ColorPickerKt.ColorPicker("边框颜色", borderColor, (kotlin.jvm.functions.Function1) rememberedBorder, (runtime.Composer) composer, 6, 0);
                 } else {
                     composer.M();
                 }

@@ -2,7 +2,7 @@ package app.sync;
 
 import kotlin.Unit;
 
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 
 import runtime.Lambda;
 
@@ -10,7 +10,7 @@ import runtime.Lambda;
  * segment selects the behaviour. Kind 0 only releases the lock. Other kinds clear the owner first,
  * then release.
  */
-public final class CancelHandler extends Lambda implements Callback1 {
+public final class CancelHandler extends Lambda implements Function1 {
 
     public final int segment;
     public final CancellableWrapper waiter;

@@ -6,7 +6,7 @@ import contexts.CoroutineContext;
 
 import symbols.Symbol;
 
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 
 import coroutines.CancellableContinuation;
 import coroutines.SegmentWaiter;
@@ -53,7 +53,7 @@ public final class CancellableWrapper implements CancellableContinuation, Segmen
      * cancelled resume clears the owner and releases.
      */
     @Override
-    public final Symbol tryResume(Object value, Callback1 onCancellation) {
+    public final Symbol tryResume(Object value, Function1 onCancellation) {
         // value must be a Unit, or the cast throws.
         Symbol token = this.delegate.tryResume((Unit) value, new CancelHandler(this.segment, this, 1));
         // A non-null token means the resume succeeded, so the lock's owner is reset to null.

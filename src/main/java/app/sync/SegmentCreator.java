@@ -1,13 +1,13 @@
 package app.sync;
 
-import functions.Callback2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.FunctionReference;
 
 /**
  * Function reference of arity 2 that creates segments for SemaphoreImpl.
  */
-public final class SegmentCreator extends FunctionReference implements Callback2 {
+public final class SegmentCreator extends FunctionReference implements Function2 {
 
     public static final SegmentCreator CREATE_SEGMENT = new SegmentCreator(2, SemaphoreImpl.class, "createSegment", "createSegment(JLkotlinx/coroutines/sync/SemaphoreSegment;)Lkotlinx/coroutines/sync/SemaphoreSegment;", 1);
 

@@ -2,7 +2,7 @@ package app.update3;
 
 import runtime.Composer;
 
-import functions.Callback2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -14,7 +14,7 @@ import android.content.Context;
 /**
  * Composable body that draws either a loaded image or a section title, depending on mode.
  */
-public final class ColorModeLambda implements Callback2 {
+public final class ColorModeLambda implements Function2 {
     public final Context context;
     public final String customText;
     public final String mode;

@@ -35,8 +35,8 @@ import app.telvovo.ui.TelvoVoUi;
 
 import composables.LayoutNodeFactory;
 
-import functions.Callback1;
-import functions.Callback3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -58,7 +58,7 @@ import kotlin.Unit;
 import unit.ServiceInjector;
 
 // Card content for a guide-line option; variant 0 is the circle guide, 1 the focus guide, any other the line guide.
-public final class GuideSectionContent implements Callback3 {
+public final class GuideSectionContent implements Function3 {
 
     /**
      * Selects the branch of invoke: 0 and 1 have their own branches, and every other value takes
@@ -171,7 +171,7 @@ public final class GuideSectionContent implements Callback3 {
                         rememberedValue = new IconCanvasPainter(color, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Callback1 callback1 = (Callback1) rememberedValue;
+                    Function1 callback1 = (Function1) rememberedValue;
                     composer.endGroup(false);
                     DividerKt.slider(iconModifier, callback1, composer, 54);
                     ComposableHelpersKt.endRoot(composer, false, true, false, false);
@@ -290,7 +290,7 @@ public final class GuideSectionContent implements Callback3 {
                         rememberedValue2 = new IconCanvasPainter(color2, 1);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
-                    Callback1 callback12 = (Callback1) rememberedValue2;
+                    Function1 callback12 = (Function1) rememberedValue2;
                     composer2.endGroup(false);
                     DividerKt.slider(iconModifier2, callback12, composer2, 6);
                     ComposableHelpersKt.endRoot(composer2, false, true, false, false);
@@ -396,7 +396,7 @@ public final class GuideSectionContent implements Callback3 {
                         rememberedValue3 = new IconCanvasPainter(color3, 2);
                         composer3.updateRememberedValue(rememberedValue3);
                     }
-                    Callback1 callback13 = (Callback1) rememberedValue3;
+                    Function1 callback13 = (Function1) rememberedValue3;
                     composer3.endGroup(false);
                     DividerKt.slider(iconModifier3, callback13, composer3, 54);
                     ComposableHelpersKt.endRoot(composer3, false, true, false, false);

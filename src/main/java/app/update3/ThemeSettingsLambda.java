@@ -50,9 +50,9 @@ import ranges.FloatRange;
 import pager.NavState;
 import async.ActionReceiver;
 
-import functions.Action0;
-import functions.Callback1;
-import functions.Callback3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import app.draw.GuideAddAction;
 import app.draw.GuideStateUpdater;
@@ -92,7 +92,7 @@ import java.util.List;
  * ActionReceiver. A mismatch fails with ClassCastException only when invoke runs, not at
  * construction.
  */
-public final class ThemeSettingsLambda implements Callback3 {
+public final class ThemeSettingsLambda implements Function3 {
     // Selects which composable body invoke() renders.
     public final int kind;
     public final Object context;
@@ -234,7 +234,7 @@ public final class ThemeSettingsLambda implements Callback3 {
                     composer.updateRememberedValue(rememberedValue5);
                 }
                 composer.endReplaceableGroup(false);
-                ColorPickerKt.ColorPicker(null, color, (Callback1) rememberedValue5, composer, 0, 1);
+                ColorPickerKt.ColorPicker(null, color, (Function1) rememberedValue5, composer, 0, 1);
                 TelvoVoUi.divider(null, false, composer, 0);
                 // Opacity is stored as a fraction and shown as a rounded percentage. For example,
                 // 0.456 is shown as "46%".
@@ -319,7 +319,7 @@ public final class ThemeSettingsLambda implements Callback3 {
                 composer.endReplaceableGroup(false);
                 // The full-width row gets a click handler from the cached setter, so the whole row
                 // is the tap target, with padding applied outside it.
-                Modifier alignWithSquare = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.e(fillElement, (Action0) rememberedValue11, 7), 16, 13);
+                Modifier alignWithSquare = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.e(fillElement, (Function0) rememberedValue11, 7), 16, 13);
                 VerticalAlignment vertical = AlignmentKt.CenterVertically;
                 HorizontalOrVertical horizontalArrangement = ArrangementKt.spacedBy(8);
                 composer.startReplaceableGroup(693286680);
@@ -486,7 +486,7 @@ public final class ThemeSettingsLambda implements Callback3 {
                         composer3.updateRememberedValue(rememberedValue14);
                     }
                     composer3.endReplaceableGroup(false);
-                    Modifier alignWithSquare3 = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.d(modifier, interactionSource, switchColors, false, null, (Action0) rememberedValue14, 28), spacing, 4);
+                    Modifier alignWithSquare3 = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.d(modifier, interactionSource, switchColors, false, null, (Function0) rememberedValue14, 28), spacing, 4);
                     TextStyle textStyle = ((ColorScheme) composer3.consume(LocalColorScheme.local)).labelStyle;
                     long j;
                     // The two colour branches use distinct groups, so switching the selected item
@@ -595,7 +595,7 @@ public final class ThemeSettingsLambda implements Callback3 {
                 composer4.endReplaceableGroup(false);
                 // Forwards NavigationBar's own change bits (mask 0xe) to the item. The remaining
                 // flags are fixed.
-                NavigationBarKt.NavigationBarItem(NavigationBar, z2, (Action0) rememberedValue16, ComposableLambdaKt.composableLambda(composer4, -1598277196, new LambdaWrapper(2, navItem)), null, false, ComposableLambdaKt.composableLambda(composer4, 1320783543, new NavItemContent(navItem, fontWeight)), false, navigationBarItemColors, null, composer4, intValue4 & 0xe | 0x180c00);
+                NavigationBarKt.NavigationBarItem(NavigationBar, z2, (Function0) rememberedValue16, ComposableLambdaKt.composableLambda(composer4, -1598277196, new LambdaWrapper(2, navItem)), null, false, ComposableLambdaKt.composableLambda(composer4, 1320783543, new NavItemContent(navItem, fontWeight)), false, navigationBarItemColors, null, composer4, intValue4 & 0xe | 0x180c00);
                 i4 = i5;
             }
         } else {

@@ -9,7 +9,7 @@ class TimerStatus(
     private val scope: ActionReceiver,
     private val navState: NavState,
     private val index: Int
-) : functions.Action0<Any?> {
+) : Function0<Any?> {
     override fun invoke(): Any? {
         scope.launch {
             navState.real.animateScrollToPage(index)

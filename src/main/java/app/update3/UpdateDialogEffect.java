@@ -12,7 +12,7 @@ import runtime.MutableState;
 
 import result.ResultFactory;
 
-import functions.Callback2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -26,7 +26,7 @@ import kotlin.Unit;
 import app.ui.update.UpdateScreenKt;
 
 // Shows the update dialog at most three times per version; the shown version and count are persisted.
-public final class UpdateDialogEffect extends SuspendLambda implements Callback2 {
+public final class UpdateDialogEffect extends SuspendLambda implements Function2 {
 
     /**
      * This flag is set to true when the dialog is to be shown. It is not read here.

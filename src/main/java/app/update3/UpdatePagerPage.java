@@ -13,9 +13,9 @@ import runtime.Composer;
 import runtime.EmptyMarker;
 import runtime.MutableState;
 
-import functions.Action0;
-import functions.Callback1;
-import functions.Callback4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -24,7 +24,7 @@ import pager.PagerScope;
 import kotlin.Unit;
 
 // Pager content: page 0 shows the tools page, page 1 the about section, other pages stay empty.
-public final class UpdatePagerPage implements Callback4 {
+public final class UpdatePagerPage implements Function4 {
 
     public final MutableState confirmState;
     public final MutableState dismissState;
@@ -63,7 +63,7 @@ public final class UpdatePagerPage implements Callback4 {
                 rememberedValue = new LineGuideAction(updateInfo, 7, this.dismissState);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Action0 action0 = (Action0) rememberedValue;
+            Function0 action0 = (Function0) rememberedValue;
             // The confirm handler is remembered without a key. It is built once per slot and
             // always writes to confirmState.
             Object cachedValue = ComposableHelpersKt.cachedValue(1881109920, composer, false);
@@ -71,7 +71,7 @@ public final class UpdatePagerPage implements Callback4 {
                 cachedValue = new StateSetterHandler(this.confirmState, 4);
                 composer.updateRememberedValue(cachedValue);
             }
-            Callback1 callback1 = (Callback1) cachedValue;
+            Function1 callback1 = (Function1) cachedValue;
             composer.endGroup(false);
             UpdateScreenKt.ToolsPage(this.updateInfo, this.updateViewModel, this.isForced, action0, callback1, composer, 24640);
             composer.endGroup(false);

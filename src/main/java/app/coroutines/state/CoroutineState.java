@@ -7,17 +7,17 @@ import coroutines.SuspendMarker;
 
 import internal.ContinuationTarget;
 
-import functions.Callback2;
+import kotlin.jvm.functions.Function2;
 
 public final class CoroutineState {
 
     public final CoroutineBody callback;
-    public final Callback2 delegate;
+    public final Function2 delegate;
     public final ResumableFunction holder;
     public int lineReg;
     public Object resultReg;
 
-    public CoroutineState(ResumableFunction continuation, CoroutineBody body, Callback2 callback) {
+    public CoroutineState(ResumableFunction continuation, CoroutineBody body, Function2 callback) {
         CoroutineMarker holder = CoroutineMarker.INSTANCE;
         SuspendMarker delegate = SuspendMarker.INSTANCE;
         this.holder = continuation;

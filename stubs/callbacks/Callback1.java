@@ -1,5 +1,0 @@
-package callbacks;
-
-/** Stands for kotlin.jvm.functions.Function1 under another name. */
-public interface Callback1<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
-}
