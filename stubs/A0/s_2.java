@@ -1,10 +1,12 @@
 package A0;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Stands for R8-merged lambda classes (the int picks which one). Kind 17: BackHandler's SideEffect,
  * which enables the remembered OnBackPressedCallback.
  */
-public final class s_2 implements i2.a_2 {
+public final class s_2 implements Function0 {
     private final int kind;
     private final Object captured;
 
@@ -14,7 +16,7 @@ public final class s_2 implements i2.a_2 {
     }
 
     @Override
-    public Object d() {
+    public Object invoke() {
         if (kind == 17) {
             ((androidx.activity.OnBackPressedCallback) captured).setEnabled(true);
             return kotlin.Unit.INSTANCE;

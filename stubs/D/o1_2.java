@@ -1,5 +1,6 @@
 package D;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import material.ComposeBridge;
@@ -9,7 +10,7 @@ import material.ComposeBridge;
  * app.crosshair.ui.MainActivity.rememberViewBinding (the library's LazyLayoutPrefetcher copied into
  * that class) with the same arguments.
  */
-public final class o1_2 implements i2.e_2 {
+public final class o1_2 implements Function2 {
     private final Object textSelection;
     private final Object delegate;
     private final Object layout;
@@ -25,7 +26,7 @@ public final class o1_2 implements i2.e_2 {
     }
 
     @Override
-    public Object k(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         if (kind != 5) {
             throw new IllegalStateException("no restart lambda of kind " + kind);
         }

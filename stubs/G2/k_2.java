@@ -11,7 +11,7 @@ import material.ComposeBridge;
  * calculation: the foundation's PagerLayoutIntervalContent (package-private there, so made through
  * its constructor) of the latest page content, the latest key function and the page count.
  */
-public final class k_2 implements i2.a_2 {
+public final class k_2 implements Function0 {
     private final Object content;
     private final Object key;
     private final Object pageCount;
@@ -25,7 +25,7 @@ public final class k_2 implements i2.a_2 {
     }
 
     @Override
-    public Object d() {
+    public Object invoke() {
         if (kind != 3) {
             throw new IllegalStateException("no lambda of kind " + kind);
         }

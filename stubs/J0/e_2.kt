@@ -10,8 +10,8 @@ import androidx.lifecycle.LifecycleOwner
  * DisposableEffect (dispatcher, lifecycle owner, callback: adds the callback, removes it on dispose);
  * kind 16 the lazy layout's scroll-to-index semantics action (internal to the library).
  */
-class e_2(private val a: Any?, private val b: Any?, private val c: Any?, private val kind: Int) : i2.c_2 {
-    override fun l(p1: Any?): Any? = when (kind) {
+class e_2(private val a: Any?, private val b: Any?, private val c: Any?, private val kind: Int) : Function1<Any?, Any?> {
+    override fun invoke(p1: Any?): Any? = when (kind) {
         5 -> {
             val callback = c as OnBackPressedCallback
             (a as OnBackPressedDispatcher).addCallback(b as LifecycleOwner, callback)

@@ -12,8 +12,8 @@ class n_2(
     private val content: N.b_2,
     private val changed: Int,
     private val kind: Int
-) : i2.e_2 {
-    override fun k(composer: Any?, ignored: Any?): Any {
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, ignored: Any?): Any {
         check(kind == 5) { "J0.n_2 kind $kind" }
         app.crosshair.ui.CrosshairUiKt.AnchoredPopup(
             anchor, position, content, F.p_2.wrap(composer as Composer), updateChangedFlags(changed or 1)

@@ -16,8 +16,8 @@ class d_2(
     private val pinnedItems: s.s_2,
     private val content: N.b_2,
     private val changed: Int
-) : i2.e_2 {
-    override fun k(composer: Any?, ignored: Any?): Any {
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, ignored: Any?): Any {
         Class.forName("app.crosshair.ui.ComposeUtils").methods.first { it.name == "pinnableItem" }
             .invoke(null, key, index, pinnedItems, content, F.p_2.wrap(composer as Composer), updateChangedFlags(changed or 1))
         return Unit

@@ -1,5 +1,6 @@
 package b;
 
+import kotlin.jvm.functions.Function1;
 import android.view.View;
 import android.view.ViewParent;
 
@@ -10,17 +11,17 @@ import androidx.activity.OnBackPressedDispatcherOwner;
  * {@code g} steps from a view to its parent view, {@code h} reads the owner a view holds in its tag.
  */
 public final class y_2 {
-    public static final i2.c_2 g = new i2.c_2() {
+    public static final Function1 g = new Function1() {
         @Override
-        public Object l(Object view) {
+        public Object invoke(Object view) {
             ViewParent parent = ((View) view).getParent();
             return parent instanceof View ? parent : null;
         }
     };
 
-    public static final i2.c_2 h = new i2.c_2() {
+    public static final Function1 h = new Function1() {
         @Override
-        public Object l(Object view) {
+        public Object invoke(Object view) {
             Object owner = ((View) view).getTag(androidx.activity.R.id.view_tree_on_back_pressed_dispatcher_owner);
             return owner instanceof OnBackPressedDispatcherOwner ? owner : null;
         }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * key with the real registry, keeps the launcher in the holder, and unregisters it on dispose. Results
  * go to the callback the state holds at that time. {@code kind} is the merged class's selector (0 here).
  */
-public final class b_2 implements i2.c_2 {
+public final class b_2 implements Function1 {
     private final a_2 holder;
     private final b.f_2 registry;
     private final String key;
@@ -28,7 +28,7 @@ public final class b_2 implements i2.c_2 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object l(Object disposableEffectScope) {
+    public Object invoke(Object disposableEffectScope) {
         ActivityResultLauncher<Object> launcher = registry.real.register(key, contract,
                 result -> ((Function1<Object, Object>) ((State<?>) currentCallback).getValue()).invoke(result));
         holder.a = new e.c_2(key, contract, registry, launcher);

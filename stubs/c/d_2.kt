@@ -9,8 +9,8 @@ import androidx.compose.runtime.Composer
  * compiled restart lambdas call (internal to Kotlin callers, hence the suppression).
  */
 @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-class d_2(private val enabled: Boolean, private val onBack: i2.a_2, private val changed: Int) : i2.e_2 {
-    override fun k(p1: Any?, p2: Any?): Any? {
+class d_2(private val enabled: Boolean, private val onBack: Function0<Any?>, private val changed: Int) : Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         app.telvovo.ui.TelvoVoUi.handleBackPress(
             enabled, onBack, F.p_2.wrap(p1 as Composer), androidx.compose.runtime.updateChangedFlags(changed or 1)
         )

@@ -1,11 +1,12 @@
 package l;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import material.ComposeBridge;
 
 /** Stands for the restart lambda of app.telvovo.ui.TelvoVoUi.selectionMenu (the library's AnimatedContent). */
-public final class d_2 implements i2.e_2 {
+public final class d_2 implements Function2 {
     private final Object targetState;
     private final Object modifier;
     private final Object transitionSpec;
@@ -28,7 +29,7 @@ public final class d_2 implements i2.e_2 {
     }
 
     @Override
-    public Object k(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         ComposeBridge.restart("app.telvovo.ui.TelvoVoUi", "selectionMenu", targetState, modifier, transitionSpec,
                 contentAlignment, label, contentKey, content, F.p_2.wrap((androidx.compose.runtime.Composer) composer),
                 RecomposeScopeImplKt.updateChangedFlags(changed | 1));

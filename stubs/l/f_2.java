@@ -1,5 +1,6 @@
 package l;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -7,7 +8,7 @@ import kotlin.jvm.functions.Function4;
  * enter and exit animations of the library's internal AnimatedEnterExit are not repeated; it belongs
  * to the AnimatedContent copy in app.telvovo.ui.TelvoVoUi, which has no caller).
  */
-public final class f_2 implements i2.e_2 {
+public final class f_2 implements Function2 {
     private final Object state;
     private final n_2 rootScope;
     private final Object content;
@@ -20,7 +21,7 @@ public final class f_2 implements i2.e_2 {
     }
 
     @Override
-    public Object k(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return ((Function4) content).invoke(rootScope, state, F.p_2.wrap((androidx.compose.runtime.Composer) composer), 0);
     }
 }

@@ -1,11 +1,12 @@
 package l;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import material.ComposeBridge;
 
 /** Stands for the restart lambda of app.telvovo.ui.TelvoVoUi.selectableTabRow (the library's Transition.AnimatedContent). */
-public final class g_2 implements i2.e_2 {
+public final class g_2 implements Function2 {
     private final Object transition;
     private final Object modifier;
     private final Object transitionSpec;
@@ -24,7 +25,7 @@ public final class g_2 implements i2.e_2 {
     }
 
     @Override
-    public Object k(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         ComposeBridge.restart("app.telvovo.ui.TelvoVoUi", "selectableTabRow", transition, modifier, transitionSpec,
                 contentKey, content, F.p_2.wrap((androidx.compose.runtime.Composer) composer),
                 RecomposeScopeImplKt.updateChangedFlags(changed | 1));

@@ -1,5 +1,7 @@
 package m0;
 
-/** Stands for the node setter type of the ComposeUiNode setters (a Function2 of node and value; letter method k). */
-public interface h_2 extends i2.e_2 {
+import kotlin.jvm.functions.Function2;
+
+/** Stands for the node setter type of the ComposeUiNode setters (a Function2 of node and value). */
+public interface h_2 extends Function2<Object, Object, Object> {
 }

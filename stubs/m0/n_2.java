@@ -1,5 +1,7 @@
 package m0;
 
-/** Stands for the node factory type of ComposeUiNode.Constructor (a Function0; letter method d()). */
-public interface n_2 extends i2.a_2 {
+import kotlin.jvm.functions.Function0;
+
+/** Stands for the node factory type of ComposeUiNode.Constructor (a Function0). */
+public interface n_2 extends Function0<Object> {
 }

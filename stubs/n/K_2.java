@@ -1,7 +1,9 @@
 package n;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stands for R8-merged Function0 classes (the second int picks which one). Kind 3: ScrollState's initializer, new ScrollState(initial). */
-public final class K_2 implements i2.a_2 {
+public final class K_2 implements Function0 {
     private final int value;
     private final int kind;
 
@@ -11,7 +13,7 @@ public final class K_2 implements i2.a_2 {
     }
 
     @Override
-    public Object d() {
+    public Object invoke() {
         if (kind == 3) {
             return new y0_2(new androidx.compose.foundation.ScrollState(value));
         }

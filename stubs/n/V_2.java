@@ -11,7 +11,7 @@ public final class V_2 implements m0.n_2 {
     }
 
     @Override
-    public Object d() {
+    public Object invoke() {
         if (kind == 2) {
             return ((kotlin.jvm.functions.Function0<?>) factory).invoke();
         }

@@ -7,13 +7,13 @@ import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider
  * layout's item provider; kind 3 a pinnable item's dispose effect (internal to the library).
  */
 @OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
-class D_2(private val kind: Int, private val captured: Any?) : i2.a_2, i2.c_2 {
-    override fun d(): Any? = when (kind) {
+class D_2(private val kind: Int, private val captured: Any?) : Function0<Any?>, Function1<Any?, Any?> {
+    override fun invoke(): Any? = when (kind) {
         4 -> ((captured as Function0<*>).invoke() as LazyLayoutItemProvider).itemCount
         else -> throw IllegalStateException("o.D_2 kind $kind")
     }
 
-    override fun l(scope: Any?): Any? = when (kind) {
+    override fun invoke(scope: Any?): Any? = when (kind) {
         3 -> throw UnsupportedOperationException("The pinnable item's dispose effect is internal to the library")
         else -> throw IllegalStateException("o.D_2 kind $kind")
     }

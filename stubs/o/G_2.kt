@@ -11,6 +11,6 @@ object G_2 {
         throw UnsupportedOperationException("Selection gestures are internal to the library")
 
     @JvmStatic
-    suspend fun c(scope: Any?, pointerId: Long, onDrag: i2.c_2): Boolean =
+    suspend fun c(scope: Any?, pointerId: Long, onDrag: Function1<Any?, Any?>): Boolean =
         throw UnsupportedOperationException("Selection gestures are internal to the library")
 }

@@ -8,6 +8,6 @@ class w_2(
     private val scrollBy: Any?,
     private val scrollToIndex: Any?,
     private val collectionInfo: s0.b_2
-) : i2.c_2 {
-    override fun l(receiver: Any?): Any? = throw UnsupportedOperationException("Lazy layout semantics are internal to the library")
+) : Function1<Any?, Any?> {
+    override fun invoke(receiver: Any?): Any? = throw UnsupportedOperationException("Lazy layout semantics are internal to the library")
 }

@@ -12,7 +12,7 @@ import androidx.compose.runtime.updateChangedFlags
  * ComposeUtils is Kotlin that may still be outside the build; and the lazy layout's scroll-by
  * semantics action (reverse, coroutineScope, semanticsState), internal to the library.
  */
-class z_2 private constructor(private val kind: Int, private val args: Array<Any?>) : i2.e_2 {
+class z_2 private constructor(private val kind: Int, private val args: Array<Any?>) : Function2<Any?, Any?, Any?> {
     constructor(modifier: R.l_2, drawState: n.I_2, flipped: Boolean, changed: Int) :
         this(0, arrayOf(modifier, drawState, flipped, changed))
 
@@ -22,7 +22,7 @@ class z_2 private constructor(private val kind: Int, private val args: Array<Any
     constructor(reverse: Boolean, coroutineScope: Any?, semanticsState: t.h_2) :
         this(2, arrayOf(reverse, coroutineScope, semanticsState))
 
-    override fun k(p1: Any?, p2: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         when (kind) {
             0 -> app.crosshair.ui.CrosshairUiKt.ClickableBox(
                 args[0] as R.l_2, args[1] as n.I_2, args[2] as Boolean,

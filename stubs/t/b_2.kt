@@ -23,8 +23,8 @@ class b_2(
     private val content: N.b_2,
     private val changed: Int,
     private val changed1: Int
-) : i2.e_2 {
-    override fun k(composer: Any?, ignored: Any?): Any {
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, ignored: Any?): Any {
         Class.forName("app.crosshair.ui.MainActivity").methods.first { it.name == "horizontalLazyLayout" }.invoke(
             null, modifier, state, contentPadding, flingBehavior, userScrollEnabled, spacing, pageSize,
             nestedScrollConnection, verticalAlignment, content, F.p_2.wrap(composer as Composer),

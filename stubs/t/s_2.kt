@@ -7,9 +7,9 @@ class s_2(
     private val spacing: Float,
     private val pageSize: j_2,
     private val itemProvider: g_2,
-    private val pageCount: i2.a_2,
+    private val pageCount: Function0<Any?>,
     private val verticalAlignment: R.c_2
-) : i2.e_2 {
-    override fun k(scope: Any?, constraints: Any?): Any? =
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, constraints: Any?): Any? =
         throw UnsupportedOperationException("Pager measurement is internal to the library")
 }

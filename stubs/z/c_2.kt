@@ -17,8 +17,8 @@ class c_2(
     private val crossed: Boolean,
     private val modifier: R.l_2,
     private val changed: Int
-) : i2.e_2 {
-    override fun k(composer: Any?, ignored: Any?): Any {
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, ignored: Any?): Any {
         app.crosshair.ui.CrosshairUiKt::class.java.methods.first { it.name == "DirectionalAnchor" }.invoke(
             null, anchor, isStart, direction, crossed, modifier, F.p_2.wrap(composer as Composer), updateChangedFlags(changed or 1)
         )

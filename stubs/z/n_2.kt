@@ -7,6 +7,6 @@ class n_2(
     private val other: Int,
     private val params: V.o_2,
     private val currentLine: Any?
-) : i2.a_2 {
-    override fun d(): Any? = throw UnsupportedOperationException("SelectionAdjustment is internal to the library")
+) : Function0<Any?> {
+    override fun invoke(): Any? = throw UnsupportedOperationException("SelectionAdjustment is internal to the library")
 }

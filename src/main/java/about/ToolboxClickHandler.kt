@@ -17,8 +17,8 @@ class ToolboxClickHandler(
     private val viewModel: UpdateViewModel,
     private val context: Context,
     private val kind: Int
-) : i2.a_2 {
-    override fun d(): Any? {
+) : Function0<Any?> {
+    override fun invoke(): Any? {
         val packageName = toolboxPackage(kind)
         val intent = context.packageManager.getLaunchIntentForPackage(packageName)
             ?: Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=$packageName"))

@@ -7,12 +7,12 @@ class CrosshairOptionLambda(
     private val selected: Boolean,
     private val showClear: Boolean,
     private val label: String?,
-    private val onClear: i2.a_2,
-    private val onClick: i2.a_2,
+    private val onClear: Function0<Any?>,
+    private val onClick: Function0<Any?>,
     private val content: N.b_2,
     private val flags: Int
-) : i2.e_2 {
-    override fun k(p1: Any?, p2: Any?): Any? {
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         CrosshairUiKt.CrosshairOption(
             selected, showClear, label, onClear, onClick, content, p1 as F.p_2, F.r_2.O(flags or 1)
         )

@@ -8,12 +8,12 @@ class ThemeGroupLambda(
     private val context: Context,
     private val selectedStyle: String,
     private val customImage: String?,
-    private val onStyleSelected: i2.c_2,
-    private val onImagePicked: i2.c_2,
-    private val onClearCustom: i2.a_2,
+    private val onStyleSelected: Function1<Any?, Any?>,
+    private val onImagePicked: Function1<Any?, Any?>,
+    private val onClearCustom: Function0<Any?>,
     private val flags: Int
-) : i2.e_2 {
-    override fun k(p1: Any?, p2: Any?): Any? {
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         CrosshairUiKt.CrosshairStylePicker(
             context, selectedStyle, customImage, onStyleSelected, onImagePicked, onClearCustom, p1 as F.p_2,
             F.r_2.O(flags or 1)

@@ -1,11 +1,12 @@
 package app.colorpicker;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The content of a community card (ComposeHelpers.ActionCard): its icon, title and description.
  */
-public final class ActionCardContent implements i2.f_2 {
+public final class ActionCardContent implements Function3 {
     public final int iconRes;
     public final String title;
     public final String description;
@@ -17,7 +18,7 @@ public final class ActionCardContent implements i2.f_2 {
     }
 
     @Override
-    public final Object j(Object cardScope, Object composer, Object changed) {
+    public final Object invoke(Object cardScope, Object composer, Object changed) {
         F.p_2 c = (F.p_2) composer;
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         if ((((Number) changed).intValue() & 17) == 16 && c.z()) {

@@ -16,11 +16,11 @@ class ChannelChangeCallback(
     private val blue: F.f0_2,
     private val hex: F.b0_2,
     private val channel: Int
-) : i2.c_2, Function1<Any?, Any?> {
+) : Function1<Any?, Any?> {
 
     constructor(hex: F.b0_2, red: F.f0_2, green: F.f0_2, blue: F.f0_2) : this(red, green, blue, hex, 0)
 
-    override fun l(p1: Any?): Any? {
+    override fun invoke(p1: Any?): Any? {
         if (channel == 0) {
             val text = p1 as String
             hex.value = text
@@ -45,6 +45,4 @@ class ChannelChangeCallback(
         }
         return Unit
     }
-
-    override fun invoke(p1: Any?): Any? = l(p1)
 }

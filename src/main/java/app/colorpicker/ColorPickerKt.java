@@ -504,7 +504,7 @@ public abstract class ColorPickerKt {
             int previewColor = parsed != null ? parsed.intValue()
                     : Color.rgb(red.getIntValue(), green.getIntValue(), blue.getIntValue());
             ServiceInjector.dialog(onDismiss, null, ComposableLambdaKt.composableLambda(composer, 1178284682,
-                    new CustomColorCardLambda(red, green, blue, hexInput, previewColor, (i2.a_2) onDismiss, (i2.c_2) onConfirm, parsed)),
+                    new CustomColorCardLambda(red, green, blue, hexInput, previewColor, (Function0) onDismiss, (Function1) onConfirm, parsed)),
                     composer, 390, 2);
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();

@@ -9,8 +9,8 @@ class ColorPickerRestart(
     private val onColorSelected: Function1<*, *>,
     private val changed: Int,
     private val defaults: Int
-) : i2.e_2 {
-    override fun k(p1: Any?, p2: Any?): Any? {
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         ColorPickerKt.ColorPicker(
             label, color, onColorSelected, p1 as runtime.Composer, ComposerUtils.updateChangedFlags(changed or 1), defaults
         )

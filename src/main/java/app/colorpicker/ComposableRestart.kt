@@ -13,7 +13,7 @@ class ComposableRestart private constructor(
     private val onChange: Function1<*, *>?,
     private val onDismiss: Function0<*>?,
     private val onConfirm: Function1<*, *>?
-) : i2.e_2 {
+) : Function2<Any?, Any?, Any?> {
 
     constructor(value: Int, changed: Int, onChange: Function1<*, *>, label: String) :
         this(value, changed, label, onChange, null, null)
@@ -21,7 +21,7 @@ class ComposableRestart private constructor(
     constructor(color: Int, onDismiss: Function0<*>, onConfirm: Function1<*, *>, changed: Int) :
         this(color, changed, null, null, onDismiss, onConfirm)
 
-    override fun k(p1: Any?, p2: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         val composer = p1 as runtime.Composer
         val flags = ComposerUtils.updateChangedFlags(changed or 1)
         if (onChange != null) {

@@ -1,5 +1,8 @@
 package app.colorpicker;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import D.A1_2;
 import D.B1_2;
@@ -38,17 +41,17 @@ import app.telvovo.ui.TelvoVoUi;
  * sliders, and a row of two buttons. All eight values are fixed at construction, and every
  * recomposition reads the same ones.
  */
-public final class CustomColorCardContent implements i2.f_2 {
+public final class CustomColorCardContent implements Function3 {
     public final f0_2 red;
     public final f0_2 green;
     public final f0_2 blue;
     public final b0_2 hexText;
     public final int paddingDp;
-    public final i2.a_2 onClick;
-    public final i2.c_2 onColorChange;
+    public final Function0 onClick;
+    public final Function1 onColorChange;
     public final Integer defaultColor;
 
-    public CustomColorCardContent(f0_2 intState, f0_2 intState2, f0_2 intState3, b0_2 mutableState, int i, i2.a_2 action0, i2.c_2 callback1, Integer num) {
+    public CustomColorCardContent(f0_2 intState, f0_2 intState2, f0_2 intState3, b0_2 mutableState, int i, Function0 action0, Function1 callback1, Integer num) {
         this.red = intState;
         this.green = intState2;
         this.blue = intState3;
@@ -60,7 +63,7 @@ public final class CustomColorCardContent implements i2.f_2 {
     }
 
     @Override
-    public final Object j(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         r_2 cardScope = (r_2) p0;
         p_2 composer = (p_2) p1;
         Intrinsics.checkNotNullParameter(cardScope, "$this$IOSCard");
@@ -151,7 +154,7 @@ public final class CustomColorCardContent implements i2.f_2 {
                 composer.d0(hexCallback);
             }
             composer.r(false);
-            o0.a(value, (i2.c_2) hexCallback, layoutWeightElement, false, null, ColorPickerLambdas.hexLabelLambda, null, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 8257464);
+            o0.a(value, (Function1) hexCallback, layoutWeightElement, false, null, ColorPickerLambdas.hexLabelLambda, null, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 8257464);
             F.l_2.u(composer, false, true, false, false);
             TelvoVoUi.alignedColumn(composer, androidx.compose.foundation.layout.c_2.c(R.i_2.a, 12));
             int redValue = red.g();
@@ -165,7 +168,7 @@ public final class CustomColorCardContent implements i2.f_2 {
                 composer.d0(redCallback);
             }
             composer.r(false);
-            ColorPickerKt.ChannelSlider("R", redValue, (i2.c_2) redCallback, (runtime.Composer) composer, 6);
+            ColorPickerKt.ChannelSlider("R", redValue, (Function1) redCallback, (runtime.Composer) composer, 6);
             int greenValue = green.g();
             composer.R(-1794015514);
             boolean changed3 = composer.f(red) | composer.f(green) | composer.f(blue) | composer.f(mutableState);
@@ -175,7 +178,7 @@ public final class CustomColorCardContent implements i2.f_2 {
                 composer.d0(greenCallback);
             }
             composer.r(false);
-            ColorPickerKt.ChannelSlider("G", greenValue, (i2.c_2) greenCallback, (runtime.Composer) composer, 6);
+            ColorPickerKt.ChannelSlider("G", greenValue, (Function1) greenCallback, (runtime.Composer) composer, 6);
             int blueValue = blue.g();
             composer.R(-1794013210);
             boolean changed4 = composer.f(red) | composer.f(green) | composer.f(blue) | composer.f(mutableState);
@@ -185,7 +188,7 @@ public final class CustomColorCardContent implements i2.f_2 {
                 composer.d0(blueCallback);
             }
             composer.r(false);
-            ColorPickerKt.ChannelSlider("B", blueValue, (i2.c_2) blueCallback, (runtime.Composer) composer, 6);
+            ColorPickerKt.ChannelSlider("B", blueValue, (Function1) blueCallback, (runtime.Composer) composer, 6);
             // Row: the two buttons
             R.l_2 weight = androidx.compose.foundation.layout.c_2.a;
             r.c_2 gap = r.i_2.b;
@@ -220,7 +223,7 @@ public final class CustomColorCardContent implements i2.f_2 {
             composer.r(false);
             // This flag is true only when defaultColor is non-null. With a null defaultColor, the
             // second button receives false here.
-            z_2.g((i2.a_2) applyAction, null, defaultColor != null, null, null, null, null, ColorPickerLambdas.confirmButtonLambda, composer, 805306368, 506);
+            z_2.g((Function0) applyAction, null, defaultColor != null, null, null, null, null, ColorPickerLambdas.confirmButtonLambda, composer, 805306368, 506);
             // The first call closes the button row and the second closes the outer column. The row
             // that holds the hex field was already closed above.
             F.l_2.u(composer, false, true, false, false);

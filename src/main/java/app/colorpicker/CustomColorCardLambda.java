@@ -1,5 +1,8 @@
 package app.colorpicker;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import F.b0_2;
 import F.f0_2;
 import F.p_2;
@@ -11,17 +14,17 @@ import app.telvovo.ui.TelvoVoUi;
  * Outer card wrapper. It passes all eight captured values, in the same order, to
  * CustomColorCardContent, which builds the card's inner content.
  */
-public final class CustomColorCardLambda implements i2.e_2 {
+public final class CustomColorCardLambda implements Function2 {
     public final f0_2 red;
     public final f0_2 green;
     public final f0_2 blue;
     public final b0_2 hexText;
     public final int paddingDp;
-    public final i2.a_2 onClick;
-    public final i2.c_2 onColorChange;
+    public final Function0 onClick;
+    public final Function1 onColorChange;
     public final Integer defaultColor;
 
-    public CustomColorCardLambda(f0_2 intState, f0_2 intState2, f0_2 intState3, b0_2 mutableState, int i, i2.a_2 action0, i2.c_2 callback1, Integer num) {
+    public CustomColorCardLambda(f0_2 intState, f0_2 intState2, f0_2 intState3, b0_2 mutableState, int i, Function0 action0, Function1 callback1, Integer num) {
         this.red = intState;
         this.green = intState2;
         this.blue = intState3;
@@ -33,19 +36,19 @@ public final class CustomColorCardLambda implements i2.e_2 {
     }
 
     @Override
-    public final Object k(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         p_2 composer = (p_2) p0;
         // The same skip rule as the content, but here the mask is 3 and the skip value is 2.
         if ((((Number) p1).intValue() & 3) != 2 || !composer.z()) {
             R.l_2 weight = androidx.compose.foundation.layout.c_2.a;
             b0_2 mutableState = hexText;
-            i2.c_2 callback1 = onColorChange;
+            Function1 callback1 = onColorChange;
             Integer num = defaultColor;
             f0_2 intState = red;
             f0_2 intState2 = green;
             f0_2 intState3 = blue;
             int i = paddingDp;
-            i2.a_2 action0 = onClick;
+            Function0 action0 = onClick;
             // The fixed key 1304939338 ties the wrapped content to its slot across recompositions.
             // The content is recreated on every pass that is not skipped.
             TelvoVoUi.clickableCard(weight, null, N.g_2.b(composer, 1304939338, new CustomColorCardContent(intState, intState2, intState3, mutableState, i, action0, callback1, num)), composer, 390, 2);

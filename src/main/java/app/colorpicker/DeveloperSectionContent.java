@@ -1,18 +1,20 @@
 package app.colorpicker;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import app.ui.support.ComposeHelpers;
 
 import com.youxilanhe.cjd.ui.update.UpdateViewModel;
 
 /** Restart lambda that calls {@code ComposeHelpers.CommunityLinks} again with the captured arguments. */
-public final class DeveloperSectionContent implements i2.e_2 {
-    public final i2.a_2 onJoinGroupClick;
-    public final i2.a_2 onFollowClick;
+public final class DeveloperSectionContent implements Function2 {
+    public final Function0 onJoinGroupClick;
+    public final Function0 onFollowClick;
     public final R.l_2 modifier;
     public final UpdateViewModel model;
     public final int changed;
 
-    public DeveloperSectionContent(i2.a_2 onJoinGroupClick, i2.a_2 onFollowClick, R.l_2 modifier, UpdateViewModel model,
+    public DeveloperSectionContent(Function0 onJoinGroupClick, Function0 onFollowClick, R.l_2 modifier, UpdateViewModel model,
             int changed) {
         this.onJoinGroupClick = onJoinGroupClick;
         this.onFollowClick = onFollowClick;
@@ -22,7 +24,7 @@ public final class DeveloperSectionContent implements i2.e_2 {
     }
 
     @Override
-    public final Object k(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         ((Number) changed).intValue();
         ComposeHelpers.CommunityLinks(this.onJoinGroupClick, this.onFollowClick, this.modifier, this.model, (F.p_2) composer,
                 F.r_2.O(this.changed | 1));

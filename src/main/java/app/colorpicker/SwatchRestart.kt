@@ -12,8 +12,8 @@ class SwatchRestart(
     private val onClick: Function0<*>,
     private val changed: Int,
     private val kind: Int
-) : i2.e_2 {
-    override fun k(p1: Any?, p2: Any?): Any? {
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         val composer = p1 as runtime.Composer
         val flags = ComposerUtils.updateChangedFlags(changed or 1)
         if (kind == 0) {

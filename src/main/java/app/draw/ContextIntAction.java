@@ -1,5 +1,6 @@
 package app.draw;
 
+import kotlin.jvm.functions.Function2;
 import app.ui.support.ComposeHelpers;
 import app.crosshair.ui.CrosshairUiKt;
 import app.crosshair.ui.GuideScreensKt;
@@ -7,7 +8,7 @@ import app.crosshair.ui.GuideScreensKt;
 /**
  * Holds the Context passed in for as long as this action is kept.
  */
-public final class ContextIntAction implements i2.e_2 {
+public final class ContextIntAction implements Function2 {
     public final int kind;
     public final android.content.Context context;
 
@@ -18,7 +19,7 @@ public final class ContextIntAction implements i2.e_2 {
     }
 
     @Override
-    public final Object k(Object composer$composable, Object changed) {
+    public final Object invoke(Object composer$composable, Object changed) {
         int kind = this.kind;
         F.p_2 composer$changed$iv = (F.p_2) composer$composable;
         ((Number) changed).intValue();

@@ -1,5 +1,6 @@
 package app.draw;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import app.ui.support.ComposeHelpers;
@@ -10,7 +11,7 @@ import app.telvovo.ui.TelvoVoUi;
  * Draws one preview per kind: 0 a divider line, 1 a crosshair, any other kind a ring. Within each
  * kind, style picks the variant.
  */
-public final class DividerDrawer implements i2.c_2 {
+public final class DividerDrawer implements Function1 {
     public final int kind;
     public final String style;
     public final long color;
@@ -22,7 +23,7 @@ public final class DividerDrawer implements i2.c_2 {
     }
 
     @Override
-    public final Object l(Object receiver) {
+    public final Object invoke(Object receiver) {
         int kind = this.kind;
         Z.d_2 drawScope = (Z.d_2) receiver;
         switch (kind) {

@@ -12,7 +12,7 @@ import app.ui.support.ComposeHelpers;
 /**
  * The field named lineWidth is used as the rotation angle. The stroke is fixed at 3.
  */
-public final class DrawGuideEnds implements i2.c_2 {
+public final class DrawGuideEnds implements Function1 {
     public final float lineWidth;
     public final long color;
 

@@ -23,10 +23,10 @@ class GuideAddAction(
     private val state: MutableState<*>,
     private val context: Context,
     private val kind: Int
-) : Function0<Any?>, i2.a_2 {
+) : Function0<Any?> {
 
     @Suppress("UNCHECKED_CAST")
-    override fun d(): Any? {
+    override fun invoke(): Any? {
         when (kind) {
             0 -> {
                 val settings = state.value as LineGuideSettings
@@ -61,6 +61,4 @@ class GuideAddAction(
         }
         return Unit
     }
-
-    override fun invoke(): Any? = d()
 }

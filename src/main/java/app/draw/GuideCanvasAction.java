@@ -15,7 +15,7 @@ import app.ui.support.ComposeHelpers;
  * mode 0 draws a rotated preview of the guide. Any other mode maps its argument to the stored
  * guide.
  */
-public final class GuideCanvasAction implements i2.c_2 {
+public final class GuideCanvasAction implements Function1 {
     public final int mode;
     public final LineGuideItem guide;
 

@@ -101,7 +101,7 @@ public final class GuideCardContent implements Function3 {
                   composer.updateRememberedValue(remembered);
                }
 
-               i2.c_2 onToggle = (i2.c_2)remembered;
+               Function1 onToggle = (Function1)remembered;
                composer.endReplaceableGroup(false);
                // The switch shows the stored flag. Turning it on can be refused by the permission
                // check, which leaves the flag false.
@@ -223,7 +223,7 @@ public final class GuideCardContent implements Function3 {
                   composer.updateRememberedValue(remembered);
                }
 
-               i2.c_2 onToggle = (i2.c_2)remembered;
+               Function1 onToggle = (Function1)remembered;
                composer.endReplaceableGroup(false);
                TelvoVoUi.toggleRow("圆形辅助线", enabled, onToggle, null, null, false, composer, 6, 120);
             }

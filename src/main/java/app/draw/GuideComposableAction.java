@@ -48,7 +48,7 @@ public final class GuideComposableAction implements Function2 {
                 // The incoming changed value is read and discarded, and updateChangedFlags(1) is
                 // always passed instead.
                 int changedFlags = ComposerUtils.updateChangedFlags(1);
-                ComposeHelpers.LineGuideCard(this.content, (LineGuideItem) this.label, (o2.a_2) this.onClick, (o2.a_2) this.onLoading, (i2.c_2) this.onTrailing, (i2.a_2) this.onLeading, (i2.a_2) this.onStart, composer, changedFlags);
+                ComposeHelpers.LineGuideCard(this.content, (LineGuideItem) this.label, (o2.a_2) this.onClick, (o2.a_2) this.onLoading, (Function1) this.onTrailing, (Function0) this.onLeading, (Function0) this.onStart, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             default: {

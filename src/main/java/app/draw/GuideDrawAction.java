@@ -26,7 +26,7 @@ public final class GuideDrawAction implements Function2 {
         ((Number) changedArg).intValue();
         int changedFlags = ComposerUtils.updateChangedFlags(1);
         // strokeWidth and drawer are passed to AngleRow unchanged, in that order.
-        ComposeHelpers.AngleSelector(this.strokeWidth, (i2.c_2) this.drawer, composer, changedFlags);
+        ComposeHelpers.AngleSelector(this.strokeWidth, (Function1) this.drawer, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ import circle.CircleGuideSettings;
  * Applies an edited item to the stored list. Kind 0 handles line items and any other value handles
  * circle items. target is the item the row was built for and must be of the matching type.
  */
-public final class GuideItemAction implements i2.c_2 {
+public final class GuideItemAction implements Function1 {
    public final int kind;
    public final MutableState state;
    public final Object target;

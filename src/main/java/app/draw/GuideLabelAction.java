@@ -33,7 +33,7 @@ public final class GuideLabelAction implements Function2 {
         ((Number) changedArg).intValue();
         int changedFlags = ComposerUtils.updateChangedFlags(433);
         // Passes enabled, label, size, onClick and modifier in constructor order.
-        ComposeHelpers.OrientationOption(this.enabled, this.label, this.size, (i2.a_2) this.onClick, (R.l_2) this.modifier, composer, changedFlags);
+        ComposeHelpers.OrientationOption(this.enabled, this.label, this.size, (Function0) this.onClick, (R.l_2) this.modifier, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

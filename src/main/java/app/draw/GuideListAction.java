@@ -17,7 +17,7 @@ import lambdas.DispatchLambda;
  * The constructor used decides the action. (state, item, context) sets kind 1, which removes the
  * line. (item, state, context) sets kind 0, which updates it.
  */
-public final class GuideListAction implements i2.a_2 {
+public final class GuideListAction implements Function0 {
    public final int kind;
    public final LineGuideItem item;
    public final MutableState state;

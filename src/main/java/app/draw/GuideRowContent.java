@@ -104,7 +104,7 @@ public final class GuideRowContent implements Function3 {
                Function0 onRemove = (Function0)removeRemembered;
                composer.endReplaceableGroup(false);
                o2.a_2 secondIcon = config.vertical;
-               ComposeHelpers.LineGuideCard(title, (LineGuideItem)this.item, firstIcon, secondIcon, (i2.c_2)onChange, (i2.a_2)onUpdate, (i2.a_2)onRemove, composer, 0);
+               ComposeHelpers.LineGuideCard(title, (LineGuideItem)this.item, firstIcon, secondIcon, (Function1)onChange, (Function0)onUpdate, (Function0)onRemove, composer, 0);
             }
             return Unit.INSTANCE;
          }

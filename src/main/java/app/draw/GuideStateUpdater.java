@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
  * the circle guide. p1 must match the branch's type (Boolean, Number or String), or the cast
  * throws.
  */
-public final class GuideStateUpdater implements i2.c_2 {
+public final class GuideStateUpdater implements Function1 {
    public final int kind;
    public final MutableState state;
    public final Context context;

@@ -41,7 +41,7 @@ public final class GuideTextAction implements Function2 {
                 // Bit 0 is always set on top of the stored flags, e.g. flags 6 becomes 7. The
                 // incoming changed value is ignored.
                 int changedFlags = ComposerUtils.updateChangedFlags(this.flags | 1);
-                ComposeHelpers.LabeledSlider(this.label, this.text, this.size, (o2.a_2) this.onChanged, (i2.c_2) this.content, composer, changedFlags);
+                ComposeHelpers.LabeledSlider(this.label, this.text, this.size, (o2.a_2) this.onChanged, (Function1) this.content, composer, changedFlags);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) composerArg;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Sends a fixed value to the callback: 0 for mode 0, and 90 for any other mode.
  */
-public final class GuideValueCallback implements i2.a_2 {
+public final class GuideValueCallback implements Function0 {
     public final int mode;
     public final Function1 callback;
 

@@ -20,7 +20,7 @@ class LineGuideAction(
     private val receiver: Any?,
     private val kind: Int,
     private val arg: Any?
-) : () -> Any?, i2.a_2 {
+) : () -> Any? {
     /**
      * Every branch returns Unit except 5, which returns a Boolean.
      */

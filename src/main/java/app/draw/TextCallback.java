@@ -1,24 +1,27 @@
 package app.draw;
 
-public final class TextCallback implements i2.a_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+
+public final class TextCallback implements Function0 {
     public final int kind;
-    public final i2.c_2 callback;
+    public final Function1 callback;
     public final String text;
 
-    public TextCallback(i2.c_2 callback, String text, int kind) {
+    public TextCallback(Function1 callback, String text, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.text = text;
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((i2.c_2)this.callback).l(((String)this.text));
+                ((Function1)this.callback).invoke(((String)this.text));
                 return kotlin.Unit.INSTANCE;
             default:
-                ((i2.c_2)this.callback).l(((String)this.text));
+                ((Function1)this.callback).invoke(((String)this.text));
                 return kotlin.Unit.INSTANCE;
         }
     }

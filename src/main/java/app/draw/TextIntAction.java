@@ -1,10 +1,11 @@
 package app.draw;
 
+import kotlin.jvm.functions.Function2;
 import app.ui.support.ComposeHelpers;
 import app.crosshair.ui.CrosshairUiKt;
 import app.crosshair.ui.GuideScreensKt;
 
-public final class TextIntAction implements i2.e_2 {
+public final class TextIntAction implements Function2 {
     public final int kind;
     public final String text;
 
@@ -15,7 +16,7 @@ public final class TextIntAction implements i2.e_2 {
     }
 
     @Override
-    public final Object k(Object composer$composable, Object changed) {
+    public final Object invoke(Object composer$composable, Object changed) {
         int kind = this.kind;
         F.p_2 composer$changed$iv = (F.p_2) composer$composable;
         ((Number) changed).intValue();

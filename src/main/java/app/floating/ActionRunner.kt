@@ -21,9 +21,7 @@ class ActionRunner(
     private val second: Any?,
     private val third: Any?,
     private val kind: Int
-) : Function0<Any?>, i2.a_2 {
-    override fun d(): Any? = invoke()
-
+) : Function0<Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any? {
         when (kind) {

@@ -1,11 +1,12 @@
 package app.floating;
 
+import kotlin.jvm.functions.Function2;
 import app.telvovo.ui.TelvoVoUi;
 
 /**
  * Holds every timerItem argument and forwards them in order.
  */
-public final class ComposeActionDispatcher implements i2.e_2 {
+public final class ComposeActionDispatcher implements Function2 {
     public final String label;
     public final long timeValue;
     public final String detail;
@@ -33,7 +34,7 @@ public final class ComposeActionDispatcher implements i2.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         F.p_2 composer = (F.p_2) obj;
         ((Integer) obj2).intValue();
         // changedFlags is ORed with 1 before F.r_2.O. defaultFlags is passed unchanged as the last

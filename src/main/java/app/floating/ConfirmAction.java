@@ -35,7 +35,7 @@ public final class ConfirmAction implements Function2 {
         int key = RecomposeScopeImplKt.updateChangedFlags(1);
         Function1 accept = this.onAccept;
         Function1 cancel = this.onCancel;
-        TelvoVoUi.minuteSecondPicker(this.minValue, this.maxValue, (i2.c_2) accept, (i2.c_2) cancel, F.p_2.wrap(composer2), key);
+        TelvoVoUi.minuteSecondPicker(this.minValue, this.maxValue, (Function1) accept, (Function1) cancel, F.p_2.wrap(composer2), key);
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * store a Boolean or null, while 16 and up store a mode name, so the state's type depends on
  * caseId.
  */
-public final class FlagSetter implements i2.a_2 {
+public final class FlagSetter implements Function0 {
     public final int caseId;
     public final MutableState state;
 

@@ -34,10 +34,8 @@ import selection.ResultHolder;
  * One function object serving several callbacks, chosen by variant. Variants 0 to 5 save one
  * floating-window setting, and any other value handles a key event in a text input session.
  */
-public final class FloatingSettingsAction extends FunctionBase implements Function1<Object, Object>, i2.c_2 {
+public final class FloatingSettingsAction extends FunctionBase implements Function1<Object, Object> {
     public final int variant;
-    // The settings card hands the same setter to its sliders as i2.c_2 and to ColorPicker as Function1.
-    @Override public final Object l(Object arg) { return invoke(arg); }
     public FloatingSettingsAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
         super(arity, flags, owner, receiver, name, signature);
         this.variant = variant;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Stores the Integer argument into target. Both branches do the same, so caseId does not change
  * the result.
  */
-public final class IntStateSetter implements i2.c_2 {
+public final class IntStateSetter implements Function1 {
     public final int caseId;
     public final MutableIntState target;
 

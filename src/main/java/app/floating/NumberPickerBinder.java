@@ -10,7 +10,7 @@ import kotlin.ranges.IntRange;
 /**
  * Syncs a NumberPicker with range and value each time it is applied.
  */
-public final class NumberPickerBinder implements i2.c_2 {
+public final class NumberPickerBinder implements Function1 {
     public final IntRange range;
     public final int value;
 

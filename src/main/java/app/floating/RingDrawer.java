@@ -1,8 +1,9 @@
 package app.floating;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class RingDrawer implements i2.c_2 {
+public final class RingDrawer implements Function1 {
     public final int baseColor;
     public final float alpha;
     public final long accentColor;
@@ -17,7 +18,7 @@ public final class RingDrawer implements i2.c_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         Z.d_2 drawScope = (Z.d_2) obj;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // Example: a measured size of 100 gives a stroke of 8 and a radius of 46. The stroke's

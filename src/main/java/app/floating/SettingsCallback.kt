@@ -17,7 +17,7 @@ import kotlin.math.roundToInt
 class SettingsCallback(
     private val kind: Int,
     private val payload: Any?,
-) : (Any?) -> Any?, i2.c_2 {
+) : (Any?) -> Any? {
 
     /**
      * Each branch casts value and payload without checks, so a type that does not match kind

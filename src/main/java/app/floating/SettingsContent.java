@@ -1,5 +1,8 @@
 package app.floating;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import D.A1_2;
 import D.B1_2;
@@ -32,7 +35,7 @@ import com.youxilanhe.cjd.ui.update.UpdateViewModel;
 import java.util.ArrayList;
 
 /** Several composable content lambdas sharing one class; {@link #kind} selects which one runs. */
-public final class SettingsContent implements i2.f_2 {
+public final class SettingsContent implements Function3 {
     /**
      * first and second are read by the selected kind as: overlay style state and view model for 0,
      * loading flag and text state for 1, passphrase state and fetch callback for 2, context and
@@ -58,7 +61,7 @@ public final class SettingsContent implements i2.f_2 {
      * All branches return the same unit value.
      */
     @Override
-    public final Object j(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         String curRound;
         switch (this.kind) {
             case 0:
@@ -98,7 +101,7 @@ public final class SettingsContent implements i2.f_2 {
                         composer.d0(rememberedSize);
                     }
                     composer.r(false);
-                    TelvoVoUi.settingRow("大小", curRound, sizeDp, floatRange, (i2.c_2) rememberedSize, composer, 6);
+                    TelvoVoUi.settingRow("大小", curRound, sizeDp, floatRange, (Function1) rememberedSize, composer, 6);
                     TelvoVoUi.divider(null, false, composer, 0);
                     curRound = TelvoVoUi.roundToInt(((OverlayStyle) mutableState.getValue()).floatingOpacity * 100) + "%";
                     float opacity = ((OverlayStyle) mutableState.getValue()).floatingOpacity;
@@ -111,7 +114,7 @@ public final class SettingsContent implements i2.f_2 {
                         composer.d0(rememberedOpacity);
                     }
                     composer.r(false);
-                    TelvoVoUi.settingRow("不透明度", curRound, opacity, floatRange2, (i2.c_2) rememberedOpacity, composer, 6);
+                    TelvoVoUi.settingRow("不透明度", curRound, opacity, floatRange2, (Function1) rememberedOpacity, composer, 6);
                     TelvoVoUi.divider(null, false, composer, 0);
                     curRound = TelvoVoUi.roundToInt(((OverlayStyle) mutableState.getValue()).reminderDisplaySeconds) + "秒";
                     float seconds = ((OverlayStyle) mutableState.getValue()).reminderDisplaySeconds;
@@ -124,7 +127,7 @@ public final class SettingsContent implements i2.f_2 {
                         composer.d0(rememberedSeconds);
                     }
                     composer.r(false);
-                    TelvoVoUi.settingRow("提醒显示时间", curRound, seconds, floatRange3, (i2.c_2) rememberedSeconds, composer, 6);
+                    TelvoVoUi.settingRow("提醒显示时间", curRound, seconds, floatRange3, (Function1) rememberedSeconds, composer, 6);
                     TelvoVoUi.divider(null, false, composer, 0);
                     // Colors travel as int in both directions: read from the style and written
                     // back through the int setters.
@@ -353,7 +356,7 @@ public final class SettingsContent implements i2.f_2 {
                         rememberedSetter = new StateSetterHandler(passphraseState, 3);
                         composer3.d0(rememberedSetter);
                     }
-                    i2.c_2 onValueChange = (i2.c_2) rememberedSetter;
+                    Function1 onValueChange = (Function1) rememberedSetter;
                     composer3.r(false);
                     // The field shows passphrase and routes edits back into the same state through
                     // the remembered setter.
@@ -363,7 +366,7 @@ public final class SettingsContent implements i2.f_2 {
                     u0.x_2 buttonStyle = ((B1_2) composer3.k(localTypography)).k;
                     long buttonColor = ((D.v_2) composer3.k(localColors)).a;
                     composer3.R(464550358);
-                    i2.a_2 onFetch = (i2.a_2) this.second;
+                    Function0 onFetch = (Function0) this.second;
                     // The click wrapper is rebuilt only when the fetch callback instance changes.
                     boolean changedFetch = composer3.f(onFetch);
                     Object rememberedFetch = composer3.H();
@@ -371,7 +374,7 @@ public final class SettingsContent implements i2.f_2 {
                         rememberedFetch = new RunnableWrapper(onFetch, 4);
                         composer3.d0(rememberedFetch);
                     }
-                    i2.a_2 onClick = (i2.a_2) rememberedFetch;
+                    Function0 onClick = (Function0) rememberedFetch;
                     composer3.r(false);
                     // The label text itself takes the click and fills the width.
                     A1_2.b("获取口令", androidx.compose.foundation.a_2.e(fillMaxWidth, onClick, 7), buttonColor, 0L, null,
@@ -401,7 +404,7 @@ public final class SettingsContent implements i2.f_2 {
                         rememberedOppo = new ToolboxClickHandler(updateViewModel, context, 1);
                         composer4.d0(rememberedOppo);
                     }
-                    i2.a_2 onOppoClick = (i2.a_2) rememberedOppo;
+                    Function0 onOppoClick = (Function0) rememberedOppo;
                     composer4.r(false);
                     TelvoVoUi.titledSection("欢太工具箱", null, "一款专门为OPPO、一加、真我定制的工具箱",
                             onOppoClick, false, ToolboxContents.oppoContent, composer4, 1573254);
@@ -413,7 +416,7 @@ public final class SettingsContent implements i2.f_2 {
                         rememberedXiaomi = new ToolboxClickHandler(updateViewModel, context, 2);
                         composer4.d0(rememberedXiaomi);
                     }
-                    i2.a_2 onXiaomiClick = (i2.a_2) rememberedXiaomi;
+                    Function0 onXiaomiClick = (Function0) rememberedXiaomi;
                     composer4.r(false);
                     TelvoVoUi.titledSection("玄戒工具箱", null, "一款专门为小米、红米澎湃OS定制的工具箱",
                             onXiaomiClick, false, ToolboxContents.xiaomiContent, composer4, 1573254);
@@ -425,7 +428,7 @@ public final class SettingsContent implements i2.f_2 {
                         rememberedVivo = new ToolboxClickHandler(updateViewModel, context, 3);
                         composer4.d0(rememberedVivo);
                     }
-                    i2.a_2 onVivoClick = (i2.a_2) rememberedVivo;
+                    Function0 onVivoClick = (Function0) rememberedVivo;
                     composer4.r(false);
                     TelvoVoUi.titledSection("蓝河工具箱", null, "一款专门为vivo、iQOO定制的工具箱", onVivoClick,
                             false, ToolboxContents.vivoContent, composer4, 1573254);

@@ -16,7 +16,7 @@ import java.util.UUID;
  * Builds a TelvoVo from the form state and hands it to onCreate. A blank name or a duration of
  * zero or less does nothing.
  */
-public final class SkillCreator implements i2.a_2 {
+public final class SkillCreator implements Function0 {
     public final int duration;
     public final Function1 onCreate;
     public final TelvoVo existing;

@@ -17,7 +17,7 @@ import java.util.ArrayList;
  * Mode 0 appends skill to the store's timers and sets state to false. Any other mode replaces by
  * id and sets state to null.
  */
-public final class SkillEntryHandler implements i2.c_2 {
+public final class SkillEntryHandler implements Function1 {
     public final int mode;
     public final TelvoVoViewModel viewModel;
     public final MutableState state;

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * caseId picks the input type. Cases 0 and 1 pass the string through truncate with 8 and 20, case
  * 3 stores it as is, and case 2 and the rest store a Boolean.
  */
-public final class StateSetterHandler implements i2.c_2 {
+public final class StateSetterHandler implements Function1 {
     public final int caseId;
     public final MutableState state;
 

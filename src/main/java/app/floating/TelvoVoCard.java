@@ -1,5 +1,8 @@
 package app.floating;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import F.D0_2;
 import F.W0_2;
@@ -23,7 +26,7 @@ import java.util.List;
  * Timer section of the floating panel, drawn from uiState: a toggle header, an add row, then one
  * row per timer in a flow layout.
  */
-public final class TelvoVoCard implements i2.f_2 {
+public final class TelvoVoCard implements Function3 {
     public final Context context;
     public final TelvoVoViewModel viewModel;
     public final b0_2 uiState;
@@ -40,7 +43,7 @@ public final class TelvoVoCard implements i2.f_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2,
+    public final Object invoke(Object obj, Object obj2,
             Object obj3) {
         F.p_2 composer = (F.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -64,7 +67,7 @@ public final class TelvoVoCard implements i2.f_2 {
                 enabledLambda = new ValueAction(context2, 1, model);
                 composer.d0(enabledLambda);
             }
-            i2.c_2 callback1 = (i2.c_2) enabledLambda;
+            Function1 callback1 = (Function1) enabledLambda;
             composer.r(false);
             TelvoVoUi.toggleRow("计时器", enabled, callback1, null, null, false, composer, 24582, 104);
             // The flow area is padded 16 on the left and right and 14 on the top and bottom.
@@ -105,7 +108,7 @@ public final class TelvoVoCard implements i2.f_2 {
                 addAction = new FlagSetter(onAdd, 3);
                 composer.d0(addAction);
             }
-            i2.a_2 addAction2 = (i2.a_2) addAction;
+            Function0 addAction2 = (Function0) addAction;
             composer.r(false);
             TelvoVoUi.addTimerButton(hours, minutes, seconds, addAction2, composer, 3072);
             composer.R(695216229);
@@ -125,7 +128,7 @@ public final class TelvoVoCard implements i2.f_2 {
                     itemChangeAction = new LineGuideAction(telvoVo, 2, onItemChange);
                     composer.d0(itemChangeAction);
                 }
-                i2.a_2 editAction = (i2.a_2) itemChangeAction;
+                Function0 editAction = (Function0) itemChangeAction;
                 composer.r(false);
                 composer.R(-1841331885);
                 // The delete handler captures the view model and the item, and is rebuilt if
@@ -136,7 +139,7 @@ public final class TelvoVoCard implements i2.f_2 {
                     actionObj = new LineGuideAction(model, 3, telvoVo);
                     composer.d0(actionObj);
                 }
-                i2.a_2 deleteAction = (i2.a_2) actionObj;
+                Function0 deleteAction = (Function0) actionObj;
                 composer.r(false);
                 TelvoVoUi.timerListItem(telvoVo, hoursState2, minutesState2, secondsState2, editAction,
                         deleteAction, composer, 0);

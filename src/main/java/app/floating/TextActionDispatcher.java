@@ -1,5 +1,7 @@
 package app.floating;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import app.crosshair.ui.CrosshairUiKt;
 import app.telvovo.ui.TelvoVoUi;
 
@@ -7,18 +9,18 @@ import app.telvovo.ui.TelvoVoUi;
  * kind 0 sends the same arguments to the skill timer slider and any other kind to the crosshair
  * slider. Both use the fixed constant 7.
  */
-public final class TextActionDispatcher implements i2.e_2 {
+public final class TextActionDispatcher implements Function2 {
     public final int kind;
     public final String label;
     public final String valueText;
     public final float value;
     public final o2.a_2 range;
-    public final i2.c_2 onValueChange;
+    public final Function1 onValueChange;
 
     /**
      * flags is not stored.
      */
-    public TextActionDispatcher(String label, String valueText, float value, o2.a_2 range, i2.c_2 onValueChange, int flags, int kind) {
+    public TextActionDispatcher(String label, String valueText, float value, o2.a_2 range, Function1 onValueChange, int flags, int kind) {
         this.kind = kind;
         this.label = label;
         this.valueText = valueText;
@@ -28,7 +30,7 @@ public final class TextActionDispatcher implements i2.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 F.p_2 composer = (F.p_2) obj;

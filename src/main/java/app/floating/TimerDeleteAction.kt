@@ -8,8 +8,8 @@ class TimerDeleteAction(
     private val viewModel: TelvoVoViewModel,
     private val timer: TelvoVo,
     private val editingTimer: MutableState<in TelvoVo?>,
-) : i2.a_2 {
-    override fun d(): Any {
+) : Function0<Any?> {
+    override fun invoke(): Any {
         viewModel.deleteTimer(timer.id)
         editingTimer.value = null
         return Unit

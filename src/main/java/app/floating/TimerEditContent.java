@@ -1,5 +1,8 @@
 package app.floating;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import D.A1_2;
 import D.b1_2;
@@ -27,7 +30,7 @@ import app.ui.Dimens;
  * Body of the timer add/edit dialog. Each call receives the composer and a flags int, and always
  * returns kotlin.Unit.INSTANCE. mode selects between the dialog surface and the form placed inside it.
  */
-public final class TimerEditContent implements i2.e_2 {
+public final class TimerEditContent implements Function2 {
     // 0 draws the form inside the dialog, any other value draws the dialog surface around it
     public final int mode;
     public final TelvoVo timer;
@@ -37,9 +40,9 @@ public final class TimerEditContent implements i2.e_2 {
     public final f0_2 minutesState;
     public final int convertedSeconds;
     public final b0_2 enabledState;
-    public final i2.a_2 onDelete;
-    public final i2.a_2 onCancel;
-    public final i2.c_2 onSave;
+    public final Function0 onDelete;
+    public final Function0 onCancel;
+    public final Function1 onSave;
 
     /**
      * mode comes last here but is the first field. Keep call sites in this argument order, such as
@@ -47,7 +50,7 @@ public final class TimerEditContent implements i2.e_2 {
      */
     public TimerEditContent(TelvoVo timer, b0_2 nameState, b0_2 valueState,
             f0_2 hoursState, f0_2 minutesState, int convertedSeconds,
-            b0_2 enabledState, i2.a_2 onDelete, i2.a_2 onCancel, i2.c_2 onSave,
+            b0_2 enabledState, Function0 onDelete, Function0 onCancel, Function1 onSave,
             int mode) {
         this.mode = mode;
         this.timer = timer;
@@ -63,7 +66,7 @@ public final class TimerEditContent implements i2.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
                 {
@@ -174,7 +177,7 @@ public final class TimerEditContent implements i2.e_2 {
                             nameLambda = new StateSetterHandler(nameStateObject, 0);
                             composer.d0(nameLambda);
                         }
-                        i2.c_2 onNameChange = (i2.c_2) nameLambda;
+                        Function1 onNameChange = (Function1) nameLambda;
                         composer.r(false);
                         o0.a(nameValue, onNameChange, fillElement, false, null, ComposableLambdas.timerNameLambda, null, null,
                                 null, null, true, 0, 0, null, null, null, composer, 1573248, 8257464);
@@ -187,7 +190,7 @@ public final class TimerEditContent implements i2.e_2 {
                             valueLambda = new StateSetterHandler(valueStateObject, 1);
                             composer.d0(valueLambda);
                         }
-                        i2.c_2 onValueChange = (i2.c_2) valueLambda;
+                        Function1 onValueChange = (Function1) valueLambda;
                         composer.r(false);
                         o0.a(valueText, onValueChange, fillElement, false, null, ComposableLambdas.reminderLambda,
                                 ComposableLambdas.blankRuleLambda, null, null, null, true, 0, 0, null, null, null,
@@ -207,7 +210,7 @@ public final class TimerEditContent implements i2.e_2 {
                             hLambda = new IntStateSetter(hoursStateObj, 0);
                             composer.d0(hLambda);
                         }
-                        i2.c_2 onHoursChange = (i2.c_2) hLambda;
+                        Function1 onHoursChange = (Function1) hLambda;
                         composer.r(false);
                         composer.R(-1914310011);
                         boolean mChanged = composer.f(minutesStateObj);
@@ -216,7 +219,7 @@ public final class TimerEditContent implements i2.e_2 {
                             mLambda = new IntStateSetter(minutesStateObj, 1);
                             composer.d0(mLambda);
                         }
-                        i2.c_2 onMinutesChange = (i2.c_2) mLambda;
+                        Function1 onMinutesChange = (Function1) mLambda;
                         composer.r(false);
                         TelvoVoUi.minuteSecondPicker(hoursVal, minutesVal, onHoursChange, onMinutesChange, composer, 0);
                         // The label shows convertedSeconds as the caller passed it. It is not
@@ -240,7 +243,7 @@ public final class TimerEditContent implements i2.e_2 {
                             eLambda = new FlagSetter(enabledStateObj, 2);
                             composer.d0(eLambda);
                         }
-                        i2.a_2 onToggle = (i2.a_2) eLambda;
+                        Function0 onToggle = (Function0) eLambda;
                         composer.r(false);
                         R.l_2 clickableSwitch = androidx.compose.foundation.a_2.e(fillElement, onToggle, 7);
                         R.c_2 centerVertically = R.a_2.k;
@@ -271,7 +274,7 @@ public final class TimerEditContent implements i2.e_2 {
                             sELambda = new StateSetterHandler(enabledStateObj, 2);
                             composer.d0(sELambda);
                         }
-                        i2.c_2 onSwitchChange = (i2.c_2) sELambda;
+                        Function1 onSwitchChange = (Function1) sELambda;
                         composer.r(false);
                         D.u_2.a(switchState, onSwitchChange, null, false, null, null, composer, 0);
                         u0.x_2 labelStyle = D.z_2.m(composer).j;
@@ -313,9 +316,9 @@ public final class TimerEditContent implements i2.e_2 {
                         float buttonHeight = Dimens.ButtonHeight;
                         R.l_2 sizeModifier = androidx.compose.foundation.layout.c_2.c(layoutElement, buttonHeight);
                         composer.R(-1914256850);
-                        i2.a_2 deleteAction = this.onDelete;
+                        Function0 deleteAction = this.onDelete;
                         boolean deleteChanged = composer.f(deleteAction);
-                        i2.a_2 cancelAction = onCancel;
+                        Function0 cancelAction = onCancel;
                         // The left button's handler depends on both onDelete and onCancel. A
                         // change to either rebuilds it.
                         boolean deleteOrCancelChanged = deleteChanged | composer.f(cancelAction);
@@ -324,7 +327,7 @@ public final class TimerEditContent implements i2.e_2 {
                             deleteLambda = new LineGuideAction(deleteAction, 1, cancelAction);
                             composer.d0(deleteLambda);
                         }
-                        i2.a_2 onDeleteClick = (i2.a_2) deleteLambda;
+                        Function0 onDeleteClick = (Function0) deleteLambda;
                         composer.r(false);
                         R.l_2 clickableDelete = androidx.compose.foundation.a_2.e(sizeModifier, onDeleteClick, 7);
                         R.d_2 boxAlignment = R.a_2.h;
@@ -378,7 +381,7 @@ public final class TimerEditContent implements i2.e_2 {
                         // only through convertedSeconds. So a changed duration must arrive as a
                         // new seconds value, or the old handler keeps the old duration.
                         boolean nameOrSecondsChanged = composer.f(nameStateObject) | composer.d(seconds);
-                        i2.c_2 saveCallback = this.onSave;
+                        Function1 saveCallback = this.onSave;
                         boolean saveChanged = nameOrSecondsChanged | composer.f(saveCallback)
                                 | composer.f(telvoVo) | composer.f(valueStateObject)
                                 | composer.f(enabledStateObj);
@@ -390,7 +393,7 @@ public final class TimerEditContent implements i2.e_2 {
                                     valueStateObject, enabledStateObj);
                             composer.d0(saveLambda);
                         }
-                        i2.a_2 onSaveClick = (i2.a_2) saveLambda;
+                        Function0 onSaveClick = (Function0) saveLambda;
                         composer.r(false);
                         R.l_2 clickableSave = androidx.compose.foundation.a_2.e(saveModifier, onSaveClick, 7);
                         composer.R(733328855);
@@ -461,7 +464,7 @@ public final class TimerEditContent implements i2.e_2 {
                         long background = X.t_2.b(0.91F, ((D.v_2) composer.k(D.x_2.a)).p);
                         float elevation = Dimens.ShadowElevation;
                         b0_2 enabledStateObj = enabledState;
-                        i2.a_2 deleteAction = this.onDelete;
+                        Function0 deleteAction = this.onDelete;
                         // The surface content is a fresh mode 0 instance sharing every state
                         // object and callback with this one. Edits made in the form therefore land
                         // in the same states the caller holds.

@@ -1,5 +1,8 @@
 package app.floating;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 import app.crosshair.ui.CrosshairUiKt;
@@ -10,7 +13,7 @@ import com.youxilanhe.cjd.telvovo.TelvoVoViewModel;
  * Two-argument callback. The first argument is cast to F.p_2 and the second must be an Integer.
  * Each kind passes its own two stored objects and a fixed constant to F.r_2.O.
  */
-public final class TwoValueRestart implements i2.e_2 {
+public final class TwoValueRestart implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -25,7 +28,7 @@ public final class TwoValueRestart implements i2.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 F.p_2 composer = (F.p_2) obj;
@@ -42,7 +45,7 @@ public final class TwoValueRestart implements i2.e_2 {
             case 2:
                 F.p_2 composer3 = (F.p_2) obj;
                 ((Integer) obj2).intValue();
-                TelvoVoUi.joinGroupDialog((i2.a_2) this.first, (i2.c_2) this.second, composer3, F.r_2.O(1));
+                TelvoVoUi.joinGroupDialog((Function0) this.first, (Function1) this.second, composer3, F.r_2.O(1));
                 return kotlin.Unit.INSTANCE;
             case 3:
                 F.p_2 composer4 = (F.p_2) obj;

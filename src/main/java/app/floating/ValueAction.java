@@ -1,5 +1,6 @@
 package app.floating;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.Intent;
@@ -16,12 +17,12 @@ import com.youxilanhe.cjd.ui.update.UpdateViewModel;
  * Callback whose behaviour is chosen by kind (0 to 3, anything else is the last branch); target
  * and extra hold different objects for each kind.
  */
-public final class ValueAction implements i2.c_2 {
+public final class ValueAction implements Function1 {
     public final int kind;
     public final Object target;
     public final Object extra;
 
-    public ValueAction(int kind, i2.c_2 target, Object extra) {
+    public ValueAction(int kind, Function1 target, Object extra) {
         this.kind = kind;
         this.target = target;
         this.extra = extra;
@@ -38,7 +39,7 @@ public final class ValueAction implements i2.c_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 Context context = (Context) obj;
@@ -54,7 +55,7 @@ public final class ValueAction implements i2.c_2 {
                 // from taking focus.
                 numberPicker.setDescendantFocusability(393216);
                 numberPicker.setFormatter(new PickerFormatter());
-                numberPicker.setOnValueChangedListener(new PickerValueListener((i2.c_2) this.target));
+                numberPicker.setOnValueChangedListener(new PickerValueListener((Function1) this.target));
                 return numberPicker;
             case 1:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
@@ -90,7 +91,7 @@ public final class ValueAction implements i2.c_2 {
             case 2:
                 // The value is passed to target first, and only then is extra set to false.
                 Integer value = (Integer) obj;
-                ((i2.c_2) this.target).l(value);
+                ((Function1) this.target).invoke(value);
                 ((F.b0_2) this.extra).setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             case 3:
@@ -115,7 +116,7 @@ public final class ValueAction implements i2.c_2 {
                     }
                     // target still gets the Uri string when taking the permission throws.
                     String uriString = uri.toString();
-                    ((i2.c_2) this.target).l(uriString);
+                    ((Function1) this.target).invoke(uriString);
                 }
                 return kotlin.Unit.INSTANCE;
         }

@@ -2,14 +2,14 @@ package app.ui;
 
 import F.p_2;
 import kotlin.Unit;
-import i2.e_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The surface content of TelvoVoUi.clickableCard (the IOSCard): the card's own content in a column,
  * which draws its own ground in the rage theme. variant is the index the widget kit passes (always
  * 0); it picks nothing.
  */
-public final class CardContent implements e_2 {
+public final class CardContent implements Function2 {
     public final int variant;
     public final N.b_2 content;
     public final boolean rageTheme;
@@ -21,7 +21,7 @@ public final class CardContent implements e_2 {
     }
 
     @Override
-    public final Object k(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         ((Number) changed).intValue();
         DialogsKt.CardBody(rageTheme, content, (p_2) composer, 0);
         return Unit.INSTANCE;

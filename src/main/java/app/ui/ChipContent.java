@@ -4,20 +4,20 @@ import F.p_2;
 import F.r_2;
 import kotlin.Unit;
 import app.telvovo.ui.TelvoVoUi;
-import i2.a_2;
-import i2.e_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda that calls {@code TelvoVoUi.confirmDialog} again with the captured arguments. */
-public final class ChipContent implements e_2 {
+public final class ChipContent implements Function2 {
     public final String text;
     public final String icon;
     public final String tag;
-    public final a_2 onClick;
-    public final a_2 onLongClick;
+    public final Function0 onClick;
+    public final Function0 onLongClick;
     public final int flags;
     public final int modifierFlags;
 
-    public ChipContent(String text, String icon, String tag, a_2 onClick, a_2 onLongClick, int flags, int modifierFlags) {
+    public ChipContent(String text, String icon, String tag, Function0 onClick, Function0 onLongClick, int flags, int modifierFlags) {
         this.text = text;
         this.icon = icon;
         this.tag = tag;
@@ -31,7 +31,7 @@ public final class ChipContent implements e_2 {
      * A null or non-Number flags argument makes the cast throw before confirmDialog runs.
      */
     @Override
-    public final Object k(Object composer, Object flags) {
+    public final Object invoke(Object composer, Object flags) {
         ((Number) flags).intValue();
         // This calls confirmDialog with the arguments in constructor order; this.flags gets bit 0
         // set and modifierFlags passes unchanged.

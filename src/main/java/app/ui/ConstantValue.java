@@ -1,10 +1,10 @@
 package app.ui;
 
 import kotlin.Unit;
-import i2.a_2;
+import kotlin.jvm.functions.Function0;
 
 /** Returns Unit for selector 0 and the number 2 for any other selector. */
-public final class ConstantValue implements a_2 {
+public final class ConstantValue implements Function0 {
     public final int value;
 
     public ConstantValue(int value) {
@@ -12,7 +12,7 @@ public final class ConstantValue implements a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         switch (value) {
             case 0:
                 return Unit.INSTANCE;

@@ -4,10 +4,10 @@ import F.p_2;
 import F.r_2;
 import kotlin.Unit;
 import app.telvovo.ui.TelvoVoUi;
-import i2.e_2;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda that calls {@code TelvoVoUi.divider} again with the captured arguments. */
-public final class DividerContent implements e_2 {
+public final class DividerContent implements Function2 {
     public final R.l_2 state;
     public final boolean visible;
 
@@ -18,7 +18,7 @@ public final class DividerContent implements e_2 {
     }
 
     @Override
-    public final Object k(Object composer, Object flags) {
+    public final Object invoke(Object composer, Object flags) {
         ((Number) flags).intValue();
         // Only state and visible are captured, so every rerun passes r_2.O(1) whatever flags the
         // constructor was given.

@@ -5,18 +5,18 @@ import F.r_2;
 import N.b_2;
 import kotlin.Unit;
 import app.telvovo.ui.TelvoVoUi;
-import i2.a_2;
-import i2.e_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda that calls {@code TelvoVoUi.clickableCard} again with the captured arguments. */
-public final class IconButtonContent implements e_2 {
+public final class IconButtonContent implements Function2 {
     public final R.l_2 icon;
-    public final a_2 onClick;
+    public final Function0 onClick;
     public final b_2 colors;
     public final int flags;
     public final int modifierFlags;
 
-    public IconButtonContent(R.l_2 icon, a_2 onClick, b_2 colors, int flags, int modifierFlags) {
+    public IconButtonContent(R.l_2 icon, Function0 onClick, b_2 colors, int flags, int modifierFlags) {
         this.icon = icon;
         this.onClick = onClick;
         this.colors = colors;
@@ -25,7 +25,7 @@ public final class IconButtonContent implements e_2 {
     }
 
     @Override
-    public final Object k(Object composer, Object flags) {
+    public final Object invoke(Object composer, Object flags) {
         ((Number) flags).intValue();
         // clickableCard gets icon, onClick and colors in constructor order; this.flags gets bit 0
         // set and modifierFlags passes unchanged.

@@ -5,20 +5,20 @@ import F.r_2;
 import N.b_2;
 import kotlin.Unit;
 import app.telvovo.ui.TelvoVoUi;
-import i2.a_2;
-import i2.e_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda that calls {@code TelvoVoUi.titledSection} again with the captured arguments. */
-public final class ListItemContent implements e_2 {
+public final class ListItemContent implements Function2 {
     public final String title;
     public final R.l_2 icon;
     public final String subtitle;
-    public final a_2 onClick;
+    public final Function0 onClick;
     public final boolean selected;
     public final b_2 colors;
     public final int flags;
 
-    public ListItemContent(String title, R.l_2 icon, String subtitle, a_2 onClick,
+    public ListItemContent(String title, R.l_2 icon, String subtitle, Function0 onClick,
             boolean selected, b_2 colors, int flags) {
         this.title = title;
         this.icon = icon;
@@ -30,7 +30,7 @@ public final class ListItemContent implements e_2 {
     }
 
     @Override
-    public final Object k(Object composer, Object flags) {
+    public final Object invoke(Object composer, Object flags) {
         ((Number) flags).intValue();
         // titledSection takes no modifierFlags, so only this.flags, with bit 0 set, follows the
         // composer; the incoming flags is ignored after its cast.

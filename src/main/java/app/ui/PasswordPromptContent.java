@@ -6,15 +6,15 @@ import D.C1_2;
 import D.v_2;
 import F.p_2;
 import kotlin.Unit;
-import i2.e_2;
+import kotlin.jvm.functions.Function2;
 import u0.x_2;
 
 /** Composable content that shows the passcode prompt text. */
-public final class PasswordPromptContent implements e_2 {
+public final class PasswordPromptContent implements Function2 {
     public static final PasswordPromptContent INSTANCE = new PasswordPromptContent();
 
     @Override
-    public final Object k(Object composer, Object flags) {
+    public final Object invoke(Object composer, Object flags) {
         p_2 c = (p_2) composer;
         // When the low two bits of flags equal 2 and c.z() is true, no text is emitted; c.M() runs
         // and k returns at once.

@@ -8,8 +8,8 @@ import app.ui.support.ComposeHelpers
  * gradient): a soft red glow from the top edge, drawn as rings of the rage red that grow fainter
  * outwards. The code builds it as a draw lambda of the code's draw scope view.
  */
-class RageGlow : i2.c_2 {
-    override fun l(drawScope: Any?): Any? {
+class RageGlow : Function1<Any?, Any?> {
+    override fun invoke(drawScope: Any?): Any? {
         val scope = drawScope as Z.d_2
         val size = scope.d()
         val width = W.f_2.d(size)

@@ -5,22 +5,22 @@ import F.r_2;
 import N.b_2;
 import kotlin.Unit;
 import app.telvovo.ui.TelvoVoUi;
-import i2.a_2;
-import i2.e_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda that calls {@code TelvoVoUi.messageDialog} again with the captured arguments. */
-public final class SliderContent implements e_2 {
+public final class SliderContent implements Function2 {
     public final String label;
     public final String valueText;
-    public final a_2 onValueChange;
-    public final a_2 onValueChangeFinished;
+    public final Function0 onValueChange;
+    public final Function0 onValueChangeFinished;
     public final float progress;
     public final b_2 colors;
     public final int flags;
     public final int modifierFlags;
 
-    public SliderContent(String label, String valueText, a_2 onValueChange,
-            a_2 onValueChangeFinished, float progress, b_2 colors, int flags, int modifierFlags) {
+    public SliderContent(String label, String valueText, Function0 onValueChange,
+            Function0 onValueChangeFinished, float progress, b_2 colors, int flags, int modifierFlags) {
         this.label = label;
         this.valueText = valueText;
         this.onValueChange = onValueChange;
@@ -33,7 +33,7 @@ public final class SliderContent implements e_2 {
     }
 
     @Override
-    public final Object k(Object composer, Object flags) {
+    public final Object invoke(Object composer, Object flags) {
         ((Number) flags).intValue();
         // messageDialog gets the arguments in constructor order. this.flags gets bit 0 set, and
         // modifierFlags is forwarded as is.

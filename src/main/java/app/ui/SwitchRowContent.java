@@ -4,14 +4,14 @@ import F.p_2;
 import F.r_2;
 import kotlin.Unit;
 import app.telvovo.ui.TelvoVoUi;
-import i2.c_2;
-import i2.e_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda that calls {@code TelvoVoUi.toggleRow} again with the captured arguments. */
-public final class SwitchRowContent implements e_2 {
+public final class SwitchRowContent implements Function2 {
     public final String label;
     public final boolean checked;
-    public final c_2 onCheckedChange;
+    public final Function1 onCheckedChange;
     public final R.l_2 colors;
     public final String tag;
     public final boolean enabled;
@@ -22,7 +22,7 @@ public final class SwitchRowContent implements e_2 {
      * toggleRow receives the fields in this same order, so reordering either side means changing
      * both.
      */
-    public SwitchRowContent(String label, boolean checked, c_2 onCheckedChange, R.l_2 colors,
+    public SwitchRowContent(String label, boolean checked, Function1 onCheckedChange, R.l_2 colors,
             String tag, boolean enabled, int flags, int modifierFlags) {
         this.label = label;
         this.checked = checked;
@@ -35,7 +35,7 @@ public final class SwitchRowContent implements e_2 {
     }
 
     @Override
-    public final Object k(Object composer, Object flags) {
+    public final Object invoke(Object composer, Object flags) {
         ((Number) flags).intValue();
         // The parameter flags shadows the field. Only this.flags, with bit 0 set, goes to r_2.O,
         // and modifierFlags is forwarded unchanged.

@@ -4,17 +4,17 @@ import F.p_2;
 import F.r_2;
 import kotlin.Unit;
 import app.telvovo.ui.TelvoVoUi;
-import i2.a_2;
-import i2.e_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda that calls {@code TelvoVoUi.titledRow} again with the captured arguments. */
-public final class TitledRowContent implements e_2 {
+public final class TitledRowContent implements Function2 {
     public final String title;
     public final String subtitle;
     public final String description;
     public final String hint;
-    public final a_2 onClick;
-    public final a_2 onLongClick;
+    public final Function0 onClick;
+    public final Function0 onLongClick;
     public final int flags;
     public final int modifierFlags;
 
@@ -24,7 +24,7 @@ public final class TitledRowContent implements e_2 {
      * change together.
      */
     public TitledRowContent(String title, String description, String subtitle, String hint,
-            a_2 onClick, a_2 onLongClick, int flags, int modifierFlags) {
+            Function0 onClick, Function0 onLongClick, int flags, int modifierFlags) {
         this.title = title;
         this.subtitle = description;
         this.description = subtitle;
@@ -36,7 +36,7 @@ public final class TitledRowContent implements e_2 {
     }
 
     @Override
-    public final Object k(Object composer, Object flags) {
+    public final Object invoke(Object composer, Object flags) {
         ((Number) flags).intValue();
         // The incoming flags value is cast and dropped. Only the stored flags, with bit 0 set,
         // reach r_2.O.

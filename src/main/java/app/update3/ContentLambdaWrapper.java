@@ -1,12 +1,13 @@
 package app.update3;
 
+import kotlin.jvm.functions.Function3;
 import app.ui.ThemeKt;
 
 /**
  * Content of the main screen's fade-in (LambdaWrapper kind 1): kind 0 lays the screen's ground and
  * shows the main screen (LambdaWrapper kind 0) on it. kind is the index the caller passes (always 0).
  */
-public final class ContentLambdaWrapper implements i2.f_2 {
+public final class ContentLambdaWrapper implements Function3 {
     public final int kind;
     public final F.b0_2 state;
 
@@ -16,7 +17,7 @@ public final class ContentLambdaWrapper implements i2.f_2 {
     }
 
     @Override
-    public final Object j(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         F.p_2 c = (F.p_2) composer;
         ((Number) changed).intValue();
         ThemeKt.AppSurface((kotlin.jvm.functions.Function2) N.g_2.b(c, -1938427021, new LambdaWrapper(0, this.state)), c, 0);

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Draws one of three small icons in color. Styles 0 and 1 select fixed shapes; any other value
  * draws the third shape.
  */
-public final class IconCanvasPainter implements i2.c_2 {
+public final class IconCanvasPainter implements Function1 {
     public final int style;
     public final long color;
 

@@ -1,12 +1,13 @@
 package app.update3;
 
+import kotlin.jvm.functions.Function2;
 import app.ui.update.UpdateScreenKt;
 
 /**
  * Composable bodies chosen by kind: 0 shows the update screen, 1 the animated update content, any
  * other value an icon with its label.
  */
-public final class LambdaWrapper implements i2.e_2 {
+public final class LambdaWrapper implements Function2 {
     public final int kind;
     public final Object content;
 
@@ -16,7 +17,7 @@ public final class LambdaWrapper implements i2.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         Object obj3 = this.content;
         switch (i) {
@@ -53,7 +54,7 @@ public final class LambdaWrapper implements i2.e_2 {
                         objH2 = new ShowStateEffect(visibleState, null);
                         composer2.d0(objH2);
                     }
-                    i2.e_2 effect = (i2.e_2) objH2;
+                    Function2 effect = (Function2) objH2;
                     composer2.r(false);
                     F.r_2.e(composer2, effect, kotlin.Unit.INSTANCE);
                     androidx.compose.animation.a_2.b(visibleState, null, l.A.a(m.d_2.p(200, 6, null), 2),

@@ -1,9 +1,10 @@
 package app.update3;
 
+import kotlin.jvm.functions.Function2;
 import app.ui.update.UpdateScreenKt;
 
 /** The label of a bottom navigation item, in the weight that tells whether it is selected. */
-public final class NavItemContent implements i2.e_2 {
+public final class NavItemContent implements Function2 {
     public final NavItem navItem;
     public final font.FontWeight fontWeight;
 
@@ -13,7 +14,7 @@ public final class NavItemContent implements i2.e_2 {
     }
 
     @Override
-    public final Object k(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         F.p_2 c = (F.p_2) composer;
         if ((((Number) changed).intValue() & 3) == 2 && c.z()) {
             c.M();

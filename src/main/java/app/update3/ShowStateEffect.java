@@ -1,10 +1,12 @@
 package app.update3;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Sets the visibility flag to true when it runs, so content whose remembered state starts false
  * becomes visible after the first composition.
  */
-public final class ShowStateEffect extends c2.i_2 implements i2.e_2 {
+public final class ShowStateEffect extends c2.i_2 implements Function2<Object, Object, Object> {
     public final m.M_2 state;
 
     public ShowStateEffect(m.M_2 m_2, a2.d_2 completion) {
@@ -27,7 +29,7 @@ public final class ShowStateEffect extends c2.i_2 implements i2.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((ShowStateEffect) b((a2.d_2) obj2, (s2.w_2) obj)).g(kotlin.Unit.INSTANCE);
     }
 }

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Applies the chosen theme in four places: themeStore, the Compose state, the shared preferences
  * and DividerKt.currentThemeMode.
  */
-public final class ThemeModeSaver implements i2.a_2 {
+public final class ThemeModeSaver implements Function0 {
     public final int mode;
     public final MutableState themeState;
     public final Context context;

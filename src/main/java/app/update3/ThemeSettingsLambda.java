@@ -193,7 +193,7 @@ public final class ThemeSettingsLambda implements Function3 {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 composer.endReplaceableGroup(false);
-                TelvoVoUi.toggleRow("焦点辅助线", z, (i2.c_2) rememberedValue, null, null, false, composer, 6, 120);
+                TelvoVoUi.toggleRow("焦点辅助线", z, (Function1) rememberedValue, null, null, false, composer, 6, 120);
                 TelvoVoUi.divider(null, false, composer, 0);
                 String style = ((CrosshairSettings) state.getValue()).style;
                 String customImageUri = ((CrosshairSettings) state.getValue()).customImageUri;
@@ -223,7 +223,7 @@ public final class ThemeSettingsLambda implements Function3 {
                 composer.endReplaceableGroup(false);
                 // Passes two update callbacks and one reset-style action, each cached in its own
                 // group.
-                CrosshairUiKt.CrosshairStylePicker(context, style, customImageUri, (i2.c_2) rememberedValue2, (i2.c_2) rememberedValue3, (i2.a_2) rememberedValue4, composer, 0);
+                CrosshairUiKt.CrosshairStylePicker(context, style, customImageUri, (Function1) rememberedValue2, (Function1) rememberedValue3, (Function0) rememberedValue4, composer, 0);
                 TelvoVoUi.divider(null, false, composer, 0);
                 int color = ((CrosshairSettings) state.getValue()).color;
                 composer.startReplaceableGroup(-299339320);
@@ -251,7 +251,7 @@ public final class ThemeSettingsLambda implements Function3 {
                     composer.updateRememberedValue(rememberedValue6);
                 }
                 composer.endReplaceableGroup(false);
-                CrosshairUiKt.SettingRow("不透明度", str, opacity, floatRange, (i2.c_2) rememberedValue6, composer, 6);
+                CrosshairUiKt.SettingRow("不透明度", str, opacity, floatRange, (Function1) rememberedValue6, composer, 6);
                 // Size is shown rounded with a "dp" suffix within 10–200. For example, 37.6 is
                 // shown as "38dp".
                 String str2 = TelvoVoUi.roundToInt(((CrosshairSettings) state.getValue()).sizeDp) + "dp";
@@ -265,7 +265,7 @@ public final class ThemeSettingsLambda implements Function3 {
                     composer.updateRememberedValue(rememberedValue7);
                 }
                 composer.endReplaceableGroup(false);
-                CrosshairUiKt.SettingRow("大小", str2, sizeDp, floatRange2, (i2.c_2) rememberedValue7, composer, 6);
+                CrosshairUiKt.SettingRow("大小", str2, sizeDp, floatRange2, (Function1) rememberedValue7, composer, 6);
                 String str3 = TelvoVoUi.roundToInt(((CrosshairSettings) state.getValue()).strokeDp) + "dp";
                 float strokeDp = ((CrosshairSettings) state.getValue()).strokeDp;
                 // Stroke width slider is limited to 1–20.
@@ -278,7 +278,7 @@ public final class ThemeSettingsLambda implements Function3 {
                     composer.updateRememberedValue(rememberedValue8);
                 }
                 composer.endReplaceableGroup(false);
-                CrosshairUiKt.SettingRow("粗细", str3, strokeDp, floatRange3, (i2.c_2) rememberedValue8, composer, 6);
+                CrosshairUiKt.SettingRow("粗细", str3, strokeDp, floatRange3, (Function1) rememberedValue8, composer, 6);
                 // Offsets are shown as bare rounded integers with no unit. Their ranges come from
                 // the PositionRanges passed in, not from constants.
                 String valueOf = String.valueOf(TelvoVoUi.roundToInt(((CrosshairSettings) state.getValue()).offsetX));
@@ -293,7 +293,7 @@ public final class ThemeSettingsLambda implements Function3 {
                     composer.updateRememberedValue(rememberedValue9);
                 }
                 composer.endReplaceableGroup(false);
-                CrosshairUiKt.SettingRow("水平位置", valueOf, offsetX, floatRange4, (i2.c_2) rememberedValue9, composer, 6);
+                CrosshairUiKt.SettingRow("水平位置", valueOf, offsetX, floatRange4, (Function1) rememberedValue9, composer, 6);
                 String valueOf2 = String.valueOf(TelvoVoUi.roundToInt(((CrosshairSettings) state.getValue()).offsetY));
                 float offsetY = ((CrosshairSettings) state.getValue()).offsetY;
                 composer.startReplaceableGroup(-299289206);
@@ -306,7 +306,7 @@ public final class ThemeSettingsLambda implements Function3 {
                     composer.updateRememberedValue(rememberedValue10);
                 }
                 composer.endReplaceableGroup(false);
-                CrosshairUiKt.SettingRow("垂直位置", valueOf2, offsetY, positionRanges.vertical, (i2.c_2) rememberedValue10, composer, 6);
+                CrosshairUiKt.SettingRow("垂直位置", valueOf2, offsetY, positionRanges.vertical, (Function1) rememberedValue10, composer, 6);
                 TelvoVoUi.divider(null, false, composer, 0);
                 R.l_2 fillElement = androidx.compose.foundation.layout.c_2.a;
                 composer.startReplaceableGroup(-299282194);
@@ -381,7 +381,7 @@ public final class ThemeSettingsLambda implements Function3 {
                     composer2.updateRememberedValue(rememberedValue12);
                 }
                 composer2.endReplaceableGroup(false);
-                TelvoVoUi.titledSection(stringResource, null, stringResource2, (i2.a_2) rememberedValue12, false, UpdateSource.DEFAULT, composer2, 1572864);
+                TelvoVoUi.titledSection(stringResource, null, stringResource2, (Function0) rememberedValue12, false, UpdateSource.DEFAULT, composer2, 1572864);
             } else {
                 composer2.skipToGroupEnd();
             }
@@ -535,7 +535,7 @@ public final class ThemeSettingsLambda implements Function3 {
                 composer3.endReplaceableGroup(false);
                 // Shows the cached flag. The toggle callback receives only the Context, so any
                 // change to the cache must happen inside that callback.
-                TelvoVoUi.toggleRow("超燃模式", booleanValue, (i2.c_2) rememberedValue15, null, "自己人专用·超燃红色主题", false, composer3, 24582, 104);
+                TelvoVoUi.toggleRow("超燃模式", booleanValue, (Function1) rememberedValue15, null, "自己人专用·超燃红色主题", false, composer3, 24582, 104);
             } else {
                 composer3.skipToGroupEnd();
             }

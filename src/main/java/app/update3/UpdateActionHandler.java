@@ -23,7 +23,7 @@ import kotlin.text.StringsKt;
  * any other value resolves a selection. What the four Object fields hold depends on the mode, and
  * each branch casts them to the types it expects, so a mismatch throws ClassCastException.
  */
-public final class UpdateActionHandler implements i2.a_2 {
+public final class UpdateActionHandler implements Function0 {
     public final int mode;
     public final Object viewModel;
     public final Object context;

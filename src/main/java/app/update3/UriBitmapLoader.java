@@ -1,5 +1,6 @@
 package app.update3;
 
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -12,7 +13,7 @@ import app.telvovo.ui.TelvoVoUi;
  * Coroutine body that loads the image at path into state. A null path, a missing stream, an
  * undecodable image or any thrown error all leave state null.
  */
-public final class UriBitmapLoader extends c2.i_2 implements i2.e_2 {
+public final class UriBitmapLoader extends c2.i_2 implements Function2<Object, Object, Object> {
     public Object L$0;
     public final String path;
     public final Context context;
@@ -76,7 +77,7 @@ public final class UriBitmapLoader extends c2.i_2 implements i2.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((UriBitmapLoader) b((a2.d_2) obj2, (s2.w_2) obj)).g(kotlin.Unit.INSTANCE);
     }
 }

@@ -1,5 +1,8 @@
 package app.crosshair.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import D.A0_2;
 import D.A1_2;
 import D.B0_2;
@@ -185,7 +188,7 @@ public abstract class CrosshairUiKt {
                 rememberedValue = new DividerDrawer(title, color, 1);
                 composer.d0(rememberedValue);
             }
-            i2.c_2 onDraw = (i2.c_2) rememberedValue;
+            Function1 onDraw = (Function1) rememberedValue;
             composer.r(false);
             K2.d_2.a(size, onDraw, composer, 6);
         }
@@ -235,7 +238,7 @@ public abstract class CrosshairUiKt {
                 rememberedEffect = new UriBitmapLoader(uri, context, bitmapState, null);
                 composer.d0(rememberedEffect);
             }
-            i2.e_2 loadEffect = (i2.e_2) rememberedEffect;
+            Function2 loadEffect = (Function2) rememberedEffect;
             composer.r(false);
             r_2.e(composer, loadEffect, uri);
             X.f_2 bitmap = (X.f_2) bitmapState.getValue();
@@ -396,7 +399,7 @@ public abstract class CrosshairUiKt {
      * A column that holds a row with the title and value text, followed by a slider over range.
      */
     public static final void SettingRow(String title, String valueText, float value, o2.a_2 range,
-            i2.c_2 onValueChange, p_2 composer, int flags) {
+            Function1 onValueChange, p_2 composer, int flags) {
         composer.S(1416701014);
         // title gets no comparison of its own. Its group (bits 1–3) is whatever the caller put in
         // flags.
@@ -478,8 +481,8 @@ public abstract class CrosshairUiKt {
      * One tile of the style grid: a weighted, clipped box with background and border, an icon
      * area, an optional label, and an optional clear button.
      */
-    public static final void CrosshairOption(boolean selected, boolean showClear, String label, i2.a_2 onClear,
-            i2.a_2 onClick, N.b_2 content, p_2 composer, int flags) {
+    public static final void CrosshairOption(boolean selected, boolean showClear, String label, Function0 onClear,
+            Function0 onClick, N.b_2 content, p_2 composer, int flags) {
         P_2 rowScope = P_2.a;
         composer.S(-1654145182);
         int dirty;
@@ -657,7 +660,7 @@ public abstract class CrosshairUiKt {
      * picker through the activity result registry.
      */
     public static final void CrosshairStylePicker(Context context, String selectedStyle, String customImage,
-            i2.c_2 onStyleSelected, i2.c_2 onImagePicked, i2.a_2 onClearCustom, p_2 composer, int flags) {
+            Function1 onStyleSelected, Function1 onImagePicked, Function0 onClearCustom, p_2 composer, int flags) {
         composer.S(1867624612);
         int dirty = flags | (composer.h(context) ? 4 : 2) | (composer.f(selectedStyle) ? 32 : 16)
                 | (composer.f(customImage) ? 256 : 128) | (composer.h(onStyleSelected) ? 2048 : 1024)
@@ -691,7 +694,7 @@ public abstract class CrosshairUiKt {
                 rememberedCallback = new ValueAction(4, onImagePicked, context);
                 composer.d0(rememberedCallback);
             }
-            i2.c_2 resultCallback = (i2.c_2) rememberedCallback;
+            Function1 resultCallback = (Function1) rememberedCallback;
             composer.r(false);
             composer.R(-1408504823);
             r_2.J(pickContract, composer);
@@ -828,7 +831,7 @@ public abstract class CrosshairUiKt {
                         rememberedClick = new UpdateActionHandler(styleKey, customImage, launcher, onStyleSelected, 2);
                         composer.d0(rememberedClick);
                     }
-                    i2.a_2 onClick = (i2.a_2) rememberedClick;
+                    Function0 onClick = (Function0) rememberedClick;
                     composer.r(false);
                     CrosshairOption(isSelected, showClear, badge, onClearCustom, onClick,
                             N.g_2.b(composer, -393169967, new ColorModeLambda(styleKey, context, customImage)),

@@ -1,5 +1,7 @@
 package app.telvovo.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import A0.s_2;
 
@@ -103,7 +105,7 @@ import b0.f_2;
 
 import com.youxilanhe.cjd.telvovo.TelvoVoViewModel;
 
-import i2.c_2;
+import kotlin.jvm.functions.Function1;
 
 import java.io.Closeable;
 import java.io.File;
@@ -168,7 +170,7 @@ public abstract class TelvoVoUi {
         return packed;
     }
 
-    public static final void minuteSecondPicker(int minutes, int seconds, c_2 onMinutesChange, c_2 onSecondsChange,
+    public static final void minuteSecondPicker(int minutes, int seconds, Function1 onMinutesChange, Function1 onSecondsChange,
             F.p_2 composer, int changed) {
         composer.S(678589604);
         int dirty = changed | (composer.d(minutes) ? 4 : 2) | (composer.d(seconds) ? 32 : 16)
@@ -627,14 +629,14 @@ public abstract class TelvoVoUi {
             cached = new K_2(0, 3);
             composer.d0(cached);
         }
-        i2.a_2 init = (i2.a_2) cached;
+        Function0 init = (Function0) cached;
         composer.r(false);
         y0_2 state = (y0_2) f0.c_2.Y(inputs, saver, init, composer, 4);
         composer.r(false);
         return state;
     }
 
-    public static final void addTimerButton(int accentColor, int textColor, int backgroundColor, i2.a_2 onAdd,
+    public static final void addTimerButton(int accentColor, int textColor, int backgroundColor, Function0 onAdd,
             F.p_2 composer, int changed) {
         composer.S(1518869750);
         int dirty = changed | (composer.d(accentColor) ? 4 : 2) | (composer.d(textColor) ? 32 : 16)
@@ -677,7 +679,7 @@ public abstract class TelvoVoUi {
                 cached = new RunnableWrapper(onAdd, 2);
                 composer.d0(cached);
             }
-            i2.a_2 onClick = (i2.a_2) cached;
+            Function0 onClick = (Function0) cached;
             composer.r(false);
             l_2 clickableTile = androidx.compose.foundation.a_2.e(tileModifier, onClick, 7);
             // The three colours move from slots 0-2 to slots 4-6 of timerItem (<< 12). 0xdb6 sets
@@ -698,7 +700,7 @@ public abstract class TelvoVoUi {
         return ((V.e_2) ((n0.t_2) m0.f_2.A(node)).getFocusOwner()).c;
     }
 
-    public static final void timerEditDialog(TelvoVo timer, i2.a_2 onDismiss, c_2 onSave, i2.a_2 onDelete,
+    public static final void timerEditDialog(TelvoVo timer, Function0 onDismiss, Function1 onSave, Function0 onDelete,
             F.p_2 composer, int changed, int defaults) {
         composer.S(-553787550);
         // Bit 1 of defaults means no timer was given. The dialog starts empty, and currentTimer is
@@ -815,7 +817,7 @@ public abstract class TelvoVoUi {
         return Math.round(value);
     }
 
-    public static final void selectionMenu(String targetState, i_2 modifier, c_2 transitionSpec,
+    public static final void selectionMenu(String targetState, i_2 modifier, Function1 transitionSpec,
             R.d_2 contentAlignment, String label, l.c_2 contentKey, N.b_2 content, F.p_2 composer, int changed) {
         composer.S(2132720749);
         // Slots 1, 3 and 5 (modifier, contentAlignment, contentKey) get both low bits and are
@@ -852,7 +854,7 @@ public abstract class TelvoVoUi {
         return packOffset(Math.max(0.0F, W.a_2.b(size) - inset), Math.max(0.0F, W.a_2.c(size) - inset));
     }
 
-    public static final void selectableTabRow(g0_2 transition, l_2 modifier, c_2 transitionSpec, c_2 contentKey,
+    public static final void selectableTabRow(g0_2 transition, l_2 modifier, Function1 transitionSpec, Function1 contentKey,
             N.b_2 content, F.p_2 composer, int changed) {
         R.d_2 contentAlignment = R.a_2.e;
         composer.S(-114689412);
@@ -944,7 +946,7 @@ public abstract class TelvoVoUi {
                         index = -1;
                         break;
                     }
-                    if (Intrinsics.areEqual(contentKey.l(stateIterator.next()), contentKey.l(targetState.getValue()))) {
+                    if (Intrinsics.areEqual(contentKey.invoke(stateIterator.next()), contentKey.invoke(targetState.getValue()))) {
                         break;
                     }
                     index++;
@@ -972,7 +974,7 @@ public abstract class TelvoVoUi {
             boolean specKeysChanged = composer.f(segment) | rootScopeChanged;
             Object cachedTransform = composer.H();
             if (specKeysChanged || cachedTransform == empty) {
-                cachedTransform = (l.w_2) transitionSpec.l(rootScope);
+                cachedTransform = (l.w_2) transitionSpec.invoke(rootScope);
                 composer.d0(cachedTransform);
             }
             composer.r(false);
@@ -1050,10 +1052,10 @@ public abstract class TelvoVoUi {
             // state. A state missing from the map emits nothing.
             for (int i = 0; i < visibleCount; i++) {
                 Object stateForContent = visibleStates.get(i);
-                composer.N(-1739558576, 0, contentKey.l(stateForContent), null);
-                i2.e_2 itemContent = (i2.e_2) contentMap.get(stateForContent);
+                composer.N(-1739558576, 0, contentKey.invoke(stateForContent), null);
+                Function2 itemContent = (Function2) contentMap.get(stateForContent);
                 if (itemContent != null) {
-                    itemContent.k(composer, 0);
+                    itemContent.invoke(composer, 0);
                 }
                 composer.r(false);
             }
@@ -1082,7 +1084,7 @@ public abstract class TelvoVoUi {
         return extracted;
     }
 
-    public static final void handleBackPress(boolean enabled, i2.a_2 onBack, F.p_2 composer, int changed) {
+    public static final void handleBackPress(boolean enabled, Function0 onBack, F.p_2 composer, int changed) {
         composer.S(-361453782);
         if (((changed | 6) & 0x5b) == 18 && composer.z()) {
             composer.M();
@@ -1109,7 +1111,7 @@ public abstract class TelvoVoUi {
                 composer.d0(cachedEffect);
             }
             composer.r(false);
-            r_2.g((i2.a_2) cachedEffect, composer);
+            r_2.g((Function0) cachedEffect, composer);
             J_2 localDispatcherOwner = c.h_2.a;
             composer.R(-2068013981);
             // The dispatcher owner is looked up in this order: the composition local, then the
@@ -1161,7 +1163,7 @@ public abstract class TelvoVoUi {
         return f0.c_2.u(modifier, new k0.s_2(3, scrollState));
     }
 
-    public static final void joinGroupDialog(i2.a_2 onJoinGroup, c_2 onVerify, F.p_2 composer, int changed) {
+    public static final void joinGroupDialog(Function0 onJoinGroup, Function1 onVerify, F.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onJoinGroup, "onJoinGroup");
         Intrinsics.checkNotNullParameter(onVerify, "onVerify");
         composer.S(1561357936);
@@ -1188,14 +1190,14 @@ public abstract class TelvoVoUi {
                 cachedConfirm = new LineGuideAction(onVerify, 4, passphraseState);
                 composer.d0(cachedConfirm);
             }
-            i2.a_2 onConfirm = (i2.a_2) cachedConfirm;
+            Function0 onConfirm = (Function0) cachedConfirm;
             // The dismiss action has no key and is built once.
             Object cachedDismiss = F.l_2.e(-1921808247, composer, false);
             if (cachedDismiss == empty) {
                 cachedDismiss = new ConstantValue(0);
                 composer.d0(cachedDismiss);
             }
-            i2.a_2 onDismiss = (i2.a_2) cachedDismiss;
+            Function0 onDismiss = (Function0) cachedDismiss;
             composer.r(false);
             messageDialog("你可能被骗了", "核对口令", onConfirm, onDismiss, 0.0F,
                     g_2.b(composer, 166196326, new SettingsContent(onJoinGroup, 2, passphraseState)), composer, 199734, 16);
@@ -1239,8 +1241,8 @@ public abstract class TelvoVoUi {
         return packed;
     }
 
-    public static final void confirmDialog(String title, String message, String confirmText, i2.a_2 onConfirm,
-            i2.a_2 onDismiss, F.p_2 composer, int changed, int defaults) {
+    public static final void confirmDialog(String title, String message, String confirmText, Function0 onConfirm,
+            Function0 onDismiss, F.p_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
         composer.S(40486338);
         int titleDefault = defaults & 1;
@@ -1261,7 +1263,7 @@ public abstract class TelvoVoUi {
         }
         String usedTitle;
         String usedConfirmText;
-        i2.a_2 usedOnDismiss;
+        Function0 usedOnDismiss;
         // 0x2000 makes onDismiss's slot read unchanged, so only title, message, confirmText and
         // onConfirm can force the body to run.
         if (((((changed & 0xc00) == 0 ? dirty | (composer.h(onConfirm) ? 2048 : 1024) : dirty) | 0x2000) & 0x2493) == 9362
@@ -1299,7 +1301,7 @@ public abstract class TelvoVoUi {
     }
 
     public static final void alertDialog(String title, String message, String confirmText, String dismissText,
-            i2.a_2 onConfirm, i2.a_2 onDismiss, F.p_2 composer, int changed, int defaults) {
+            Function0 onConfirm, Function0 onDismiss, F.p_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.S(1623339821);
@@ -1333,7 +1335,7 @@ public abstract class TelvoVoUi {
         }
     }
 
-    public static final void clickableCard(l_2 modifier, i2.a_2 onClick, N.b_2 content, F.p_2 composer, int changed,
+    public static final void clickableCard(l_2 modifier, Function0 onClick, N.b_2 content, F.p_2 composer, int changed,
             int defaults) {
         composer.S(1997412882);
         int dirty;
@@ -1343,7 +1345,7 @@ public abstract class TelvoVoUi {
             dirty = changed;
         }
         int onClickDefault = defaults & 2;
-        i2.a_2 usedOnClick;
+        Function0 usedOnClick;
         if (onClickDefault != 0) {
             dirty |= 0x30;
             usedOnClick = onClick;
@@ -1382,7 +1384,7 @@ public abstract class TelvoVoUi {
         }
     }
 
-    public static final void messageDialog(String title, String message, i2.a_2 onConfirm, i2.a_2 onDismiss,
+    public static final void messageDialog(String title, String message, Function0 onConfirm, Function0 onDismiss,
             float dialogWidth, N.b_2 content, F.p_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
         composer.S(1679303860);
@@ -1449,7 +1451,7 @@ public abstract class TelvoVoUi {
         }
     }
 
-    public static final void titledSection(String title, l_2 modifier, String subtitle, i2.a_2 onClick,
+    public static final void titledSection(String title, l_2 modifier, String subtitle, Function0 onClick,
             boolean enabled, N.b_2 trailing, F.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(title, "title");
         composer.S(1902069608);
@@ -1654,7 +1656,7 @@ public abstract class TelvoVoUi {
         }
     }
 
-    public static final void toggleSwitch(boolean checked, c_2 onCheckedChange, i_2 modifier, F.p_2 composer,
+    public static final void toggleSwitch(boolean checked, Function1 onCheckedChange, i_2 modifier, F.p_2 composer,
             int changed) {
         Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
         composer.S(-1792973233);
@@ -1786,7 +1788,7 @@ public abstract class TelvoVoUi {
         }
     }
 
-    public static final void toggleRow(String title, boolean checked, c_2 onCheckedChange, l_2 modifier,
+    public static final void toggleRow(String title, boolean checked, Function1 onCheckedChange, l_2 modifier,
             String subtitle, boolean enabled, F.p_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
         composer.S(-48450052);
@@ -1825,7 +1827,7 @@ public abstract class TelvoVoUi {
                 cachedToggle = new ToggleAction(onCheckedChange, checked);
                 composer.d0(cachedToggle);
             }
-            i2.a_2 onRowClick = (i2.a_2) cachedToggle;
+            Function0 onRowClick = (Function0) cachedToggle;
             composer.r(false);
             l_2 clickableRow = androidx.compose.foundation.a_2.e(fillMaxWidth, onRowClick, 6);
             float verticalPadding = 12;
@@ -2031,7 +2033,7 @@ public abstract class TelvoVoUi {
                     cachedDraw = new app.ui.RageGlow();
                     composer.d0(cachedDraw);
                 }
-                c_2 onDraw = (c_2) cachedDraw;
+                Function1 onDraw = (Function1) cachedDraw;
                 composer.r(false);
                 backgroundModifier = androidx.compose.ui.draw.a_2.a(brushBackground, onDraw);
             } else {
@@ -2074,7 +2076,7 @@ public abstract class TelvoVoUi {
         }
     }
 
-    public static final void timeUnitColumn(int value, d_2 range, String label, c_2 onValueChange, l_2 modifier,
+    public static final void timeUnitColumn(int value, d_2 range, String label, Function1 onValueChange, l_2 modifier,
             F.p_2 composer, int changed) {
         composer.S(-552890144);
         int dirty = ((changed & 6) == 0 ? (composer.d(value) ? 4 : 2) | changed : changed)
@@ -2119,7 +2121,7 @@ public abstract class TelvoVoUi {
                 cachedFactory = new ValueAction(range, 0, onValueChange);
                 composer.d0(cachedFactory);
             }
-            c_2 factory = (c_2) cachedFactory;
+            Function1 factory = (Function1) cachedFactory;
             composer.r(false);
             composer.R(1645878462);
             boolean updateKeyChanged = (dirtyAll & 0xe) == 4 | composer.h(range);
@@ -2128,7 +2130,7 @@ public abstract class TelvoVoUi {
                 cachedUpdate = new NumberPickerBinder(new kotlin.ranges.IntRange(range.e, range.f), value);
                 composer.d0(cachedUpdate);
             }
-            c_2 update = (c_2) cachedUpdate;
+            Function1 update = (Function1) cachedUpdate;
             composer.r(false);
             J0.l_2.a(factory, pickerModifier, update, composer, 48);
             u0.x_2 labelStyle = ((B1_2) composer.k(C1_2.a)).k;
@@ -2143,7 +2145,7 @@ public abstract class TelvoVoUi {
     }
 
     public static final void settingRow(String title, String valueText, float value, o2.a_2 valueRange,
-            c_2 onValueChange, F.p_2 composer, int changed) {
+            Function1 onValueChange, F.p_2 composer, int changed) {
         composer.S(2031242649);
         int dirty = changed | (composer.f(valueText) ? 32 : 16) | (composer.c(value) ? 256 : 128)
                 | (composer.f(valueRange) ? 2048 : 1024) | (composer.h(onValueChange) ? 16384 : 8192);
@@ -2321,7 +2323,7 @@ public abstract class TelvoVoUi {
                 cachedDraw = new RingDrawer(alpha, accentColor, background);
                 composer.d0(cachedDraw);
             }
-            c_2 onDraw = (c_2) cachedDraw;
+            Function1 onDraw = (Function1) cachedDraw;
             composer.r(false);
             K2.d_2.a(fillMaxSize, onDraw, composer, 6);
             l_2 columnModifier = b_2.d(modifierCompanion, 4);
@@ -2485,7 +2487,7 @@ public abstract class TelvoVoUi {
                     cachedDismiss = new FlagSetter(showAddDialog, 0);
                     composer.d0(cachedDismiss);
                 }
-                i2.a_2 onDismiss = (i2.a_2) cachedDismiss;
+                Function0 onDismiss = (Function0) cachedDismiss;
                 composer.r(false);
                 composer.R(1691008330);
                 boolean viewModelChanged = composer.h(usedViewModel);
@@ -2494,7 +2496,7 @@ public abstract class TelvoVoUi {
                     cachedSave = new SkillEntryHandler(usedViewModel, showAddDialog, 0);
                     composer.d0(cachedSave);
                 }
-                c_2 onSave = (c_2) cachedSave;
+                Function1 onSave = (Function1) cachedSave;
                 composer.r(false);
                 // defaults 1 makes this the add dialog with no timer. 3120 (0xc30) gives both low
                 // bits to slots 1 and 3, onDismiss and onDelete.
@@ -2510,7 +2512,7 @@ public abstract class TelvoVoUi {
                     cachedDismiss = new FlagSetter(editingTimer, 1);
                     composer.d0(cachedDismiss);
                 }
-                i2.a_2 onDismiss = (i2.a_2) cachedDismiss;
+                Function0 onDismiss = (Function0) cachedDismiss;
                 composer.r(false);
                 composer.R(-1283694550);
                 boolean viewModelChanged = composer.h(usedViewModel);
@@ -2519,7 +2521,7 @@ public abstract class TelvoVoUi {
                     cachedSave = new SkillEntryHandler(usedViewModel, editingTimer, 1);
                     composer.d0(cachedSave);
                 }
-                c_2 onSave = (c_2) cachedSave;
+                Function1 onSave = (Function1) cachedSave;
                 composer.r(false);
                 composer.R(-1283690773);
                 // onDelete is rebuilt when the view model or the timer changes, so it always
@@ -2530,7 +2532,7 @@ public abstract class TelvoVoUi {
                     cachedDelete = new app.floating.TimerDeleteAction(usedViewModel, timer, editingTimer);
                     composer.d0(cachedDelete);
                 }
-                i2.a_2 onDelete = (i2.a_2) cachedDelete;
+                Function0 onDelete = (Function0) cachedDelete;
                 composer.r(false);
                 timerEditDialog(timer, onDismiss, onSave, onDelete, composer, 48, 0);
             }
@@ -2573,7 +2575,7 @@ public abstract class TelvoVoUi {
     }
 
     public static final void timerListItem(TimerItem item, int accentColor, int textColor, int backgroundColor,
-            i2.a_2 onClick, i2.a_2 onToggleHidden, F.p_2 composer, int changed) {
+            Function0 onClick, Function0 onToggleHidden, F.p_2 composer, int changed) {
         composer.S(1515694099);
         int dirty = changed | (composer.f(item) ? 4 : 2) | (composer.d(accentColor) ? 32 : 16)
                 | (composer.d(textColor) ? 256 : 128) | (composer.d(backgroundColor) ? 2048 : 1024)
@@ -2627,7 +2629,7 @@ public abstract class TelvoVoUi {
                 cachedClick = new RunnableWrapper(onClick, 0);
                 composer.d0(cachedClick);
             }
-            i2.a_2 tileClick = (i2.a_2) cachedClick;
+            Function0 tileClick = (Function0) cachedClick;
             composer.r(false);
             l_2 clickableTile = androidx.compose.foundation.a_2.e(clippedTile, tileClick, 7);
             // Hidden timers stay in the list but are drawn at alpha 0.35.
@@ -2651,7 +2653,7 @@ public abstract class TelvoVoUi {
                 cachedToggle = new RunnableWrapper(onToggleHidden, 1);
                 composer.d0(cachedToggle);
             }
-            i2.a_2 badgeClick = (i2.a_2) cachedToggle;
+            Function0 badgeClick = (Function0) cachedToggle;
             composer.r(false);
             l_2 clickableBadge = androidx.compose.foundation.a_2.e(badgeBackground, badgeClick, 7);
             composer.R(733328855);

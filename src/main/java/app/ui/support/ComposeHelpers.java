@@ -1,5 +1,7 @@
 package app.ui.support;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import C2.K_2;
 import C2.o_2;
@@ -502,7 +504,7 @@ public abstract class ComposeHelpers {
         return offset != W.c_2.d;
     }
 
-    public static W1.c_2 unsafeLazy(i2.a_2 initializer) {
+    public static W1.c_2 unsafeLazy(Function0 initializer) {
         W1.k_2 uninitialized = W1.k_2.a;
         W1.m_2 lazy = new W1.m_2();
         lazy.e = (j2.j_2) initializer;
@@ -510,7 +512,7 @@ public abstract class ComposeHelpers {
         return lazy;
     }
 
-    public static W1.i_2 lazy(i2.a_2 initializer) {
+    public static W1.i_2 lazy(Function0 initializer) {
         return new W1.i_2(initializer);
     }
 
@@ -657,7 +659,7 @@ public abstract class ComposeHelpers {
         return new o2.b_2(range.e, range.f, signedStep);
     }
 
-    public static final void ActionCard(int iconRes, String title, String description, i2.a_2 onClick, R.l_2 modifier,
+    public static final void ActionCard(int iconRes, String title, String description, Function0 onClick, R.l_2 modifier,
             p_2 composer, int changed) {
         composer.S(1068518887);
         int dirty;
@@ -698,7 +700,7 @@ public abstract class ComposeHelpers {
                 remembered = new RunnableWrapper(onClick, 3);
                 composer.d0(remembered);
             }
-            i2.a_2 clickAction = (i2.a_2) remembered;
+            Function0 clickAction = (Function0) remembered;
             composer.r(false);
             R.l_2 clickable = androidx.compose.foundation.a_2.e(modifier, clickAction, 7);
             float cornerRadius = 12;
@@ -758,7 +760,7 @@ public abstract class ComposeHelpers {
         return new o2.d_2(start, end - 1, 1);
     }
 
-    public static final void OrientationOption(boolean selected, String label, float angle, i2.a_2 onClick,
+    public static final void OrientationOption(boolean selected, String label, float angle, Function0 onClick,
             R.l_2 modifier, p_2 composer, int changed) {
         composer.S(-1791727075);
         // Only selected, onClick and modifier add checks here; the label and angle slots come from
@@ -835,7 +837,7 @@ public abstract class ComposeHelpers {
                 remembered = new DrawGuideEnds(angle, lineColor);
                 composer.d0(remembered);
             }
-            i2.c_2 drawLine = (i2.c_2) remembered;
+            Function1 drawLine = (Function1) remembered;
             composer.r(false);
             d_2.a(iconModifier, drawLine, composer, 6);
             u0.x_2 labelStyle = u0.x_2.a(z_2.m(composer).k, 0L, 0L, selected ? z0.k_2.i : z0.k_2.g, null, 0L, 0L, null,
@@ -904,7 +906,7 @@ public abstract class ComposeHelpers {
         return model;
     }
 
-    public static final void AngleSelector(float angle, i2.c_2 onAngleChange, p_2 composer, int changed) {
+    public static final void AngleSelector(float angle, Function1 onAngleChange, p_2 composer, int changed) {
         composer.S(-66212844);
         int dirty = changed | (composer.c(angle) ? 4 : 2) | (composer.h(onAngleChange) ? 32 : 16);
         if ((dirty & 0x13) == 18 && composer.z()) {
@@ -1001,7 +1003,7 @@ public abstract class ComposeHelpers {
                 rememberedHorizontal = new GuideValueCallback(onAngleChange, 0);
                 composer.d0(rememberedHorizontal);
             }
-            i2.a_2 selectHorizontal = (i2.a_2) rememberedHorizontal;
+            Function0 selectHorizontal = (Function0) rememberedHorizontal;
             composer.r(false);
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
@@ -1017,7 +1019,7 @@ public abstract class ComposeHelpers {
                 rememberedVertical = new GuideValueCallback(onAngleChange, 1);
                 composer.d0(rememberedVertical);
             }
-            i2.a_2 selectVertical = (i2.a_2) rememberedVertical;
+            Function0 selectVertical = (Function0) rememberedVertical;
             composer.r(false);
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
@@ -1049,7 +1051,7 @@ public abstract class ComposeHelpers {
     }
 
     public static final void LineGuideCard(String title, LineGuideItem item, o2.a_2 horizontalRange,
-            o2.a_2 verticalRange, i2.c_2 onUpdate, i2.a_2 onReset, i2.a_2 onDelete, p_2 composer, int changed) {
+            o2.a_2 verticalRange, Function1 onUpdate, Function0 onReset, Function0 onDelete, p_2 composer, int changed) {
         composer.S(2084820403);
         // Slots: title 4, item 32, horizontalRange 256, verticalRange 2048, onUpdate 16384,
         // onReset 131072, onDelete 1048576. The skip test at 0x92493 / 599186 (0x92492) needs
@@ -1150,7 +1152,7 @@ public abstract class ComposeHelpers {
                 rememberedToggle = new LineGuideAction(onUpdate, 0, item);
                 composer.d0(rememberedToggle);
             }
-            i2.a_2 toggleAction = (i2.a_2) rememberedToggle;
+            Function0 toggleAction = (Function0) rememberedToggle;
             composer.r(false);
             R.l_2 toggleModifier = androidx.compose.foundation.a_2.e(clipped, toggleAction, 7);
             float iconPadding = 8;
@@ -1170,10 +1172,10 @@ public abstract class ComposeHelpers {
             int styleChanged = (itemBits == 32 ? 1 : 0) | (updateBits == 16384 ? 1 : 0);
             Object rememberedStyle = composer.H();
             if (styleChanged != 0 || rememberedStyle == empty) {
-                rememberedStyle = i2.c_2.of(LineGuideFieldUpdaterKt.lineStyleFieldUpdater(item, (kotlin.jvm.functions.Function1) onUpdate));
+                rememberedStyle = LineGuideFieldUpdaterKt.lineStyleFieldUpdater(item, onUpdate);
                 composer.d0(rememberedStyle);
             }
-            i2.c_2 onStyleChange = (i2.c_2) rememberedStyle;
+            Function1 onStyleChange = (Function1) rememberedStyle;
             composer.r(false);
             StyleSelector(style, onStyleChange, composer, 0);
             float angle = item.getAngle();
@@ -1181,10 +1183,10 @@ public abstract class ComposeHelpers {
             int angleChanged = (itemBits == 32 ? 1 : 0) | (updateBits == 16384 ? 1 : 0);
             Object rememberedAngle = composer.H();
             if (angleChanged != 0 || rememberedAngle == empty) {
-                rememberedAngle = i2.c_2.of(LineGuideFieldUpdaterKt.lineAngleFieldUpdater(item, (kotlin.jvm.functions.Function1) onUpdate));
+                rememberedAngle = LineGuideFieldUpdaterKt.lineAngleFieldUpdater(item, onUpdate);
                 composer.d0(rememberedAngle);
             }
-            i2.c_2 onAngleChange = (i2.c_2) rememberedAngle;
+            Function1 onAngleChange = (Function1) rememberedAngle;
             composer.r(false);
             AngleSelector(angle, onAngleChange, composer, 0);
             int color = item.getColor();
@@ -1192,10 +1194,10 @@ public abstract class ComposeHelpers {
             int colorChanged = (itemBits == 32 ? 1 : 0) | (updateBits == 16384 ? 1 : 0);
             Object rememberedColor = composer.H();
             if (colorChanged != 0 || rememberedColor == empty) {
-                rememberedColor = i2.c_2.of(LineGuideFieldUpdaterKt.lineColorFieldUpdater(item, (kotlin.jvm.functions.Function1) onUpdate));
+                rememberedColor = LineGuideFieldUpdaterKt.lineColorFieldUpdater(item, onUpdate);
                 composer.d0(rememberedColor);
             }
-            i2.c_2 onColorChange = (i2.c_2) rememberedColor;
+            Function1 onColorChange = (Function1) rememberedColor;
             composer.r(false);
             ColorPickerKt.ColorPicker(null, color, onColorChange, (runtime.Composer) composer, 0, 1);
             String opacityText = TelvoVoUi.roundToInt(item.getOpacity() * 100) + "%";
@@ -1207,10 +1209,10 @@ public abstract class ComposeHelpers {
             int opacityChanged = (itemBits == 32 ? 1 : 0) | (updateBits == 16384 ? 1 : 0);
             Object rememberedOpacity = composer.H();
             if (opacityChanged != 0 || rememberedOpacity == empty) {
-                rememberedOpacity = i2.c_2.of(LineGuideFieldUpdaterKt.lineOpacityFieldUpdater(item, (kotlin.jvm.functions.Function1) onUpdate));
+                rememberedOpacity = LineGuideFieldUpdaterKt.lineOpacityFieldUpdater(item, onUpdate);
                 composer.d0(rememberedOpacity);
             }
-            i2.c_2 onOpacityChange = (i2.c_2) rememberedOpacity;
+            Function1 onOpacityChange = (Function1) rememberedOpacity;
             composer.r(false);
             LabeledSlider("不透明度", opacityText, opacity, opacityRange, onOpacityChange, composer, 6);
             String strokeText = TelvoVoUi.roundToInt(item.getStrokeDp()) + "dp";
@@ -1221,10 +1223,10 @@ public abstract class ComposeHelpers {
             int strokeChanged = (itemBits == 32 ? 1 : 0) | (updateBits == 16384 ? 1 : 0);
             Object rememberedStroke = composer.H();
             if (strokeChanged != 0 || rememberedStroke == empty) {
-                rememberedStroke = i2.c_2.of(LineGuideFieldUpdaterKt.lineStrokeFieldUpdater(item, (kotlin.jvm.functions.Function1) onUpdate));
+                rememberedStroke = LineGuideFieldUpdaterKt.lineStrokeFieldUpdater(item, onUpdate);
                 composer.d0(rememberedStroke);
             }
-            i2.c_2 onStrokeChange = (i2.c_2) rememberedStroke;
+            Function1 onStrokeChange = (Function1) rememberedStroke;
             composer.r(false);
             LabeledSlider("粗细", strokeText, strokeDp, strokeRange, onStrokeChange, composer, 6);
             String offsetXText = String.valueOf(TelvoVoUi.roundToInt(item.getOffsetX()));
@@ -1233,10 +1235,10 @@ public abstract class ComposeHelpers {
             int offsetXChanged = (itemBits == 32 ? 1 : 0) | (updateBits == 16384 ? 1 : 0);
             Object rememberedOffsetX = composer.H();
             if (offsetXChanged != 0 || rememberedOffsetX == empty) {
-                rememberedOffsetX = i2.c_2.of(LineGuideFieldUpdaterKt.lineHorizontalFieldUpdater(item, (kotlin.jvm.functions.Function1) onUpdate));
+                rememberedOffsetX = LineGuideFieldUpdaterKt.lineHorizontalFieldUpdater(item, onUpdate);
                 composer.d0(rememberedOffsetX);
             }
-            i2.c_2 onOffsetXChange = (i2.c_2) rememberedOffsetX;
+            Function1 onOffsetXChange = (Function1) rememberedOffsetX;
             composer.r(false);
             // dirty << 3 & 0x1c00 moves horizontalRange's slot (0x380) into LabeledSlider's range
             // slot (0x1c00). The 6 fills the slot of the literal label.
@@ -1248,10 +1250,10 @@ public abstract class ComposeHelpers {
             int offsetYChanged = (itemBits == 32 ? 1 : 0) | (updateBits == 16384 ? 1 : 0);
             Object rememberedOffsetY = composer.H();
             if (offsetYChanged != 0 || rememberedOffsetY == empty) {
-                rememberedOffsetY = i2.c_2.of(LineGuideFieldUpdaterKt.lineVerticalFieldUpdater(item, (kotlin.jvm.functions.Function1) onUpdate));
+                rememberedOffsetY = LineGuideFieldUpdaterKt.lineVerticalFieldUpdater(item, onUpdate);
                 composer.d0(rememberedOffsetY);
             }
-            i2.c_2 onOffsetYChange = (i2.c_2) rememberedOffsetY;
+            Function1 onOffsetYChange = (Function1) rememberedOffsetY;
             composer.r(false);
             // verticalRange's slot already sits at 0x1c00, so it passes through unshifted.
             LabeledSlider("垂直位置", offsetYText, offsetY, verticalRange, onOffsetYChange, composer,
@@ -1341,7 +1343,7 @@ public abstract class ComposeHelpers {
                 remembered = new GuideCanvasAction(item, 0);
                 composer.d0(remembered);
             }
-            i2.c_2 drawLine = (i2.c_2) remembered;
+            Function1 drawLine = (Function1) remembered;
             composer.r(false);
             d_2.a(canvasModifier, drawLine, composer, 6);
             F.l_2.u(composer, false, true, false, false);
@@ -1465,7 +1467,7 @@ public abstract class ComposeHelpers {
                 remembered = new DividerDrawer(style, lineColor, 0);
                 composer.d0(remembered);
             }
-            i2.c_2 drawStyle = (i2.c_2) remembered;
+            Function1 drawStyle = (Function1) remembered;
             composer.r(false);
             d_2.a(canvasModifier, drawStyle, composer, 6);
         }
@@ -1475,7 +1477,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void StyleSelector(String selectedStyle, i2.c_2 onStyleChange, p_2 composer, int changed) {
+    public static final void StyleSelector(String selectedStyle, Function1 onStyleChange, p_2 composer, int changed) {
         composer.S(-549387007);
         int dirty = changed | (composer.f(selectedStyle) ? 4 : 2) | (composer.h(onStyleChange) ? 32 : 16);
         if ((dirty & 0x13) == 18 && composer.z()) {
@@ -1592,7 +1594,7 @@ public abstract class ComposeHelpers {
                         remembered = new TextCallback(onStyleChange, style, 0);
                         composer.d0(remembered);
                     }
-                    i2.a_2 selectStyle = (i2.a_2) remembered;
+                    Function0 selectStyle = (Function0) remembered;
                     composer.r(false);
                     R.l_2 optionModifier = androidx.compose.foundation.layout.b_2.f(
                             androidx.compose.foundation.a_2.e(bordered, selectStyle, 7), 0.0F, rowGap, 1);
@@ -1665,7 +1667,7 @@ public abstract class ComposeHelpers {
     }
 
     public static final void LabeledSlider(String label, String valueText, float value, o2.a_2 range,
-            i2.c_2 onValueChange, p_2 composer, int changed) {
+            Function1 onValueChange, p_2 composer, int changed) {
         composer.S(1358054904);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1757,7 +1759,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void CommunityLinks(i2.a_2 onJoinGroupClick, i2.a_2 onFollowClick, R.l_2 modifier,
+    public static final void CommunityLinks(Function0 onJoinGroupClick, Function0 onFollowClick, R.l_2 modifier,
             UpdateViewModel model, p_2 composer, int changed) {
         composer.S(1989604422);
         int dirty;
@@ -1822,7 +1824,7 @@ public abstract class ComposeHelpers {
     }
 
     /** Replaces the line with the given id by the result of update and saves the settings. */
-    public static final void updateLineGuideItem(b0_2 state, Context context, String id, i2.c_2 update) {
+    public static final void updateLineGuideItem(b0_2 state, Context context, String id, Function1 update) {
         // List order and length are kept. Every item whose id matches is replaced, so duplicate
         // ids are all updated. With no match, the copy equals the old list and is still saved.
         LineGuideSettings current = (LineGuideSettings) state.getValue();
@@ -1830,7 +1832,7 @@ public abstract class ComposeHelpers {
         ArrayList updated = new ArrayList<>(X1.m_2.c0(lines));
         for (LineGuideItem item : (Iterable<LineGuideItem>) lines) {
             if (Intrinsics.areEqual(item.getId(), id)) {
-                item = (LineGuideItem) update.l(item);
+                item = (LineGuideItem) update.invoke(item);
             }
             updated.add(item);
         }

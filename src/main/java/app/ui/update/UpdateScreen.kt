@@ -193,9 +193,9 @@ private fun BetaGate(viewModel: UpdateViewModel) {
     }
     val message = remember { mutableStateOf<String?>(null) }
     if (gateOpen.value != true) return
-    val onJoinGroup = remember(context) { codeAction { openLink(context, Placeholders.GROUP_URL) } }
+    val onJoinGroup = remember(context) { { openLink(context, Placeholders.GROUP_URL) } }
     val onVerify = remember(viewModel, scope) {
-        i2.c_2.of { password: Any? ->
+        { password: Any? ->
             scope.launch {
                 @Suppress("UNCHECKED_CAST")
                 BetaPasswordVerifier(viewModel, password as String, scope, context, gateOpen as MutableState<Boolean>, message).run()
@@ -263,8 +263,8 @@ fun AboutSection(themeState: MutableState<Any?>) {
         IOSCard(null, -1587340917, ThemeSettingsLambda(context, themeBox, selection))
         IOSCard(null, 625406355, ThemeSettingsLambda(receiver, context, donateState))
         val composer = F.p_2.wrap(currentComposer)
-        val onJoinGroup = remember(context) { codeAction { openLink(context, Placeholders.GROUP_URL) } }
-        val onFollow = remember(context) { codeAction { openLink(context, Placeholders.FOLLOW_URL) } }
+        val onJoinGroup = remember(context) { { openLink(context, Placeholders.GROUP_URL) } }
+        val onFollow = remember(context) { { openLink(context, Placeholders.FOLLOW_URL) } }
         ComposeHelpers.CommunityLinks(onJoinGroup, onFollow, CodeModifier.wrap(Modifier), viewModel, composer, 0)
     }
 
@@ -357,7 +357,7 @@ private fun ToolsHome(
         lifecycleOwner.lifecycle.addObserver(observer)
         onDispose { lifecycleOwner.lifecycle.removeObserver(observer) }
     }
-    val open = remember(tool) { (16..19).map { case -> codeAction { FlagSetter(tool, case).invoke() } } }
+    val open = remember(tool) { (16..19).map { case -> { FlagSetter(tool, case).invoke() } } }
     val primary = MaterialTheme.colorScheme.primary
 
     Column(
@@ -365,7 +365,7 @@ private fun ToolsHome(
         verticalArrangement = Arrangement.spacedBy(12.dp)
     ) {
         if (updateInfo != null) {
-            val showUpdate = remember(onUpdateClick) { codeAction { onUpdateClick() } }
+            val showUpdate = remember(onUpdateClick) { { onUpdateClick() } }
             val banner: @Composable ColumnScope.() -> Unit = {
                 TelvoVoUi.titledSection(
                     "发现新版本 v${updateInfo.versionName}", null,
@@ -393,8 +393,8 @@ private fun ToolsHome(
 @Composable
 private fun ToolPage(current: String, tool: MutableState<String?>) {
     val context = LocalContext.current
-    val back = remember(tool) { codeAction { FlagSetter(tool, 11).invoke() } }
-    val backPress = remember(tool) { codeAction { FlagSetter(tool, 12).invoke() } }
+    val back = remember(tool) { { FlagSetter(tool, 11).invoke() } }
+    val backPress = remember(tool) { { FlagSetter(tool, 12).invoke() } }
     TelvoVoUi.handleBackPress(true, backPress, F.p_2.wrap(currentComposer), 0)
     val title = when (current) {
         TOOL_CROSSHAIR -> "焦点辅助线"
@@ -407,7 +407,7 @@ private fun ToolPage(current: String, tool: MutableState<String?>) {
             modifier = Modifier.fillMaxWidth().padding(horizontal = 4.dp, vertical = 4.dp),
             verticalAlignment = Alignment.CenterVertically
         ) {
-            IconButton(onClick = { back.d() }) {
+            IconButton(onClick = { back.invoke() }) {
                 Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "返回")
             }
             Text(text = title, style = MaterialTheme.typography.titleLarge, fontWeight = FontWeight.SemiBold)
@@ -441,11 +441,11 @@ private fun UpdateDialog(viewModel: UpdateViewModel, info: UpdateInfo, isForced:
     val title = "发现新版本 v${info.versionName}"
     val message = info.updateLog.orEmpty().joinToString("\n").ifBlank { "有新版本可以下载" }
     if (isForced) {
-        val onUpdate = remember(info) { codeAction { UpdateActionHandler(viewModel, context, info, dialogVisible, 1).invoke() } }
+        val onUpdate = remember(info) { { UpdateActionHandler(viewModel, context, info, dialogVisible, 1).invoke() } }
         TelvoVoUi.confirmDialog(title, message, "立即更新", onUpdate, onUpdate, composer, 0, 0)
     } else {
-        val onUpdate = remember(info) { codeAction { UpdateActionHandler(viewModel, context, info, dialogVisible, 0).invoke() } }
-        val onLater = remember(viewModel) { codeAction { LineGuideAction(viewModel, 6, dialogVisible).invoke() } }
+        val onUpdate = remember(info) { { UpdateActionHandler(viewModel, context, info, dialogVisible, 0).invoke() } }
+        val onLater = remember(viewModel) { { LineGuideAction(viewModel, 6, dialogVisible).invoke() } }
         TelvoVoUi.alertDialog(title, message, "立即更新", "稍后", onUpdate, onLater, composer, 0, 0)
     }
 }
@@ -460,8 +460,8 @@ private fun UpdateLogDialog(logOpen: F.b0_2) {
     val loading = F.b0_2.wrap(logViewModel.isLoading.collectAsState())
     val log = F.b0_2.wrap(logViewModel.updateLog.collectAsState())
     val composer = F.p_2.wrap(currentComposer)
-    val onConfirm = remember(logOpen) { codeAction { FlagSetter(logOpen, 6).invoke() } }
-    val onDismiss = remember(logOpen) { codeAction { FlagSetter(logOpen, 7).invoke() } }
+    val onConfirm = remember(logOpen) { { FlagSetter(logOpen, 6).invoke() } }
+    val onDismiss = remember(logOpen) { { FlagSetter(logOpen, 7).invoke() } }
     TelvoVoUi.messageDialog(
         "更新日志", "知道了", onConfirm, onDismiss, 0f,
         N.g_2.b(composer, 1947213450, SettingsContent(loading, log)), composer, 0, 16
@@ -473,17 +473,12 @@ private fun UpdateLogDialog(logOpen: F.b0_2) {
  * code (kept under [key]) or a composable lambda of this file.
  */
 @Composable
-private fun IOSCard(onClick: i2.a_2?, key: Int, body: Any) {
+private fun IOSCard(onClick: Function0<Any?>?, key: Int, body: Any) {
     val composer = F.p_2.wrap(currentComposer)
     val content = if (body is ComposableLambda) N.b_2.of<N.b_2>(body) else N.g_2.b(composer, key, body)
     TelvoVoUi.clickableCard(
         CodeModifier.wrap(Modifier.padding(horizontal = 16.dp).fillMaxWidth()), onClick, content, composer, 0, 0
     )
-}
-
-/** [block] as the code's function type (i2.a_2 has no single abstract method to convert to). */
-private fun codeAction(block: () -> Any?): i2.a_2 = object : i2.a_2 {
-    override fun d(): Any? = block()
 }
 
 /** The remembered coroutine scope as the code's scope type. */
