@@ -5,9 +5,9 @@ import androidx.compose.runtime.State;
 
 import kotlin.jvm.functions.Function0;
 
-/** Stands for androidx.compose.runtime.DerivedSnapshotState: derivedStateOf(policy, calculation) as a W0_2. */
+/** Stands for androidx.compose.runtime.DerivedSnapshotState: derivedStateOf(policy, calculation) as a State. */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class F_2 implements W0_2 {
+public final class F_2 implements State<Object> {
     public final State real;
 
     public F_2(Function0 calculation, W_2 policy) {

@@ -2,9 +2,11 @@ package F;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -24,8 +26,8 @@ public final class r_2 {
     }
 
     /** mutableStateOf(value, policy). */
-    public static b0_2 G(Object value, W_2 policy) {
-        return b0_2.wrap(SnapshotStateKt.mutableStateOf(value, policy.real));
+    public static MutableState G(Object value, W_2 policy) {
+        return SnapshotStateKt.mutableStateOf(value, policy.real);
     }
 
     /** mutableIntStateOf(value). */
@@ -34,13 +36,13 @@ public final class r_2 {
     }
 
     /** rememberUpdatedState(value). */
-    public static b0_2 J(Object value, p_2 composer) {
-        return b0_2.wrap(SnapshotStateKt.rememberUpdatedState(value, composer.real, 0));
+    public static State J(Object value, p_2 composer) {
+        return SnapshotStateKt.rememberUpdatedState(value, composer.real, 0);
     }
 
-    /** collectAsState(flow) of a StateFlow. */
-    public static b0_2 u(kotlinx.coroutines.flow.StateFlow flow, p_2 composer) {
-        return b0_2.wrap(SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer.real, 0, 0));
+    /** collectAsState(flow) of a StateFlow: the state that produceState holds, a MutableState. */
+    public static MutableState u(kotlinx.coroutines.flow.StateFlow flow, p_2 composer) {
+        return (MutableState) SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer.real, 0, 0);
     }
 
     /** RecomposeScopeImplKt.updateChangedFlags. */

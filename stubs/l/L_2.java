@@ -16,7 +16,7 @@ public final class L_2 {
     }
 
     @SuppressWarnings("unchecked")
-    public static F.W0_2 a(long targetValue, Object animationSpec, F.p_2 composer, int changed, int defaults) {
+    public static State a(long targetValue, Object animationSpec, F.p_2 composer, int changed, int defaults) {
         State<Color> state = ComposeBridge.animateColor(targetValue, (AnimationSpec<Color>) animationSpec,
                 "ColorAnimation", null, composer, changed, defaults);
         return F.r_2.J(new X.t_2(ComposeBridge.colorStateValue(state)), composer);

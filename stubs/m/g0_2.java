@@ -1,5 +1,6 @@
 package m;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.animation.core.Transition;
 
 /**
@@ -8,12 +9,12 @@ import androidx.compose.animation.core.Transition;
  */
 public final class g0_2 {
     public final Transition<Object> real;
-    public final F.i0_2 c;
+    public final MutableState c;
 
     @SuppressWarnings("unchecked")
     g0_2(Transition<?> real) {
         this.real = (Transition<Object>) real;
-        this.c = new F.i0_2() {
+        this.c = new MutableState() {
             public Object getValue() {
                 return g0_2.this.real.getTargetState();
             }

@@ -1,5 +1,7 @@
 package runtime;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -18,7 +20,7 @@ public final class ComposableHelpersKt {
 
     /** mutableStateOf(value, policy). */
     public static MutableState mutableStateOf(Object value, F.W_2 policy) {
-        return (MutableState) F.r_2.G(value, policy);
+        return F.r_2.G(value, policy);
     }
 
     /** mutableIntStateOf(value). */

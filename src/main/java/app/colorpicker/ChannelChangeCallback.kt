@@ -1,6 +1,7 @@
 package app.colorpicker
 
 import android.graphics.Color
+import androidx.compose.runtime.MutableState
 import kotlin.math.roundToInt
 
 /**
@@ -14,11 +15,11 @@ class ChannelChangeCallback(
     private val red: F.f0_2,
     private val green: F.f0_2,
     private val blue: F.f0_2,
-    private val hex: F.b0_2,
+    private val hex: MutableState<Any?>,
     private val channel: Int
 ) : Function1<Any?, Any?> {
 
-    constructor(hex: F.b0_2, red: F.f0_2, green: F.f0_2, blue: F.f0_2) : this(red, green, blue, hex, 0)
+    constructor(hex: MutableState<Any?>, red: F.f0_2, green: F.f0_2, blue: F.f0_2) : this(red, green, blue, hex, 0)
 
     override fun invoke(p1: Any?): Any? {
         if (channel == 0) {
@@ -40,7 +41,7 @@ class ChannelChangeCallback(
             }
             ColorPickerKt.syncChannels(
                 red as runtime.MutableIntState, green as runtime.MutableIntState, blue as runtime.MutableIntState,
-                hex as runtime.MutableState, value, value, value, keepOthers
+                hex, value, value, value, keepOthers
             )
         }
         return Unit

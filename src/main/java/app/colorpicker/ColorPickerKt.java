@@ -77,7 +77,7 @@ import runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
 import runtime.LayoutHelpers;
 import runtime.MutableIntState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.ScopeUpdateScope;
 import runtime.SkippableUpdater;
 

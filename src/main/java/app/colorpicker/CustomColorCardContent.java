@@ -14,7 +14,7 @@ import D.z_2;
 import F.D0_2;
 import F.W_2;
 import F.X0_2;
-import F.b0_2;
+import androidx.compose.runtime.MutableState;
 import F.f0_2;
 import F.m0_2;
 import F.p_2;
@@ -45,13 +45,13 @@ public final class CustomColorCardContent implements Function3 {
     public final f0_2 red;
     public final f0_2 green;
     public final f0_2 blue;
-    public final b0_2 hexText;
+    public final MutableState hexText;
     public final int paddingDp;
     public final Function0 onClick;
     public final Function1 onColorChange;
     public final Integer defaultColor;
 
-    public CustomColorCardContent(f0_2 intState, f0_2 intState2, f0_2 intState3, b0_2 mutableState, int i, Function0 action0, Function1 callback1, Integer num) {
+    public CustomColorCardContent(f0_2 intState, f0_2 intState2, f0_2 intState3, MutableState mutableState, int i, Function0 action0, Function1 callback1, Integer num) {
         this.red = intState;
         this.green = intState2;
         this.blue = intState3;
@@ -134,7 +134,7 @@ public final class CustomColorCardContent implements Function3 {
             R.l_2 clipped = TelvoVoUi.withBackground(modifierR, alignment);
             r.n_2.a(TelvoVoUi.borderWithColor(androidx.compose.foundation.a_2.b(clipped, G_2.b(paddingDp), G_2.a_3), 1, ((v_2) composer.k(compositionLocal)).A, alignment), composer, 0);
             List list = ColorPickerKt.presetColors;
-            b0_2 mutableState = hexText;
+            MutableState mutableState = hexText;
             String value = (String) mutableState.getValue();
             // This guard always passes with 1.0f. A zero or negative weight put here would throw
             // on every composition.

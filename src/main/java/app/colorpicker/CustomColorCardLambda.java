@@ -3,7 +3,7 @@ package app.colorpicker;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
-import F.b0_2;
+import androidx.compose.runtime.MutableState;
 import F.f0_2;
 import F.p_2;
 
@@ -18,13 +18,13 @@ public final class CustomColorCardLambda implements Function2 {
     public final f0_2 red;
     public final f0_2 green;
     public final f0_2 blue;
-    public final b0_2 hexText;
+    public final MutableState hexText;
     public final int paddingDp;
     public final Function0 onClick;
     public final Function1 onColorChange;
     public final Integer defaultColor;
 
-    public CustomColorCardLambda(f0_2 intState, f0_2 intState2, f0_2 intState3, b0_2 mutableState, int i, Function0 action0, Function1 callback1, Integer num) {
+    public CustomColorCardLambda(f0_2 intState, f0_2 intState2, f0_2 intState3, MutableState mutableState, int i, Function0 action0, Function1 callback1, Integer num) {
         this.red = intState;
         this.green = intState2;
         this.blue = intState3;
@@ -41,7 +41,7 @@ public final class CustomColorCardLambda implements Function2 {
         // The same skip rule as the content, but here the mask is 3 and the skip value is 2.
         if ((((Number) p1).intValue() & 3) != 2 || !composer.z()) {
             R.l_2 weight = androidx.compose.foundation.layout.c_2.a;
-            b0_2 mutableState = hexText;
+            MutableState mutableState = hexText;
             Function1 callback1 = onColorChange;
             Integer num = defaultColor;
             f0_2 intState = red;

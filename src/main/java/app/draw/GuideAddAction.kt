@@ -31,14 +31,14 @@ class GuideAddAction(
             0 -> {
                 val settings = state.value as LineGuideSettings
                 ComposeHelpers.saveLineGuideState(
-                    context, state as F.b0_2, LineGuideSettings(settings.enabled, settings.lines + LineGuideItem())
+                    context, state, LineGuideSettings(settings.enabled, settings.lines + LineGuideItem())
                 )
             }
             1 -> {
                 val current = state.value as CrosshairSettings
                 // The defaults are loadCrosshairSettings' own (the constructor takes style first).
                 CrosshairUiKt.applyCrosshairConfig(
-                    context, state as F.b0_2,
+                    context, state,
                     CrosshairSettings("cross", current.enabled, -65536, 1.0f, 60.0f, 3.0f, 0.0f, 0.0f, null)
                 )
             }
@@ -47,7 +47,7 @@ class GuideAddAction(
                 val style = if (current.style == "custom") "cross" else current.style
                 // Mask 505 keeps every field but the style and the image (bits 1 and 2).
                 CrosshairUiKt.applyCrosshairConfig(
-                    context, state as F.b0_2,
+                    context, state,
                     CrosshairSettings.`copy$default`(current, false, style, null, 0, 0f, 0f, 0f, 0f, 0f, 505)
                 )
             }

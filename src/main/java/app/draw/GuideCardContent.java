@@ -14,7 +14,7 @@ import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
 import runtime.ContentLambda;
 import runtime.EmptyMarker;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 

@@ -3,7 +3,7 @@ package app.draw;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.EmptyMarker;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 

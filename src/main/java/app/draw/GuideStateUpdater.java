@@ -6,7 +6,7 @@ import app.crosshair.ui.GuideScreensKt;
 import app.ui.support.ComposeHelpers;
 import circle.CircleSettings;
 import app.update.CheckUpdateUseCase;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 import android.content.Intent;

@@ -13,9 +13,9 @@ import D.o0;
 import D.x0_2;
 
 import F.D0_2;
-import F.W0_2;
+import androidx.compose.runtime.State;
 import F.X0_2;
-import F.b0_2;
+import androidx.compose.runtime.MutableState;
 import F.m0_2;
 
 import about.ToolboxClickHandler;
@@ -49,7 +49,7 @@ public final class SettingsContent implements Function3 {
      * The two-state constructor always selects kind 1. first is the loading flag and second holds
      * the loaded text.
      */
-    public SettingsContent(b0_2 mutableState, b0_2 mutableState2) {
+    public SettingsContent(MutableState mutableState, MutableState mutableState2) {
         this.kind = 1;
         this.first = mutableState;
         this.second = mutableState2;
@@ -72,7 +72,7 @@ public final class SettingsContent implements Function3 {
                 // The flag test and composer.z() must both agree before anything is skipped, so a
                 // change in either re-emits every row below.
                 if ((changedFlags & 17) != 16 || !composer.z()) {
-                    W0_2 mutableState = (b0_2) this.first;
+                    State mutableState = (MutableState) this.first;
                     // Labels are read from the current OverlayStyle on each pass, so they follow
                     // the state. Opacity is stored as a fraction and scaled by 100 for the percent
                     // label, so 0.75 is labelled from 75.
@@ -175,7 +175,7 @@ public final class SettingsContent implements Function3 {
                 if ((changedFlags2 & 17) != 16 || !composer2.z()) {
                     // True shows a spinner with a hint. False shows the text held in second
                     // instead.
-                    if ((Boolean) ((b0_2) this.first).getValue()) {
+                    if ((Boolean) ((MutableState) this.first).getValue()) {
                         // Loading state: a box holding a column with a progress indicator and a hint text
                         composer2.R(1225020597);
                         R.l_2 paddedModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.a, 32);
@@ -243,7 +243,7 @@ public final class SettingsContent implements Function3 {
                         composer2.r(false);
                     } else {
                         composer2.R(1225919163);
-                        String content = (String) ((b0_2) this.second).getValue();
+                        String content = (String) ((MutableState) this.second).getValue();
                         u0.x_2 contentStyle = u0.x_2.a(((B1_2) composer2.k(C1_2.a)).k, 0L, 0L, null, null, 0L, Dimens.TitleFontSize, null, 16646143);
                         long contentColor = ((D.v_2) composer2.k(D.x_2.a)).q;
                         A1_2.b(content, androidx.compose.foundation.layout.c_2.a, contentColor, 0L, null, 0L, null, 0L, 0, false, 0,
@@ -294,7 +294,7 @@ public final class SettingsContent implements Function3 {
                     R.l_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     A1_2.c(annotatedString, fillMaxWidth, noticeColor, 0L, 0L, new F0.i_2(5), 0L, 0, false, 0, 0, null, null, noticeStyle, composer3, 48);
                     TelvoVoUi.alignedColumn(composer3, androidx.compose.foundation.layout.c_2.c(R.i_2.a, 16));
-                    b0_2 passphraseState = (b0_2) this.first;
+                    MutableState passphraseState = (MutableState) this.first;
                     String passphrase = (String) passphraseState.getValue();
                     g0_2 textFieldDefaults = g0_2.a_3;
                     long accentColor = ((D.v_2) composer3.k(localColors)).a;

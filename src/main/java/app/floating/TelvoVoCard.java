@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import F.D0_2;
-import F.W0_2;
-import F.b0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import F.m0_2;
 
 import app.draw.LineGuideAction;
@@ -29,12 +29,12 @@ import java.util.List;
 public final class TelvoVoCard implements Function3 {
     public final Context context;
     public final TelvoVoViewModel viewModel;
-    public final b0_2 uiState;
-    public final b0_2 onAdd;
-    public final b0_2 onItemChange;
+    public final MutableState uiState;
+    public final MutableState onAdd;
+    public final MutableState onItemChange;
 
-    public TelvoVoCard(Context context, TelvoVoViewModel viewModel, b0_2 uiState,
-            b0_2 onAdd, b0_2 onItemChange) {
+    public TelvoVoCard(Context context, TelvoVoViewModel viewModel, MutableState uiState,
+            MutableState onAdd, MutableState onItemChange) {
         this.context = context;
         this.viewModel = viewModel;
         this.uiState = uiState;
@@ -52,7 +52,7 @@ public final class TelvoVoCard implements Function3 {
         if ((intValue & 0x11) == 16 && composer.z()) {
             composer.M();
         } else {
-            W0_2 state = this.uiState;
+            State state = this.uiState;
             boolean enabled = ((OverlayStyle) state.getValue()).floatingEnabled;
             composer.R(-1940555675);
             Context context2 = this.context;

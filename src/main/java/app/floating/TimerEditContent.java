@@ -9,7 +9,7 @@ import D.b1_2;
 import D.o0;
 
 import F.D0_2;
-import F.b0_2;
+import androidx.compose.runtime.MutableState;
 import F.f0_2;
 import F.m0_2;
 
@@ -34,12 +34,12 @@ public final class TimerEditContent implements Function2 {
     // 0 draws the form inside the dialog, any other value draws the dialog surface around it
     public final int mode;
     public final TelvoVo timer;
-    public final b0_2 nameState;
-    public final b0_2 valueState;
+    public final MutableState nameState;
+    public final MutableState valueState;
     public final f0_2 hoursState;
     public final f0_2 minutesState;
     public final int convertedSeconds;
-    public final b0_2 enabledState;
+    public final MutableState enabledState;
     public final Function0 onDelete;
     public final Function0 onCancel;
     public final Function1 onSave;
@@ -48,9 +48,9 @@ public final class TimerEditContent implements Function2 {
      * mode comes last here but is the first field. Keep call sites in this argument order, such as
      * the mode 0 instance built in the default branch.
      */
-    public TimerEditContent(TelvoVo timer, b0_2 nameState, b0_2 valueState,
+    public TimerEditContent(TelvoVo timer, MutableState nameState, MutableState valueState,
             f0_2 hoursState, f0_2 minutesState, int convertedSeconds,
-            b0_2 enabledState, Function0 onDelete, Function0 onCancel, Function1 onSave,
+            MutableState enabledState, Function0 onDelete, Function0 onCancel, Function1 onSave,
             int mode) {
         this.mode = mode;
         this.timer = timer;
@@ -164,7 +164,7 @@ public final class TimerEditContent implements Function2 {
                             F.l_2.q(keyHash3, composer, keyHash3, nodeSetter);
                         }
                         F.l_2.r(0, layoutNodeFactory3, new D0_2(composer), composer, 2058660585);
-                        b0_2 nameStateObject = this.nameState;
+                        MutableState nameStateObject = this.nameState;
                         String nameValue = (String) nameStateObject.getValue();
                         composer.R(-1914338230);
                         boolean nameChanged = composer.f(nameStateObject);
@@ -181,7 +181,7 @@ public final class TimerEditContent implements Function2 {
                         composer.r(false);
                         o0.a(nameValue, onNameChange, fillElement, false, null, ComposableLambdas.timerNameLambda, null, null,
                                 null, null, true, 0, 0, null, null, null, composer, 1573248, 8257464);
-                        b0_2 valueStateObject = valueState;
+                        MutableState valueStateObject = valueState;
                         String valueText = (String) valueStateObject.getValue();
                         composer.R(-1914326957);
                         boolean valueChanged = composer.f(valueStateObject);
@@ -233,7 +233,7 @@ public final class TimerEditContent implements Function2 {
                         A1_2.b(convText, fillElement, D.z_2.k(composer).a, 0L, null, 0L, new F0.i_2(3), 0L, 0, false,
                                 0, 0, convStyle, composer, 48, 0, 65016);
                         composer.R(-1914289781);
-                        b0_2 enabledStateObj = enabledState;
+                        MutableState enabledStateObj = enabledState;
                         boolean eChanged = composer.f(enabledStateObj);
                         Object eLambda = composer.H();
                         if (eChanged || eLambda == empty) {
@@ -463,7 +463,7 @@ public final class TimerEditContent implements Function2 {
                         // applied.
                         long background = X.t_2.b(0.91F, ((D.v_2) composer.k(D.x_2.a)).p);
                         float elevation = Dimens.ShadowElevation;
-                        b0_2 enabledStateObj = enabledState;
+                        MutableState enabledStateObj = enabledState;
                         Function0 deleteAction = this.onDelete;
                         // The surface content is a fresh mode 0 instance sharing every state
                         // object and callback with this one. Edits made in the form therefore land

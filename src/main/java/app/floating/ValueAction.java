@@ -1,5 +1,6 @@
 package app.floating;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
@@ -92,7 +93,7 @@ public final class ValueAction implements Function1 {
                 // The value is passed to target first, and only then is extra set to false.
                 Integer value = (Integer) obj;
                 ((Function1) this.target).invoke(value);
-                ((F.b0_2) this.extra).setValue(Boolean.FALSE);
+                ((MutableState) this.extra).setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             case 3:
                 Throwable th = (Throwable) obj;

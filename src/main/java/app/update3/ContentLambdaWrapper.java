@@ -1,5 +1,6 @@
 package app.update3;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function3;
 import app.ui.ThemeKt;
 
@@ -9,9 +10,9 @@ import app.ui.ThemeKt;
  */
 public final class ContentLambdaWrapper implements Function3 {
     public final int kind;
-    public final F.b0_2 state;
+    public final MutableState state;
 
-    public ContentLambdaWrapper(int kind, F.b0_2 state) {
+    public ContentLambdaWrapper(int kind, MutableState state) {
         this.kind = kind;
         this.state = state;
     }

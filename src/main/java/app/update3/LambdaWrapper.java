@@ -1,5 +1,6 @@
 package app.update3;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import app.ui.update.UpdateScreenKt;
 
@@ -26,7 +27,7 @@ public final class LambdaWrapper implements Function2 {
                 // When the low two bits of the flags equal 2 and composer.z() is true, M() is
                 // called and the body is skipped. For example, flags 6 gives 6 & 3 = 2.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.z()) {
-                    UpdateScreenKt.UpdateScreen((F.b0_2) obj3, composer, 6);
+                    UpdateScreenKt.UpdateScreen((MutableState) obj3, composer, 6);
                 } else {
                     composer.M();
                 }
@@ -59,7 +60,7 @@ public final class LambdaWrapper implements Function2 {
                     F.r_2.e(composer2, effect, kotlin.Unit.INSTANCE);
                     androidx.compose.animation.a_2.b(visibleState, null, l.A.a(m.d_2.p(200, 6, null), 2),
                             l.A.b(m.d_2.p(200, 6, null), 2), null,
-                            N.g_2.b(composer2, 992950986, new ContentLambdaWrapper(0, (F.b0_2) obj3)), composer2, 200064);
+                            N.g_2.b(composer2, 992950986, new ContentLambdaWrapper(0, (MutableState) obj3)), composer2, 200064);
                 } else {
                     composer2.M();
                 }

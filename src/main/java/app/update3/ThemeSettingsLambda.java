@@ -17,7 +17,7 @@ import runtime.CompositionContext;
 import runtime.CompositionLocal;
 import runtime.ContentLambda;
 import runtime.EmptyMarker;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.SelectionState;
 
 import composable.ComposableLambdaKt;

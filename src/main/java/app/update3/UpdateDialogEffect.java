@@ -8,7 +8,7 @@ import app.update4.UpdateRepository;
 import com.youxilanhe.cjd.data.UpdateInfo;
 import com.youxilanhe.cjd.ui.update.UpdateViewModel;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import result.ResultFactory;
 

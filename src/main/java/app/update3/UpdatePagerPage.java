@@ -11,7 +11,7 @@ import runtime.ComposableHelpersKt;
 import runtime.ComposerEmpty;
 import runtime.Composer;
 import runtime.EmptyMarker;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -1,5 +1,6 @@
 package app.update3;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -17,9 +18,9 @@ public final class UriBitmapLoader extends c2.i_2 implements Function2<Object, O
     public Object L$0;
     public final String path;
     public final Context context;
-    public final F.b0_2 state;
+    public final MutableState state;
 
-    public UriBitmapLoader(String path, Context context, F.b0_2 mutableState, a2.d_2 completion) {
+    public UriBitmapLoader(String path, Context context, MutableState mutableState, a2.d_2 completion) {
         super(2, completion);
         this.path = path;
         this.context = context;

@@ -111,8 +111,8 @@ class UpdateRulesTest {
     fun updateDialogShowsAtMostThreeTimesPerVersion() {
         val viewModel = UpdateViewModel(check, UpdateFlowUseCase(repository, check), repository)
         fun shows(version: UpdateInfo): Boolean {
-            val visible = F.b0_2.wrap(mutableStateOf(false))
-            val idle = F.b0_2.wrap(mutableStateOf(false))
+            val visible = mutableStateOf(false)
+            val idle = mutableStateOf(false)
             UpdateDialogEffect(true, version, viewModel, idle, idle, visible, null).invokeSuspend(Unit)
             return visible.value == true
         }

@@ -16,7 +16,8 @@ import D.x_2;
 import F.D0_2;
 import F.W_2;
 import F.X0_2;
-import F.b0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import F.k_2;
 import F.m0_2;
 import F.p_2;
@@ -136,7 +137,7 @@ public abstract class CrosshairUiKt {
                 rememberedValue = r_2.G(GuideScreensKt.loadCrosshairSettings(context), W_2.i);
                 composer.d0(rememberedValue);
             }
-            b0_2 settingsState = (b0_2) rememberedValue;
+            MutableState settingsState = (MutableState) rememberedValue;
             composer.r(false);
             Configuration configuration = (Configuration) composer.k(Q_2.a);
             int screenWidthDp = configuration.screenWidthDp;
@@ -225,7 +226,7 @@ public abstract class CrosshairUiKt {
                 rememberedState = r_2.G(null, W_2.i);
                 composer.d0(rememberedState);
             }
-            b0_2 bitmapState = (b0_2) rememberedState;
+            MutableState bitmapState = (MutableState) rememberedState;
             composer.r(false);
             composer.R(-122859130);
             boolean stateChanged = composer.f(bitmapState);
@@ -698,7 +699,7 @@ public abstract class CrosshairUiKt {
             composer.r(false);
             composer.R(-1408504823);
             r_2.J(pickContract, composer);
-            b0_2 currentCallback = r_2.J(resultCallback, composer);
+            State currentCallback = r_2.J(resultCallback, composer);
             String launcherKey = (String) f0.c_2.Y(new Object[0], null, c.c_2.g, composer, 6);
             F.J_2 registryOwnerLocal = c.g_2.a;
             composer.R(1418020823);
@@ -889,7 +890,7 @@ public abstract class CrosshairUiKt {
      * The state is updated first, then the settings are saved, and then the overlay is refreshed.
      * The refresh takes only the context, so the save comes before it.
      */
-    public static final void applyCrosshairConfig(Context context, b0_2 settingsState, CrosshairSettings settings) {
+    public static final void applyCrosshairConfig(Context context, MutableState settingsState, CrosshairSettings settings) {
         settingsState.setValue(settings);
         GuideScreensKt.saveCrosshairSettings(context, settings);
         CheckUpdateUseCase companion = CrosshairOverlayService.Companion;

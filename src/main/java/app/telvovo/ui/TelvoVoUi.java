@@ -21,12 +21,11 @@ import D.z_2;
 
 import F.D0_2;
 import F.J_2;
-import F.W0_2;
+import androidx.compose.runtime.State;
 import F.W_2;
 import F.X0_2;
-import F.b0_2;
+import androidx.compose.runtime.MutableState;
 import F.f0_2;
-import F.i0_2;
 import F.m0_2;
 import F.r0_2;
 import F.r_2;
@@ -745,7 +744,7 @@ public abstract class TelvoVoUi {
                 cachedName = r_2.G(name == null ? "" : name, policy);
                 composer.d0(cachedName);
             }
-            b0_2 nameState = (b0_2) cachedName;
+            MutableState nameState = (MutableState) cachedName;
             composer.r(false);
             composer.R(-1323399543);
             int reminderKeyChanged = timerBits == 4 ? 1 : 0;
@@ -757,7 +756,7 @@ public abstract class TelvoVoUi {
                 cachedReminder = r_2.G(reminder != null ? reminder : emptyText, policy);
                 composer.d0(cachedReminder);
             }
-            b0_2 reminderState = (b0_2) cachedReminder;
+            MutableState reminderState = (MutableState) cachedReminder;
             composer.r(false);
             composer.R(-1323396339);
             int minutesKeyChanged = timerBits == 4 ? 1 : 0;
@@ -790,7 +789,7 @@ public abstract class TelvoVoUi {
                 cachedCountUp = r_2.G(currentTimer != null ? currentTimer.getCountUp() : false, policy);
                 composer.d0(cachedCountUp);
             }
-            b0_2 countUpState = (b0_2) cachedCountUp;
+            MutableState countUpState = (MutableState) cachedCountUp;
             composer.r(false);
             // totalSeconds is recomputed on each pass from the two pickers: 10 min 34 s gives 634.
             int minutesInSeconds = minutesState.g() * 60;
@@ -921,7 +920,7 @@ public abstract class TelvoVoUi {
                 visibleStates.add(transition.b());
             }
             Object currentState = transition.b();
-            i0_2 targetState = transition.c;
+            MutableState targetState = transition.c;
             // Once the current and target states agree, the list collapses to the single current
             // state.
             if (Intrinsics.areEqual(currentState, targetState.getValue())) {
@@ -989,8 +988,8 @@ public abstract class TelvoVoUi {
                 composer.d0(cachedAnimateSize);
             }
             composer.r(false);
-            b0_2 shouldAnimateSize = (b0_2) cachedAnimateSize;
-            b0_2 sizeTransform = r_2.J(contentTransform.d, composer);
+            MutableState shouldAnimateSize = (MutableState) cachedAnimateSize;
+            State sizeTransform = r_2.J(contentTransform.d, composer);
             g0_2 scopeTransition = rootScope.a;
             // shouldAnimateSize drops to false once the scope's transition has settled. It turns
             // true only while the transition runs and a size transform is set, and otherwise keeps
@@ -1091,7 +1090,7 @@ public abstract class TelvoVoUi {
         } else {
             // The callback is created once and reads onBack through currentOnBack, so a new lambda
             // from the caller takes effect without registering again.
-            b0_2 currentOnBack = r_2.J(onBack, composer);
+            State currentOnBack = r_2.J(onBack, composer);
             composer.R(-3687241);
             Object cachedCallback = composer.H();
             W_2 empty = F.k_2.a;
@@ -1179,7 +1178,7 @@ public abstract class TelvoVoUi {
                 cachedInput = r_2.G("", W_2.i);
                 composer.d0(cachedInput);
             }
-            b0_2 passphraseState = (b0_2) cachedInput;
+            MutableState passphraseState = (MutableState) cachedInput;
             composer.r(false);
             composer.R(-1921809667);
             // The confirm action is rebuilt only when onVerify's slot reads 32 (changed), and it
@@ -1699,7 +1698,7 @@ public abstract class TelvoVoUi {
             // The track colour animates toward targetTrackColor through m.d_2.p(200, ...). Both
             // the checked and the unchecked track slots below receive this one animated value, so
             // the two states differ only through the target chosen above.
-            W0_2 trackColor = l.L_2.a(targetTrackColor, m.d_2.p(200, 6, null), composer, 432, 8);
+            State trackColor = l.L_2.a(targetTrackColor, m.d_2.p(200, 6, null), composer, 432, 8);
             if (usesThemeBackground && checked) {
                 composer.R(1451969802);
                 R.d_2 centerAlignment = R.a_2.h;
@@ -2424,7 +2423,7 @@ public abstract class TelvoVoUi {
                 usedViewModel = (TelvoVoViewModel) created;
             }
             composer.s();
-            b0_2 timersState = r_2.u(usedViewModel.h, composer);
+            MutableState timersState = r_2.u(usedViewModel.h, composer);
             composer.R(1690875088);
             Object cachedShowAdd = composer.H();
             W_2 empty = F.k_2.a;
@@ -2433,13 +2432,13 @@ public abstract class TelvoVoUi {
                 cachedShowAdd = r_2.G(Boolean.FALSE, policy);
                 composer.d0(cachedShowAdd);
             }
-            b0_2 showAddDialog = (b0_2) cachedShowAdd;
+            MutableState showAddDialog = (MutableState) cachedShowAdd;
             Object cachedEditing = F.l_2.e(1690876994, composer, false);
             if (cachedEditing == empty) {
                 cachedEditing = r_2.G(null, policy);
                 composer.d0(cachedEditing);
             }
-            b0_2 editingTimer = (b0_2) cachedEditing;
+            MutableState editingTimer = (MutableState) cachedEditing;
             composer.r(false);
             i_2 modifierCompanion = i_2.a;
             l_2 screenModifier = b_2.h(b_2.f(withScrollState(androidx.compose.foundation.layout.c_2.c,

@@ -19,7 +19,7 @@ import D.z_2;
 
 import F.D0_2;
 import F.X0_2;
-import F.b0_2;
+import androidx.compose.runtime.MutableState;
 import F.m0_2;
 import F.p_2;
 import F.r0_2;
@@ -1368,7 +1368,7 @@ public abstract class ComposeHelpers {
                 rememberedState = r_2.G(GuideScreensKt.loadLineSettings(context), F.W_2.i);
                 composer.d0(rememberedState);
             }
-            runtime.MutableState settingsState = (runtime.MutableState) rememberedState;
+            MutableState settingsState = (MutableState) rememberedState;
             composer.r(false);
             Configuration configuration = (Configuration) composer.k(Q_2.a);
             int screenWidthDp = configuration.screenWidthDp;
@@ -1435,7 +1435,7 @@ public abstract class ComposeHelpers {
     }
 
     /** Stores the settings in the state and in preferences, then refreshes the overlay. */
-    public static final void saveLineGuideState(Context context, b0_2 state, LineGuideSettings settings) {
+    public static final void saveLineGuideState(Context context, MutableState state, LineGuideSettings settings) {
         // The in-memory state is set before the preferences are written. apply() writes
         // asynchronously. Mode 0 is Context.MODE_PRIVATE. "lines" holds the list as the String
         // returned by n1.d_2().f.
@@ -1824,7 +1824,7 @@ public abstract class ComposeHelpers {
     }
 
     /** Replaces the line with the given id by the result of update and saves the settings. */
-    public static final void updateLineGuideItem(b0_2 state, Context context, String id, Function1 update) {
+    public static final void updateLineGuideItem(MutableState state, Context context, String id, Function1 update) {
         // List order and length are kept. Every item whose id matches is replaced, so duplicate
         // ids are all updated. With no match, the copy equals the old list and is still saved.
         LineGuideSettings current = (LineGuideSettings) state.getValue();

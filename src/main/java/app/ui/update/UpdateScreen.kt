@@ -35,6 +35,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.derivedStateOf
@@ -129,13 +130,12 @@ fun UpdateScreen(themeState: MutableState<Any?>) {
     }
     val pagerState = rememberPagerState { navItems.size }
     val navState = remember(pagerState) { NavState(pagerState) }
-    val pageState = F.b0_2.wrap(themeState)
     // Whether the update dialog shows; the tools page's banner and the dialog effect set it.
-    val dialogVisible = remember { F.b0_2.wrap(mutableStateOf(false)) }
+    val dialogVisible = remember { mutableStateOf(false) }
     // Whether the tools page shows one of its tools; the pager and the navigation then stay put.
-    val toolOpen = remember { F.b0_2.wrap(mutableStateOf(false)) }
+    val toolOpen = remember { mutableStateOf(false) }
     // Whether an update check is running (read only).
-    val isUpdating = remember(updateState) { F.b0_2.wrap(derivedStateOf { updateState.value.isChecking }) }
+    val isUpdating = remember(updateState) { readState(derivedStateOf { updateState.value.isChecking }) }
 
     LaunchedEffect(viewModel) {
         @Suppress("UNCHECKED_CAST")
@@ -156,7 +156,7 @@ fun UpdateScreen(themeState: MutableState<Any?>) {
                 modifier = Modifier.weight(1f),
                 userScrollEnabled = toolOpen.value != true
             ) { page ->
-                UpdatePagerPage(updateInfo, viewModel, isForced, pageState, dialogVisible, toolOpen)
+                UpdatePagerPage(updateInfo, viewModel, isForced, themeState, dialogVisible, toolOpen)
                     .invoke(PagerScope.wrap(this), page, F.p_2.wrap(currentComposer), 0)
             }
             if (toolOpen.value != true) {
@@ -189,7 +189,7 @@ private fun BetaGate(viewModel: UpdateViewModel) {
     val gateOpen = remember {
         val days = context.getSharedPreferences("advanced_settings", Context.MODE_PRIVATE).getInt("beta_verify_interval_days", 7)
         val fromTile = (context as Activity).intent.getBooleanExtra(MainActivity.EXTRA_BETA_GATE, false)
-        F.b0_2.wrap(mutableStateOf(fromTile && !isBetaVerified(context, days)))
+        mutableStateOf(fromTile && !isBetaVerified(context, days))
     }
     val message = remember { mutableStateOf<String?>(null) }
     if (gateOpen.value != true) return
@@ -246,10 +246,9 @@ fun AboutSection(themeState: MutableState<Any?>) {
         UpdateStateObserver(viewModel, context, isLoading, errorMessage).run()
     }
     val hasUpdate = viewModel.updater.state.collectAsState().value.updateInfo != null
-    val logOpen = remember { F.b0_2.wrap(mutableStateOf(false)) }
-    val sharing = remember { F.b0_2.wrap(mutableStateOf(false)) }
-    val donateState = remember { F.b0_2.wrap(mutableStateOf(false)) }
-    val themeBox = F.b0_2.wrap(themeState)
+    val logOpen = remember { mutableStateOf(false) }
+    val sharing = remember { mutableStateOf(false) }
+    val donateState = remember { mutableStateOf(false) }
     val selection = remember { F.f0_2.wrap(mutableIntStateOf((themeState.value as ThemeMode).ordinal)) }
 
     Column(
@@ -260,7 +259,7 @@ fun AboutSection(themeState: MutableState<Any?>) {
             null, 1408520316,
             UpdateDialogContent(viewModel, context, isLoading.value, hasUpdate, errorMessage.value, logOpen, sharing)
         )
-        IOSCard(null, -1587340917, ThemeSettingsLambda(context, themeBox, selection))
+        IOSCard(null, -1587340917, ThemeSettingsLambda(context, themeState, selection))
         IOSCard(null, 625406355, ThemeSettingsLambda(receiver, context, donateState))
         val composer = F.p_2.wrap(currentComposer)
         val onJoinGroup = remember(context) { { openLink(context, Placeholders.GROUP_URL) } }
@@ -435,7 +434,7 @@ private fun ToolColumn(content: @Composable ColumnScope.() -> Unit) {
  * off ("稍后").
  */
 @Composable
-private fun UpdateDialog(viewModel: UpdateViewModel, info: UpdateInfo, isForced: Boolean, dialogVisible: F.b0_2) {
+private fun UpdateDialog(viewModel: UpdateViewModel, info: UpdateInfo, isForced: Boolean, dialogVisible: MutableState<Boolean>) {
     val context = LocalContext.current
     val composer = F.p_2.wrap(currentComposer)
     val title = "发现新版本 v${info.versionName}"
@@ -452,13 +451,13 @@ private fun UpdateDialog(viewModel: UpdateViewModel, info: UpdateInfo, isForced:
 
 /** The update log dialog: the log loads when it opens. */
 @Composable
-private fun UpdateLogDialog(logOpen: F.b0_2) {
+private fun UpdateLogDialog(logOpen: MutableState<Boolean>) {
     val logViewModel = appViewModel<UpdateLogViewModel>()
     LaunchedEffect(logViewModel) {
         logViewModel.loadUpdateLog()
     }
-    val loading = F.b0_2.wrap(logViewModel.isLoading.collectAsState())
-    val log = F.b0_2.wrap(logViewModel.updateLog.collectAsState())
+    val loading = readState(logViewModel.isLoading.collectAsState())
+    val log = readState(logViewModel.updateLog.collectAsState())
     val composer = F.p_2.wrap(currentComposer)
     val onConfirm = remember(logOpen) { { FlagSetter(logOpen, 6).invoke() } }
     val onDismiss = remember(logOpen) { { FlagSetter(logOpen, 7).invoke() } }
@@ -479,6 +478,16 @@ private fun IOSCard(onClick: Function0<Any?>?, key: Int, body: Any) {
     TelvoVoUi.clickableCard(
         CodeModifier.wrap(Modifier.padding(horizontal = 16.dp).fillMaxWidth()), onClick, content, composer, 0, 0
     )
+}
+
+/** A state the code only reads, under the MutableState type that its fields carry. */
+private fun readState(state: State<*>): MutableState<Any?> = object : MutableState<Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override var value: Any?
+        get() = state.value
+        set(value) { (state as MutableState<Any?>).value = value }
+    override fun component1() = value
+    override fun component2(): (Any?) -> Unit = { value = it }
 }
 
 /** The remembered coroutine scope as the code's scope type. */

@@ -76,7 +76,7 @@ class MainActivity : b.k_2(), T1.b_2 {
         setContent {
             // The theme reads this state and the theme chips (ThemeModeSaver) set it, so a new mode
             // shows at once.
-            val themeState = remember { F.b0_2.wrap(mutableStateOf(themeMode)) }
+            val themeState = remember { mutableStateOf(themeMode) }
             AppTheme(themeState.value as ThemeMode, rageMode) {
                 val composer = F.p_2.wrap(currentComposer)
                 // The main screen fading in over the screen's ground.
