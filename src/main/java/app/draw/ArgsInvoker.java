@@ -27,7 +27,7 @@ public final class ArgsInvoker implements Function2 {
                 ComposeHelpers.StyleSelector(((String)this.text), ((Function1)this.callback), ((F.p_2)composer$changed1), F.r_2.O(1));
                 return kotlin.Unit.INSTANCE;
             default:
-                GuideScreensKt.StyleSelector(((String)this.text), ((kotlin.jvm.functions.Function1)this.callback), ((F.p_2)composer$changed1), F.r_2.O(1));
+                GuideScreensKt.StyleSelector(((String)this.text), this.callback, ((F.p_2)composer$changed1), F.r_2.O(1));
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -48,7 +48,7 @@ public final class GuideItemAction implements Function1 {
             Intrinsics.checkNotNullParameter(next, "next");
             String id = ((CircleGuideSettings)this.target).getId();
             CircleGuideLambda update = new CircleGuideLambda(next, 1);
-            GuideScreensKt.updateCircleById((androidx.compose.runtime.MutableState) this.state, this.context, id, update);
+            GuideScreensKt.updateCircleById(this.state, this.context, id, update);
             return Unit.INSTANCE;
          }
       }

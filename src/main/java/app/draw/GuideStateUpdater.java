@@ -193,7 +193,7 @@ public final class GuideStateUpdater implements Function1 {
 
                // Mask 2 replaces enabled and keeps the circle list. Here the state must hold
                // CircleSettings.
-               GuideScreensKt.saveCircleSettings(context, (androidx.compose.runtime.MutableState) state, CircleSettings.copy$default((CircleSettings)state.getValue(), enabled, (List)null, 2));
+               GuideScreensKt.saveCircleSettings(context, state, CircleSettings.copy$default((CircleSettings)state.getValue(), enabled, (List)null, 2));
          }
       }
 

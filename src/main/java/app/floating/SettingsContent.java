@@ -140,7 +140,7 @@ public final class SettingsContent implements Function3 {
                         composer.d0(rememberedFill);
                     }
                     composer.r(false);
-                    ColorPickerKt.ColorPicker("填充颜色", fillColor, (kotlin.jvm.functions.Function1) rememberedFill, (runtime.Composer) composer, 6, 0);
+                    ColorPickerKt.ColorPicker("填充颜色", fillColor, (Function1) rememberedFill, (runtime.Composer) composer, 6, 0);
                     TelvoVoUi.divider(null, false, composer, 0);
                     int textColor = ((OverlayStyle) mutableState.getValue()).floatingTextColor;
                     composer.R(-1940456437);
@@ -151,7 +151,7 @@ public final class SettingsContent implements Function3 {
                         composer.d0(rememberedText);
                     }
                     composer.r(false);
-                    ColorPickerKt.ColorPicker("文字颜色", textColor, (kotlin.jvm.functions.Function1) rememberedText, (runtime.Composer) composer, 6, 0);
+                    ColorPickerKt.ColorPicker("文字颜色", textColor, (Function1) rememberedText, (runtime.Composer) composer, 6, 0);
                     TelvoVoUi.divider(null, false, composer, 0);
                     int borderColor = ((OverlayStyle) mutableState.getValue()).floatingBorderColor;
                     composer.R(-1940449075);
@@ -162,7 +162,7 @@ public final class SettingsContent implements Function3 {
                         composer.d0(rememberedBorder);
                     }
                     composer.r(false);
-                    ColorPickerKt.ColorPicker("边框颜色", borderColor, (kotlin.jvm.functions.Function1) rememberedBorder, (runtime.Composer) composer, 6, 0);
+                    ColorPickerKt.ColorPicker("边框颜色", borderColor, (Function1) rememberedBorder, (runtime.Composer) composer, 6, 0);
                 } else {
                     composer.M();
                 }
