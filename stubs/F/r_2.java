@@ -2,6 +2,7 @@ package F;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotIntStateKt;
@@ -31,8 +32,8 @@ public final class r_2 {
     }
 
     /** mutableIntStateOf(value). */
-    public static f0_2 F(int value) {
-        return f0_2.wrap(SnapshotIntStateKt.mutableIntStateOf(value));
+    public static MutableIntState F(int value) {
+        return SnapshotIntStateKt.mutableIntStateOf(value);
     }
 
     /** rememberUpdatedState(value). */

@@ -1,5 +1,6 @@
 package runtime;
 
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function3;
@@ -25,7 +26,7 @@ public final class ComposableHelpersKt {
 
     /** mutableIntStateOf(value). */
     public static MutableIntState mutableIntStateOf(int value) {
-        return (MutableIntState) F.r_2.F(value);
+        return F.r_2.F(value);
     }
 
     /** Updater.set(value, setter). */

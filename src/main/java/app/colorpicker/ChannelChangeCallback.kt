@@ -1,6 +1,7 @@
 package app.colorpicker
 
 import android.graphics.Color
+import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import kotlin.math.roundToInt
 
@@ -12,14 +13,14 @@ import kotlin.math.roundToInt
  * ColorPickerKt.syncChannels stores it and rewrites the HEX text from the channels.
  */
 class ChannelChangeCallback(
-    private val red: F.f0_2,
-    private val green: F.f0_2,
-    private val blue: F.f0_2,
+    private val red: MutableIntState,
+    private val green: MutableIntState,
+    private val blue: MutableIntState,
     private val hex: MutableState<Any?>,
     private val channel: Int
 ) : Function1<Any?, Any?> {
 
-    constructor(hex: MutableState<Any?>, red: F.f0_2, green: F.f0_2, blue: F.f0_2) : this(red, green, blue, hex, 0)
+    constructor(hex: MutableState<Any?>, red: MutableIntState, green: MutableIntState, blue: MutableIntState) : this(red, green, blue, hex, 0)
 
     override fun invoke(p1: Any?): Any? {
         if (channel == 0) {
@@ -39,10 +40,7 @@ class ChannelChangeCallback(
                 2 -> 0x50
                 else -> 0x30
             }
-            ColorPickerKt.syncChannels(
-                red as runtime.MutableIntState, green as runtime.MutableIntState, blue as runtime.MutableIntState,
-                hex, value, value, value, keepOthers
-            )
+            ColorPickerKt.syncChannels(red, green, blue, hex, value, value, value, keepOthers)
         }
         return Unit
     }

@@ -76,7 +76,7 @@ import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
 import runtime.LayoutHelpers;
-import runtime.MutableIntState;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import runtime.ScopeUpdateScope;
 import runtime.SkippableUpdater;

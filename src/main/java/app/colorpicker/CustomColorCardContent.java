@@ -15,7 +15,7 @@ import F.D0_2;
 import F.W_2;
 import F.X0_2;
 import androidx.compose.runtime.MutableState;
-import F.f0_2;
+import androidx.compose.runtime.MutableIntState;
 import F.m0_2;
 import F.p_2;
 
@@ -42,16 +42,16 @@ import app.telvovo.ui.TelvoVoUi;
  * recomposition reads the same ones.
  */
 public final class CustomColorCardContent implements Function3 {
-    public final f0_2 red;
-    public final f0_2 green;
-    public final f0_2 blue;
+    public final MutableIntState red;
+    public final MutableIntState green;
+    public final MutableIntState blue;
     public final MutableState hexText;
     public final int paddingDp;
     public final Function0 onClick;
     public final Function1 onColorChange;
     public final Integer defaultColor;
 
-    public CustomColorCardContent(f0_2 intState, f0_2 intState2, f0_2 intState3, MutableState mutableState, int i, Function0 action0, Function1 callback1, Integer num) {
+    public CustomColorCardContent(MutableIntState intState, MutableIntState intState2, MutableIntState intState3, MutableState mutableState, int i, Function0 action0, Function1 callback1, Integer num) {
         this.red = intState;
         this.green = intState2;
         this.blue = intState3;
@@ -157,7 +157,7 @@ public final class CustomColorCardContent implements Function3 {
             o0.a(value, (Function1) hexCallback, layoutWeightElement, false, null, ColorPickerLambdas.hexLabelLambda, null, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 8257464);
             F.l_2.u(composer, false, true, false, false);
             TelvoVoUi.alignedColumn(composer, androidx.compose.foundation.layout.c_2.c(R.i_2.a, 12));
-            int redValue = red.g();
+            int redValue = red.getIntValue();
             composer.R(-1794017850);
             boolean changed2 = composer.f(red) | composer.f(green) | composer.f(blue) | composer.f(mutableState);
             Object redCallback = composer.H();
@@ -169,7 +169,7 @@ public final class CustomColorCardContent implements Function3 {
             }
             composer.r(false);
             ColorPickerKt.ChannelSlider("R", redValue, (Function1) redCallback, (runtime.Composer) composer, 6);
-            int greenValue = green.g();
+            int greenValue = green.getIntValue();
             composer.R(-1794015514);
             boolean changed3 = composer.f(red) | composer.f(green) | composer.f(blue) | composer.f(mutableState);
             Object greenCallback = composer.H();
@@ -179,7 +179,7 @@ public final class CustomColorCardContent implements Function3 {
             }
             composer.r(false);
             ColorPickerKt.ChannelSlider("G", greenValue, (Function1) greenCallback, (runtime.Composer) composer, 6);
-            int blueValue = blue.g();
+            int blueValue = blue.getIntValue();
             composer.R(-1794013210);
             boolean changed4 = composer.f(red) | composer.f(green) | composer.f(blue) | composer.f(mutableState);
             Object blueCallback = composer.H();

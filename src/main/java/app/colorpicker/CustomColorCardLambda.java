@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
-import F.f0_2;
+import androidx.compose.runtime.MutableIntState;
 import F.p_2;
 
 
@@ -15,16 +15,16 @@ import app.telvovo.ui.TelvoVoUi;
  * CustomColorCardContent, which builds the card's inner content.
  */
 public final class CustomColorCardLambda implements Function2 {
-    public final f0_2 red;
-    public final f0_2 green;
-    public final f0_2 blue;
+    public final MutableIntState red;
+    public final MutableIntState green;
+    public final MutableIntState blue;
     public final MutableState hexText;
     public final int paddingDp;
     public final Function0 onClick;
     public final Function1 onColorChange;
     public final Integer defaultColor;
 
-    public CustomColorCardLambda(f0_2 intState, f0_2 intState2, f0_2 intState3, MutableState mutableState, int i, Function0 action0, Function1 callback1, Integer num) {
+    public CustomColorCardLambda(MutableIntState intState, MutableIntState intState2, MutableIntState intState3, MutableState mutableState, int i, Function0 action0, Function1 callback1, Integer num) {
         this.red = intState;
         this.green = intState2;
         this.blue = intState3;
@@ -44,9 +44,9 @@ public final class CustomColorCardLambda implements Function2 {
             MutableState mutableState = hexText;
             Function1 callback1 = onColorChange;
             Integer num = defaultColor;
-            f0_2 intState = red;
-            f0_2 intState2 = green;
-            f0_2 intState3 = blue;
+            MutableIntState intState = red;
+            MutableIntState intState2 = green;
+            MutableIntState intState3 = blue;
             int i = paddingDp;
             Function0 action0 = onClick;
             // The fixed key 1304939338 ties the wrapped content to its slot across recompositions.

@@ -10,7 +10,7 @@ import D.o0;
 
 import F.D0_2;
 import androidx.compose.runtime.MutableState;
-import F.f0_2;
+import androidx.compose.runtime.MutableIntState;
 import F.m0_2;
 
 import app.draw.LineGuideAction;
@@ -36,8 +36,8 @@ public final class TimerEditContent implements Function2 {
     public final TelvoVo timer;
     public final MutableState nameState;
     public final MutableState valueState;
-    public final f0_2 hoursState;
-    public final f0_2 minutesState;
+    public final MutableIntState hoursState;
+    public final MutableIntState minutesState;
     public final int convertedSeconds;
     public final MutableState enabledState;
     public final Function0 onDelete;
@@ -49,7 +49,7 @@ public final class TimerEditContent implements Function2 {
      * the mode 0 instance built in the default branch.
      */
     public TimerEditContent(TelvoVo timer, MutableState nameState, MutableState valueState,
-            f0_2 hoursState, f0_2 minutesState, int convertedSeconds,
+            MutableIntState hoursState, MutableIntState minutesState, int convertedSeconds,
             MutableState enabledState, Function0 onDelete, Function0 onCancel, Function1 onSave,
             int mode) {
         this.mode = mode;
@@ -197,10 +197,10 @@ public final class TimerEditContent implements Function2 {
                                 composer, 14156160, 8257336);
                         // Hours and minutes are read as separate int states. The picker gets only
                         // their current values plus one cached setter for each state.
-                        f0_2 hoursStateObj = hoursState;
-                        int hoursVal = hoursStateObj.g();
-                        f0_2 minutesStateObj = this.minutesState;
-                        int minutesVal = minutesStateObj.g();
+                        MutableIntState hoursStateObj = hoursState;
+                        int hoursVal = hoursStateObj.getIntValue();
+                        MutableIntState minutesStateObj = this.minutesState;
+                        int minutesVal = minutesStateObj.getIntValue();
                         composer.R(-1914312059);
                         boolean hChanged = composer.f(hoursStateObj);
                         Object hLambda = composer.H();

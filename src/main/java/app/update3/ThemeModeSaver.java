@@ -1,6 +1,6 @@
 package app.update3;
 
-import F.f0_2;
+import androidx.compose.runtime.MutableIntState;
 
 import androidx.compose.runtime.MutableState;
 
@@ -22,9 +22,9 @@ public final class ThemeModeSaver implements Function0 {
     public final int mode;
     public final MutableState themeState;
     public final Context context;
-    public final f0_2 themeStore;
+    public final MutableIntState themeStore;
 
-    public ThemeModeSaver(int i, MutableState mutableState, Context context, f0_2 themeStore) {
+    public ThemeModeSaver(int i, MutableState mutableState, Context context, MutableIntState themeStore) {
         this.mode = i;
         this.themeState = mutableState;
         this.context = context;
@@ -37,7 +37,7 @@ public final class ThemeModeSaver implements Function0 {
         MutableState mutableState = this.themeState;
         Context context = this.context;
         // themeStore receives the raw mode number, not the mapped ThemeMode.
-        this.themeStore.h(i);
+        this.themeStore.setIntValue(i);
         // 1 maps to LIGHT and 2 to DARK. Any other value, including 0 or one out of range, maps to
         // SYSTEM.
         ThemeMode themeMode = i != 1 ? i != 2 ? ThemeMode.SYSTEM : ThemeMode.DARK : ThemeMode.LIGHT;

@@ -18,7 +18,7 @@ import runtime.CompositionLocal;
 import runtime.ContentLambda;
 import runtime.EmptyMarker;
 import androidx.compose.runtime.MutableState;
-import runtime.SelectionState;
+import androidx.compose.runtime.MutableIntState;
 
 import composable.ComposableLambdaKt;
 import composable.LayoutNodeFactory;
@@ -88,7 +88,7 @@ import java.util.List;
  * Composable body with four variants chosen by kind. The three fields are untyped, and what each
  * holds depends on kind: 0 expects a Context, a PositionRanges and a MutableState of
  * CrosshairSettings; 1 a Context, an ActionReceiver and a MutableState; 2 a Context, a
- * SelectionState and a MutableState; any other kind a List of NavItem, a NavState and an
+ * MutableIntState and a MutableState; any other kind a List of NavItem, a NavState and an
  * ActionReceiver. A mismatch fails with ClassCastException only when invoke runs, not at
  * construction.
  */
@@ -122,9 +122,9 @@ public final class ThemeSettingsLambda implements Function3 {
     }
 
     /**
-     * Always kind 2. The SelectionState goes into holder.
+     * Always kind 2. The MutableIntState goes into holder.
      */
-    public ThemeSettingsLambda(Context context, MutableState mutableState, SelectionState selectionState) {
+    public ThemeSettingsLambda(Context context, MutableState mutableState, MutableIntState selectionState) {
         this.kind = 2;
         this.context = context;
         this.state = mutableState;
@@ -400,7 +400,7 @@ public final class ThemeSettingsLambda implements Function3 {
                 VerticalAlignment vertical2 = AlignmentKt.CenterVertically;
                 MutableState state = (MutableState) this.state;
                 Context context = (Context) this.context;
-                SelectionState selectionState = (SelectionState) this.holder;
+                MutableIntState selectionState = (MutableIntState) this.holder;
                 composer3.startReplaceableGroup(693286680);
                 MeasurePolicy rowMeasurePolicy2 = RowMeasurePolicy.create(horizontal, vertical2, composer3);
                 composer3.startReplaceableGroup(-1323940314);
@@ -446,7 +446,7 @@ public final class ThemeSettingsLambda implements Function3 {
                 }
                 ComposableHelpersKt.invokeContent(0, materialize4, new ContentLambda(composer3), composer3, 2058660585);
                 // The position in this list is the theme index saved and compared against
-                // SelectionState, so reordering the entries changes which index each label maps
+                // MutableIntState, so reordering the entries changes which index each label maps
                 // to.
                 Iterable themeModes = CollectionIndexUtils.listOf(new String[]{"跟随", "浅色", "深色"});
                 composer3.startReplaceableGroup(-435327446);
@@ -491,7 +491,7 @@ public final class ThemeSettingsLambda implements Function3 {
                     long j;
                     // The two colour branches use distinct groups, so switching the selected item
                     // does not shift the slots that follow.
-                    if (selectionState.selectedIndex() == i2) {
+                    if (selectionState.getIntValue() == i2) {
                         composer3.startReplaceableGroup(841172801);
                         j = ((TypographyHolder) composer3.consume(local)).primary;
                         composer3.endReplaceableGroup(false);

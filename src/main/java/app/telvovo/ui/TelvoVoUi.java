@@ -25,7 +25,7 @@ import androidx.compose.runtime.State;
 import F.W_2;
 import F.X0_2;
 import androidx.compose.runtime.MutableState;
-import F.f0_2;
+import androidx.compose.runtime.MutableIntState;
 import F.m0_2;
 import F.r0_2;
 import F.r_2;
@@ -770,7 +770,7 @@ public abstract class TelvoVoUi {
                         (int) ((currentTimer != null ? currentTimer.getCooldownSeconds() : 0L) / 60L), 0, 10));
                 composer.d0(cachedMinutes);
             }
-            f0_2 minutesState = (f0_2) cachedMinutes;
+            MutableIntState minutesState = (MutableIntState) cachedMinutes;
             composer.r(false);
             composer.R(-1323392019);
             int secondsKeyChanged = timerBits == 4 ? 1 : 0;
@@ -780,7 +780,7 @@ public abstract class TelvoVoUi {
                         (int) ((currentTimer != null ? currentTimer.getCooldownSeconds() : noCooldown) % 60L), 0, 59));
                 composer.d0(cachedSeconds);
             }
-            f0_2 secondsState = (f0_2) cachedSeconds;
+            MutableIntState secondsState = (MutableIntState) cachedSeconds;
             composer.r(false);
             composer.R(-1323387741);
             int countUpKeyChanged = timerBits == 4 ? 1 : 0;
@@ -792,8 +792,8 @@ public abstract class TelvoVoUi {
             MutableState countUpState = (MutableState) cachedCountUp;
             composer.r(false);
             // totalSeconds is recomputed on each pass from the two pickers: 10 min 34 s gives 634.
-            int minutesInSeconds = minutesState.g() * 60;
-            int totalSeconds = secondsState.g() + minutesInSeconds;
+            int minutesInSeconds = minutesState.getIntValue() * 60;
+            int totalSeconds = secondsState.getIntValue() + minutesInSeconds;
             f0.c_2.b(onDismiss, new u_2(4),
                     g_2.b(composer, 1225151097, new TimerEditContent(currentTimer, nameState, reminderState, minutesState,
                             secondsState, totalSeconds, countUpState, onDelete, onDismiss, onSave, 1)),

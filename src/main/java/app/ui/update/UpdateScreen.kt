@@ -249,7 +249,7 @@ fun AboutSection(themeState: MutableState<Any?>) {
     val logOpen = remember { mutableStateOf(false) }
     val sharing = remember { mutableStateOf(false) }
     val donateState = remember { mutableStateOf(false) }
-    val selection = remember { F.f0_2.wrap(mutableIntStateOf((themeState.value as ThemeMode).ordinal)) }
+    val selection = remember { mutableIntStateOf((themeState.value as ThemeMode).ordinal) }
 
     Column(
         modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(vertical = 16.dp),
