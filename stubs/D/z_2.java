@@ -18,7 +18,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-import app.ui.update.TimerClass;
 
 import material.ComposeBridge;
 
@@ -50,13 +49,8 @@ public final class z_2 {
     public static void g(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
             ButtonElevation elevation, BorderStroke border, Object content, Composer composer, int changed,
             int defaults) {
-        // The code's content takes the button's RowScope as app.ui.update.TimerClass.
-        Function3<RowScope, Composer, Integer, Unit> scoped = (scope, c, flags) -> {
-            ((Function3) content).invoke(TimerClass.of(scope), c, flags);
-            return Unit.INSTANCE;
-        };
         ButtonKt.TextButton(onClick, modifier, enabled, shape, colors, elevation, border, null, null,
-                scoped, composer, changed, defaults);
+                (Function3<RowScope, Composer, Integer, Unit>) content, composer, changed, defaults);
     }
 
     public static void h(Modifier modifier, float thickness, long color, Composer composer, int changed) {

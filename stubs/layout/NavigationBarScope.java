@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Stands for androidx.compose.foundation.layout.RowScope as the receiver of NavigationBar's content;
- * {@link #of} gives the view of the real scope that the bar hands to its content (also app.ui.update.TimerClass).
+ * {@link #of} gives the view of the real scope that the bar hands to its content.
  */
 public interface NavigationBarScope extends RowScope {
     static NavigationBarScope of(RowScope scope) {
@@ -17,7 +17,7 @@ public interface NavigationBarScope extends RowScope {
     }
 
     /** A real RowScope under this name. */
-    final class View implements NavigationBarScope, app.ui.update.TimerClass {
+    final class View implements NavigationBarScope {
         public final RowScope real;
 
         View(RowScope real) {

@@ -1,6 +1,6 @@
 package app.colorpicker;
 
-import app.ui.update.TimerClass;
+import androidx.compose.foundation.layout.RowScope;
 
 import kotlin.Unit;
 
@@ -29,7 +29,7 @@ public final class ButtonLabel implements Function3 {
     public final Object invoke(Object receiver, Object composer, Object changed) {
         switch (kind) {
             case 0: {
-                TimerClass receiver2 = (TimerClass) receiver;
+                RowScope receiver2 = (RowScope) receiver;
                 Composer composer2 = (Composer) composer;
                 int changed2 = ((Number) changed).intValue();
                 // The TextButton receiver is required, and a null receiver throws before anything
@@ -46,7 +46,7 @@ public final class ButtonLabel implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                TimerClass receiver3 = (TimerClass) receiver;
+                RowScope receiver3 = (RowScope) receiver;
                 Composer composer3 = (Composer) composer;
                 int changed3 = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(receiver3, "$this$TextButton");
