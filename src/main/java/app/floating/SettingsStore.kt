@@ -3,7 +3,6 @@ package app.floating
 import android.content.Context
 import android.graphics.Color
 import androidx.core.content.edit
-import app.floating.SkillType as TimerClass
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -64,16 +63,16 @@ class SettingsStore(context: Context) {
         val migrated = current.map { timer ->
             when (timer.id) {
                 "preset_flash" ->
-                    timer.copy(name = "闪现", message = "对方闪现好了", timerClass = TimerClass.SUMMONER, cooldownSeconds = 120L)
+                    timer.copy(name = "闪现", message = "对方闪现好了", timerClass = SkillType.SUMMONER, cooldownSeconds = 120L)
                 "preset_skill" ->
-                    timer.copy(name = "治疗术", message = "对方治疗好了", timerClass = TimerClass.SUMMONER, cooldownSeconds = 60L)
+                    timer.copy(name = "治疗术", message = "对方治疗好了", timerClass = SkillType.SUMMONER, cooldownSeconds = 60L)
                 else -> timer
             }
         }
 
         val defaults = listOf(
-            TelvoVo(id = "preset_flash", name = "闪现", cooldownSeconds = 120L, message = "对方闪现好了", timerClass = TimerClass.SUMMONER),
-            TelvoVo(id = "preset_skill", name = "治疗术", cooldownSeconds = 60L, message = "对方治疗好了", timerClass = TimerClass.SUMMONER),
+            TelvoVo(id = "preset_flash", name = "闪现", cooldownSeconds = 120L, message = "对方闪现好了", timerClass = SkillType.SUMMONER),
+            TelvoVo(id = "preset_skill", name = "治疗术", cooldownSeconds = 60L, message = "对方治疗好了", timerClass = SkillType.SUMMONER),
         )
         // A default is added only if no timer shares its id, or its name and cooldown together. A
         // user timer "闪现" at 120 s therefore blocks preset_flash.
