@@ -381,7 +381,7 @@ public final class ThemeSettingsLambda implements Function3 {
                     composer2.updateRememberedValue(rememberedValue12);
                 }
                 composer2.endReplaceableGroup(false);
-                TelvoVoUi.titledSection(stringResource, null, stringResource2, (Function0) rememberedValue12, false, UpdateSource.DEFAULT, composer2, 1572864);
+                TelvoVoUi.titledSection(stringResource, null, stringResource2, (Function0) rememberedValue12, false, UpdateSectionLambdas.trailingArrow, composer2, 1572864);
             } else {
                 composer2.skipToGroupEnd();
             }

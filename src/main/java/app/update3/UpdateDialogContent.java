@@ -176,11 +176,11 @@ public final class UpdateDialogContent implements Function3 {
                 composer.R(-616914959);
                 // Both dots use the same size, 6, and the same shape; only the colour and content
                 // differ.
-                D.b1_2.a(androidx.compose.foundation.layout.c_2.i(modifierCompanion, 6), w.e_2.a, X.t_2.d, 0L, 0.0f, 0.0f, UpdateSource.updateDotContent, composer, 12583302, 120);
+                D.b1_2.a(androidx.compose.foundation.layout.c_2.i(modifierCompanion, 6), w.e_2.a, X.t_2.d, 0L, 0.0f, 0.0f, UpdateSectionLambdas.updateDotContent, composer, 12583302, 120);
                 composer.r(false);
             } else if (this.errorMessage != null) {
                 composer.R(-616644391);
-                D.b1_2.a(androidx.compose.foundation.layout.c_2.i(modifierCompanion, 6), w.e_2.a, X.G_2.c(4294940672L), 0L, 0.0f, 0.0f, UpdateSource.errorDotContent, composer, 12583302, 120);
+                D.b1_2.a(androidx.compose.foundation.layout.c_2.i(modifierCompanion, 6), w.e_2.a, X.G_2.c(4294940672L), 0L, 0.0f, 0.0f, UpdateSectionLambdas.errorDotContent, composer, 12583302, 120);
                 composer.r(false);
             } else {
                 composer.R(-616390687);

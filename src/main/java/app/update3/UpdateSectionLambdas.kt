@@ -10,9 +10,9 @@ import androidx.compose.runtime.Composable
  * Fixed composable lambdas of the update section: the trailing arrow of a titled row and the (empty)
  * contents of the status dots, whose colour is the surface's own.
  */
-object UpdateSource {
+object UpdateSectionLambdas {
     @JvmField
-    val DEFAULT: N.b_2 = N.b_2.of(arrow())
+    val trailingArrow: N.b_2 = N.b_2.of(arrow())
 
     @JvmField
     val updateDotContent: N.b_2 = N.b_2.of(empty())

@@ -80,7 +80,7 @@ import app.update3.UpdateActionHandler
 import app.update3.UpdateDialogContent
 import app.update3.UpdateDialogEffect
 import app.update3.UpdatePagerPage
-import app.update3.UpdateSource
+import app.update3.UpdateSectionLambdas
 import app.update3.UpdateStateObserver
 import async.ActionReceiver
 import com.youxilanhe.cjd.R
@@ -369,7 +369,7 @@ private fun ToolsHome(
                 TelvoVoUi.titledSection(
                     "发现新版本 v${updateInfo.versionName}", null,
                     if (isForced) "重要更新，请尽快下载" else "点击查看更新内容",
-                    showUpdate, true, UpdateSource.DEFAULT, F.p_2.wrap(currentComposer), 0
+                    showUpdate, true, UpdateSectionLambdas.trailingArrow, F.p_2.wrap(currentComposer), 0
                 )
             }
             IOSCard(null, -694357851, banner)
@@ -380,7 +380,7 @@ private fun ToolsHome(
         val timerCard: @Composable ColumnScope.() -> Unit = {
             TelvoVoUi.titledSection(
                 "计时器", null, "悬浮显示技能冷却倒计时",
-                open[3], true, UpdateSource.DEFAULT, F.p_2.wrap(currentComposer), 0
+                open[3], true, UpdateSectionLambdas.trailingArrow, F.p_2.wrap(currentComposer), 0
             )
         }
         IOSCard(null, 1250263390, timerCard)
