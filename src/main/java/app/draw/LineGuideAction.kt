@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import circle.CircleGuideSettings
 import app.floating.TimerItem
 import app.floating.TelvoVo
-import app.ui.update.setState as setBooleanState
+import app.ui.update.setBooleanState
 import com.youxilanhe.cjd.data.UpdateInfo
 import com.youxilanhe.cjd.telvovo.FloatingTimerService
 import com.youxilanhe.cjd.telvovo.TelvoVoViewModel

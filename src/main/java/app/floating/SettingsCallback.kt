@@ -3,8 +3,7 @@ package app.floating
 import android.app.Activity
 import android.content.Context
 import androidx.core.content.edit
-import app.crosshair.ui.cachedFlag as enabledCache
-import app.floating.SkillStatus as TimerStatus
+import app.crosshair.ui.rageModeCache
 import kotlin.jvm.internal.Ref
 import kotlin.math.roundToInt
 
@@ -31,9 +30,9 @@ class SettingsCallback(
                 val normalized = timer.normalized()
                 // The check runs on the normalized timer. A running timer goes back to idle with
                 // its full cooldown restored, and any other status starts it.
-                return if (normalized.status == TimerStatus.RUNNING) {
+                return if (normalized.status == SkillStatus.RUNNING) {
                     normalized.copy(
-                        status = TimerStatus.IDLE,
+                        status = SkillStatus.IDLE,
                         startTime = 0L,
                         endTime = 0L,
                         remainingMs = normalized.cooldownSeconds * 1_000L,
@@ -45,7 +44,7 @@ class SettingsCallback(
                     // 置位调用方捕获的标志
                     (payload as Ref.BooleanRef).element = true
                     normalized.copy(
-                        status = TimerStatus.RUNNING,
+                        status = SkillStatus.RUNNING,
                         startTime = now,
                         endTime = now + remaining,
                         remainingMs = remaining,
@@ -69,7 +68,7 @@ class SettingsCallback(
                     putBoolean("rage_mode_enabled", enabled)
                 }
                 // 更新全局缓存
-                enabledCache = enabled
+                rageModeCache = enabled
                 // 若为 Activity 则重建
                 (context as? Activity)?.recreate()
                 return Unit

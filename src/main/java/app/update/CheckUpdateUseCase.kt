@@ -20,8 +20,8 @@ import app.emoji.EmojiCallback
 import app.emoji.EmojiMatchState
 import app.emoji.EmojiMetadata
 import app.emoji.GlyphChecker
-import app.crosshair.ui.MainActivity.boundsBetweenPoints as clampBounds
-import app.crosshair.ui.MainActivity.guideBandBounds as lineBounds
+import app.crosshair.ui.GuideHelpers.boundsBetweenPoints as clampBounds
+import app.crosshair.ui.GuideHelpers.guideBandBounds as lineBounds
 import app.intl.LocaleEntry
 import app.intl.LocaleGroup
 import app.logging.logDebug

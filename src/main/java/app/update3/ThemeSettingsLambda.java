@@ -514,7 +514,7 @@ public final class ThemeSettingsLambda implements Function3 {
                 // The cache is a static field shared across compositions. Once set, the preference
                 // is no longer reread here, even if the stored value changes. A missing key reads
                 // as false.
-                Boolean bool = GuideScreensKt.cachedFlag;
+                Boolean bool = GuideScreensKt.rageModeCache;
                 boolean booleanValue;
                 if (bool != null) {
                     booleanValue = bool.booleanValue();
@@ -522,7 +522,7 @@ public final class ThemeSettingsLambda implements Function3 {
                     // Read once from preferences, then keep the value cached.
                     SharedPreferences sharedPreferences = context2.getSharedPreferences("theme_prefs", 0);
                     booleanValue = sharedPreferences.getBoolean("rage_mode_enabled", false);
-                    GuideScreensKt.cachedFlag = booleanValue;
+                    GuideScreensKt.rageModeCache = booleanValue;
                 }
                 composer3.startReplaceableGroup(322032714);
                 boolean changed14 = composer3.changedInstance((Context) this.context);

@@ -95,7 +95,7 @@ public final class UpdateDialogEffect extends SuspendLambda implements Function2
                 if (repository.getDialogShownCount() < 3) {
                     // Visibility is set before the count is written, so the dialog still appears
                     // if persisting fails.
-                    UpdateScreenKt.setState(this.dialogVisible, true);
+                    UpdateScreenKt.setBooleanState(this.dialogVisible, true);
                     String versionName1 = updateInfo.getVersionName();
                     Intrinsics.checkNotNullParameter(versionName1, "version");
                     // This normally matches after the store step above, so the else branch

@@ -63,12 +63,12 @@ import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.dp
 
-import circle.CircleSettings as CircleGuideSettings
-import circle.CircleGuideSettings as CircleItem
+import circle.CircleGuideSettings
+import circle.CircleSettings
 import app.colorpicker.ColorPicker
 import app.crosshair.CrosshairSettings
 import app.draw.LineGuideSettings
-import app.draw.LineGuideItem as LineItem
+import app.draw.LineGuideItem
 
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
@@ -81,7 +81,7 @@ import kotlin.math.roundToInt
 
 @Volatile
 @JvmField
-var cachedFlag: Boolean? = null
+var rageModeCache: Boolean? = null
 
 @Composable
 fun getStringResource(id: Int): String {
@@ -135,7 +135,7 @@ fun SettingsPanel(context: Context) {
                     updateCircleById(circleSettings, context, item.id) { updated }
                 },
                 onReset = {
-                    updateCircleById(circleSettings, context, item.id) { CircleItem(id = it.id) }
+                    updateCircleById(circleSettings, context, item.id) { CircleGuideSettings(id = it.id) }
                 },
                 onEnd = {
                     val remaining = circleSettings.value.circles.filter { it.id != item.id }
@@ -165,7 +165,7 @@ fun SettingsPanel(context: Context) {
             modifier = Modifier
                 .fillMaxWidth()
                 .clickable {
-                    val newList = circleSettings.value.circles + CircleItem()
+                    val newList = circleSettings.value.circles + CircleGuideSettings()
                     saveCircleSettings(context, circleSettings, circleSettings.value.copy(circles = newList))
                 }
                 .padding(16.dp)
@@ -181,14 +181,14 @@ fun SettingsPanel(context: Context) {
  * and writes to disk later, so reads of these prefs in this process after this call see the new
  * values.
  */
-fun saveCircleSettings(context: Context, state: MutableState<CircleGuideSettings>, settings: CircleGuideSettings) {
+fun saveCircleSettings(context: Context, state: MutableState<CircleSettings>, settings: CircleSettings) {
     state.value = settings
     val prefs = context.getSharedPreferences("circle_guide_settings", Context.MODE_PRIVATE)
     val editor = prefs.edit()
     editor.putBoolean("enabled", settings.enabled)
     editor.putString("circles", Gson().toJson(settings.circles))
     editor.apply()
-    MainActivity.updateCircleGuideOverlay(context)
+    GuideHelpers.updateCircleGuideOverlay(context)
 }
 
 // Draws a small preview of the given guide style.
@@ -278,10 +278,10 @@ fun LabeledSlider(
 @Composable
 fun EditItemRow(
     label: String,
-    item: CircleItem,
+    item: CircleGuideSettings,
     onLeading: ClosedFloatingPointRange<Float>,
     onTrailing: ClosedFloatingPointRange<Float>,
-    onStart: (CircleItem) -> Unit,
+    onStart: (CircleGuideSettings) -> Unit,
     onReset: () -> Unit,
     onEnd: () -> Unit
 ) {
@@ -377,7 +377,7 @@ fun EditItemRow(
 
 // Round badge showing a small preview of the circle.
 @Composable
-fun ItemActions(item: CircleItem) {
+fun ItemActions(item: CircleGuideSettings) {
     Box(
         contentAlignment = Alignment.Center,
         modifier = Modifier
@@ -441,12 +441,12 @@ fun StyleSelector(style: String, onSelect: (String) -> Unit) {
 }
 
 // Helper to update a circle by id and persist
-fun updateCircleById(state: MutableState<CircleGuideSettings>, ctx: Context, id: String, transform: (CircleItem) -> CircleItem) {
+fun updateCircleById(state: MutableState<CircleSettings>, ctx: Context, id: String, transform: (CircleGuideSettings) -> CircleGuideSettings) {
     val current = state.value
     // An id with no match leaves the list as it is, but it is still saved and applied.
     val updated = current.circles.map { if (it.id == id) transform(it) else it }
     // The enabled flag is carried over unchanged; only the list changes.
-    val newState = CircleGuideSettings(current.enabled, updated)
+    val newState = CircleSettings(current.enabled, updated)
     saveCircleSettings(ctx, state, newState)
 }
 
@@ -480,19 +480,19 @@ fun getBetaVerifyIntervalDays(service: TileService): Int {
     return prefs.getInt("beta_verify_interval_days", 7)
 }
 
-fun loadCircleSettings(context: Context): CircleGuideSettings {
+fun loadCircleSettings(context: Context): CircleSettings {
     val prefs = context.getSharedPreferences("circle_guide_settings", Context.MODE_PRIVATE)
     // Used only when no "circles" key exists or parsing fails, so a first run shows one default
     // circle.
-    var circles: List<CircleItem> = listOf(CircleItem())
-    val circleListType = object : TypeToken<List<CircleItem>>() {}.type
+    var circles: List<CircleGuideSettings> = listOf(CircleGuideSettings())
+    val circleListType = object : TypeToken<List<CircleGuideSettings>>() {}.type
     val json = prefs.getString("circles", null)
     if (json != null) {
         // If parsing fails, or the JSON is "null", the default single-item list is kept. A stored
         // "[]" stays an empty list, so deleting every circle survives a reload.
         val parsed = runCatching {
             @Suppress("UNCHECKED_CAST")
-            Gson().fromJson(json, TypeToken.get(circleListType)) as List<CircleItem>?
+            Gson().fromJson(json, TypeToken.get(circleListType)) as List<CircleGuideSettings>?
         }.getOrNull()
         if (parsed != null) {
             circles = parsed.map {
@@ -503,7 +503,7 @@ fun loadCircleSettings(context: Context): CircleGuideSettings {
         }
     }
     // The guide starts disabled when nothing is stored.
-    return CircleGuideSettings(prefs.getBoolean("enabled", false), circles)
+    return CircleSettings(prefs.getBoolean("enabled", false), circles)
 }
 
 fun loadCrosshairSettings(context: Context): CrosshairSettings {
@@ -535,13 +535,13 @@ fun loadCrosshairSettings(context: Context): CrosshairSettings {
 fun loadLineSettings(context: Context): LineGuideSettings {
     val prefs = context.getSharedPreferences("line_guide_settings", Context.MODE_PRIVATE)
     // Used only when no "lines" key exists or parsing fails.
-    var lines: List<LineItem> = listOf(LineItem())
-    val lineListType = object : TypeToken<List<LineItem>>() {}.type
+    var lines: List<LineGuideItem> = listOf(LineGuideItem())
+    val lineListType = object : TypeToken<List<LineGuideItem>>() {}.type
     val json = prefs.getString("lines", null)
     if (json != null) {
         val parsed = runCatching {
             @Suppress("UNCHECKED_CAST")
-            Gson().fromJson(json, TypeToken.get(lineListType)) as List<LineItem>?
+            Gson().fromJson(json, TypeToken.get(lineListType)) as List<LineGuideItem>?
         }.getOrNull()
         if (parsed != null) {
             lines = parsed.map {
@@ -610,7 +610,7 @@ fun clampOpacity(value: Float, min: Float): Float {
  * call CircleGuideOverlayService.applySettings. The keys must stay in step with
  * loadCircleSettings.
  */
-fun writeCircleSettings(service: CircleGuideTileService, settings: CircleGuideSettings) {
+fun writeCircleSettings(service: CircleGuideTileService, settings: CircleSettings) {
     val prefs = service.getSharedPreferences("circle_guide_settings", Context.MODE_PRIVATE)
     val editor = prefs.edit()
     editor.putBoolean("enabled", settings.enabled)
@@ -671,7 +671,7 @@ fun triStateToggleableModifier(
 class CircleGuideWindowLimits(val maxOffsetX: Float, val maxOffsetY: Float)
 
 fun circleGuideWindowMaxSizeDp(context: Context): CircleGuideWindowLimits {
-    val screen = MainActivity.getScreenSize(context)
+    val screen = GuideHelpers.getScreenSize(context)
     return CircleGuideWindowLimits(max(screen.width / 2f, 1f), max(screen.height / 2f, 1f))
 }
 

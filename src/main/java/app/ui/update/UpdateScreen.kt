@@ -306,7 +306,7 @@ fun FooterSection(changed: Int, composer: Composer, enabled: Boolean) {
 }
 
 /** Sets a flag state, such as whether the update dialog shows. */
-fun setState(state: MutableState<in Boolean>, value: Boolean) {
+fun setBooleanState(state: MutableState<in Boolean>, value: Boolean) {
     state.value = value
 }
 

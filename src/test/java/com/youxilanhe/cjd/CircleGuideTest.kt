@@ -8,7 +8,7 @@ import android.view.WindowManager
 import app.crosshair.ui.loadCircleSettings
 import app.draw.GuideOverlayView
 import app.update.remote.UpdateSources
-import circle.CircleGuideSettings as CircleItem
+import circle.CircleGuideSettings
 import circle.CircleSettings
 import com.google.gson.Gson
 import com.youxilanhe.cjd.circleguide.CircleGuideOverlayService
@@ -88,10 +88,10 @@ class CircleGuideTest {
         tap("隐藏")
         assertTrue(stored().circles[0].hidden)
         tap("恢复默认")
-        assertEquals(CircleItem(id = edited.id), stored().circles[0])
+        assertEquals(CircleGuideSettings(id = edited.id), stored().circles[0])
         tap("删除")
         tap("删除")
-        assertEquals(emptyList<CircleItem>(), stored().circles)
+        assertEquals(emptyList<CircleGuideSettings>(), stored().circles)
         assertTrue(Screen.shows("暂无圆圈"))
     }
 
@@ -123,7 +123,7 @@ class CircleGuideTest {
 
     @Test
     fun overlayDrawsEachStyleSizeAndOpacity() {
-        fun draw(item: CircleItem): Bitmap {
+        fun draw(item: CircleGuideSettings): Bitmap {
             val view = GuideOverlayView(context, 1)
             view.guideData = CircleSettings(true, listOf(item))
             view.viewWidth = 200
@@ -136,33 +136,33 @@ class CircleGuideTest {
             val angle = Math.toRadians(it.toDouble())
             image.getPixel(100 + (49 * cos(angle)).roundToInt(), 100 + (49 * sin(angle)).roundToInt()) != 0
         } / 360f
-        val solid = draw(CircleItem())
+        val solid = draw(CircleGuideSettings())
         assertEquals(1f, ring(solid))
         assertEquals(0, solid.getPixel(100, 100))
-        val dashed = ring(draw(CircleItem(style = "dashed")))
-        val dotted = ring(draw(CircleItem(style = "dotted")))
+        val dashed = ring(draw(CircleGuideSettings(style = "dashed")))
+        val dotted = ring(draw(CircleGuideSettings(style = "dotted")))
         assertTrue("dashed $dashed, dotted $dotted", dotted in 0.2f..dashed && dashed in 0.5f..0.9f)
-        val double = draw(CircleItem(style = "double"))
+        val double = draw(CircleGuideSettings(style = "double"))
         assertEquals(listOf(true, false, true), listOf(143, 146, 149).map { double.getPixel(it, 100) != 0 })
-        val cross = draw(CircleItem(style = "cross"))
+        val cross = draw(CircleGuideSettings(style = "cross"))
         assertEquals(listOf(true, true, false), listOf(100, 120, 135).map { cross.getPixel(it, 100) != 0 })
-        val dot = draw(CircleItem(style = "dot_center"))
+        val dot = draw(CircleGuideSettings(style = "dot_center"))
         assertEquals(listOf(true, true, false), listOf(100, 102, 110).map { dot.getPixel(it, 100) != 0 })
-        val smallest = draw(CircleItem(sizeDp = 5f)) // below the 20 dp floor
+        val smallest = draw(CircleGuideSettings(sizeDp = 5f)) // below the 20 dp floor
         assertEquals(listOf(true, false), listOf(109, 115).map { smallest.getPixel(it, 100) != 0 })
-        val half = draw(CircleItem(opacity = 0.5f))
+        val half = draw(CircleGuideSettings(opacity = 0.5f))
         assertEquals(0x80, (0 until 200).maxOf { half.getPixel(it, 100) ushr 24 })
-        assertEquals(0f, ring(draw(CircleItem(hidden = true))))
+        assertEquals(0f, ring(draw(CircleGuideSettings(hidden = true))))
     }
 
     @Test
     fun storedCirclesLoadBackWithDefaultsAndRepairs() {
         val prefs = context.getSharedPreferences("circle_guide_settings", Context.MODE_PRIVATE)
-        val circle = CircleItem("a", true, 0xFF00FF00.toInt(), 0.5f, 300f, 7f, -40f, 60f, "double")
+        val circle = CircleGuideSettings("a", true, 0xFF00FF00.toInt(), 0.5f, 300f, 7f, -40f, 60f, "double")
         prefs.edit().putBoolean("enabled", true).putString("circles", Gson().toJson(listOf(circle))).commit()
         assertEquals(CircleSettings(true, listOf(circle)), stored())
         prefs.edit().putString("circles", """[{"id":"b","sizeDp":50,"opacity":0},{"id":"c","opacity":0.05}]""").commit()
-        assertEquals(listOf(CircleItem(id = "b", sizeDp = 50f), CircleItem(id = "c", opacity = 0.1f)), stored().circles)
+        assertEquals(listOf(CircleGuideSettings(id = "b", sizeDp = 50f), CircleGuideSettings(id = "c", opacity = 0.1f)), stored().circles)
         prefs.edit().putString("circles", "[]").commit()
         assertEquals(0, stored().circles.size)
         prefs.edit().putString("circles", "not json").commit()

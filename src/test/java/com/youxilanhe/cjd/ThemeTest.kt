@@ -2,7 +2,7 @@ package com.youxilanhe.cjd
 
 import android.content.Context
 import androidx.compose.ui.graphics.Color
-import app.crosshair.ui.cachedFlag
+import app.crosshair.ui.rageModeCache
 import app.ui.ColorPalette
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -26,7 +26,7 @@ class ThemeTest {
     /** The rage switch's cache is a static of the app, which outlives one test's preferences. */
     @After
     fun forgetRageCache() {
-        cachedFlag = null
+        rageModeCache = null
     }
 
     @Test
