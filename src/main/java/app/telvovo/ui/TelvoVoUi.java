@@ -55,17 +55,17 @@ import K0.u_2;
 
 import app.ui.CardContent;
 import app.draw.LineGuideAction;
-import app.ui.CheckboxContent;
-import app.ui.ChipContent;
+import app.ui.ToggleSwitchRestart;
+import app.ui.ConfirmDialogRestart;
 import app.ui.ColorPalette;
 import app.ui.ConstantValue;
 import app.ui.Dimens;
-import app.ui.DividerContent;
-import app.ui.IconButtonContent;
-import app.ui.ListItemContent;
-import app.ui.SliderContent;
-import app.ui.SwitchRowContent;
-import app.ui.TitledRowContent;
+import app.ui.DividerRestart;
+import app.ui.ClickableCardRestart;
+import app.ui.TitledSectionRestart;
+import app.ui.MessageDialogRestart;
+import app.ui.ToggleRowRestart;
+import app.ui.AlertDialogRestart;
 import app.ui.ToggleAction;
 import app.ui.support.ComposeHelpers;
 
@@ -1295,7 +1295,7 @@ public abstract class TelvoVoUi {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ChipContent(usedTitle, message, usedConfirmText, onConfirm, usedOnDismiss, changed, defaults);
+            scope.d = new ConfirmDialogRestart(usedTitle, message, usedConfirmText, onConfirm, usedOnDismiss, changed, defaults);
         }
     }
 
@@ -1330,7 +1330,7 @@ public abstract class TelvoVoUi {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TitledRowContent(usedTitle, message, confirmText, dismissText, onConfirm, onDismiss, changed, defaults);
+            scope.d = new AlertDialogRestart(usedTitle, message, confirmText, dismissText, onConfirm, onDismiss, changed, defaults);
         }
     }
 
@@ -1379,7 +1379,7 @@ public abstract class TelvoVoUi {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new IconButtonContent(modifier, usedOnClick, content, changed, defaults);
+            scope.d = new ClickableCardRestart(modifier, usedOnClick, content, changed, defaults);
         }
     }
 
@@ -1427,7 +1427,7 @@ public abstract class TelvoVoUi {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SliderContent(title, message, onConfirm, onDismiss, dialogWidth, content, changed, defaults);
+            scope.d = new MessageDialogRestart(title, message, onConfirm, onDismiss, dialogWidth, content, changed, defaults);
         }
     }
 
@@ -1446,7 +1446,7 @@ public abstract class TelvoVoUi {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DividerContent(modifier, indent, changed);
+            scope.d = new DividerRestart(modifier, indent, changed);
         }
     }
 
@@ -1575,7 +1575,7 @@ public abstract class TelvoVoUi {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ListItemContent(title, usedModifier, subtitle, onClick, enabled, trailing, changed);
+            scope.d = new TitledSectionRestart(title, usedModifier, subtitle, onClick, enabled, trailing, changed);
         }
     }
 
@@ -1783,7 +1783,7 @@ public abstract class TelvoVoUi {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new CheckboxContent(checked, onCheckedChange, usedModifier, changed);
+            scope.d = new ToggleSwitchRestart(checked, onCheckedChange, usedModifier, changed);
         }
     }
 
@@ -1986,7 +1986,7 @@ public abstract class TelvoVoUi {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SwitchRowContent(title, checked, onCheckedChange, usedModifier, usedSubtitle, enabled, changed,
+            scope.d = new ToggleRowRestart(title, checked, onCheckedChange, usedModifier, usedSubtitle, enabled, changed,
                     defaults);
         }
     }

@@ -9,16 +9,16 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda that calls {@code TelvoVoUi.toggleSwitch} again with the captured arguments. */
-public final class CheckboxContent implements Function2 {
+public final class ToggleSwitchRestart implements Function2 {
     public final boolean checked;
     public final Function1 onCheckedChange;
-    public final i_2 colors;
+    public final i_2 modifier;
     public final int flags;
 
-    public CheckboxContent(boolean checked, Function1 onCheckedChange, i_2 colors, int flags) {
+    public ToggleSwitchRestart(boolean checked, Function1 onCheckedChange, i_2 modifier, int flags) {
         this.checked = checked;
         this.onCheckedChange = onCheckedChange;
-        this.colors = colors;
+        this.modifier = modifier;
         this.flags = flags;
     }
 
@@ -27,7 +27,7 @@ public final class CheckboxContent implements Function2 {
         ((Number) flags).intValue();
         // toggleSwitch takes a single flags value, so no modifierFlags is stored or passed; bit 0
         // of this.flags is set before r_2.O.
-        TelvoVoUi.toggleSwitch(checked, onCheckedChange, colors, (p_2) composer,
+        TelvoVoUi.toggleSwitch(checked, onCheckedChange, modifier, (p_2) composer,
                 r_2.O(this.flags | 1));
         return Unit.INSTANCE;
     }

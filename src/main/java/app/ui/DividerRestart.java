@@ -7,22 +7,22 @@ import app.telvovo.ui.TelvoVoUi;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda that calls {@code TelvoVoUi.divider} again with the captured arguments. */
-public final class DividerContent implements Function2 {
-    public final R.l_2 state;
-    public final boolean visible;
+public final class DividerRestart implements Function2 {
+    public final R.l_2 modifier;
+    public final boolean indent;
 
     // The flags argument is not stored; the call always passes updated flags of 1.
-    public DividerContent(R.l_2 state, boolean visible, int flags) {
-        this.state = state;
-        this.visible = visible;
+    public DividerRestart(R.l_2 modifier, boolean indent, int flags) {
+        this.modifier = modifier;
+        this.indent = indent;
     }
 
     @Override
     public final Object invoke(Object composer, Object flags) {
         ((Number) flags).intValue();
-        // Only state and visible are captured, so every rerun passes r_2.O(1) whatever flags the
+        // Only modifier and indent are captured, so every rerun passes r_2.O(1) whatever flags the
         // constructor was given.
-        TelvoVoUi.divider(state, visible, (p_2) composer, r_2.O(1));
+        TelvoVoUi.divider(modifier, indent, (p_2) composer, r_2.O(1));
         return Unit.INSTANCE;
     }
 }

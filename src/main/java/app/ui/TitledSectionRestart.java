@@ -9,23 +9,23 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda that calls {@code TelvoVoUi.titledSection} again with the captured arguments. */
-public final class ListItemContent implements Function2 {
+public final class TitledSectionRestart implements Function2 {
     public final String title;
-    public final R.l_2 icon;
+    public final R.l_2 modifier;
     public final String subtitle;
     public final Function0 onClick;
-    public final boolean selected;
-    public final b_2 colors;
+    public final boolean enabled;
+    public final b_2 trailing;
     public final int flags;
 
-    public ListItemContent(String title, R.l_2 icon, String subtitle, Function0 onClick,
-            boolean selected, b_2 colors, int flags) {
+    public TitledSectionRestart(String title, R.l_2 modifier, String subtitle, Function0 onClick,
+            boolean enabled, b_2 trailing, int flags) {
         this.title = title;
-        this.icon = icon;
+        this.modifier = modifier;
         this.subtitle = subtitle;
         this.onClick = onClick;
-        this.selected = selected;
-        this.colors = colors;
+        this.enabled = enabled;
+        this.trailing = trailing;
         this.flags = flags;
     }
 
@@ -34,8 +34,8 @@ public final class ListItemContent implements Function2 {
         ((Number) flags).intValue();
         // titledSection takes no modifierFlags, so only this.flags, with bit 0 set, follows the
         // composer; the incoming flags is ignored after its cast.
-        TelvoVoUi.titledSection(title, icon, subtitle, onClick, selected,
-                colors, (p_2) composer, r_2.O(this.flags | 1));
+        TelvoVoUi.titledSection(title, modifier, subtitle, onClick, enabled,
+                trailing, (p_2) composer, r_2.O(this.flags | 1));
         return Unit.INSTANCE;
     }
 }
