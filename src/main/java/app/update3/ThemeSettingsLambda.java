@@ -589,7 +589,7 @@ public final class ThemeSettingsLambda implements Function3 {
                 boolean changed15 = composer4.changedInstance(actionReceiver) | composer4.changed(navState) | composer4.changedInt(i4);
                 Object rememberedValue16 = composer4.rememberedValue();
                 if (changed15 || rememberedValue16 == ComposerEmpty.EMPTY) {
-                    rememberedValue16 = new TimerStatus(actionReceiver, navState, i4);
+                    rememberedValue16 = new NavItemClick(actionReceiver, navState, i4);
                     composer4.updateRememberedValue(rememberedValue16);
                 }
                 composer4.endReplaceableGroup(false);

@@ -32,7 +32,7 @@ import G2.o_2;
 
 import app.floating.ValueAction;
 import app.floating.TwoValueRestart;
-import app.floating.TextActionDispatcher;
+import app.floating.SettingRowRestart;
 
 import J0.n_2;
 
@@ -95,7 +95,7 @@ import app.ui.update.Z_2;
 
 import s.z_2;
 
-import app.update3.ColorModeLambda;
+import app.update3.StyleTileContent;
 import screens.CrosshairOptionLambda;
 import screens.ThemeGroupLambda;
 import app.update3.ThemeSettingsLambda;
@@ -474,7 +474,7 @@ public abstract class CrosshairUiKt {
         }
         r0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new TextActionDispatcher(title, valueText, value, range, onValueChange, flags, 1);
+            restartScope.d = new SettingRowRestart(title, valueText, value, range, onValueChange, flags, 1);
         }
     }
 
@@ -835,7 +835,7 @@ public abstract class CrosshairUiKt {
                     Function0 onClick = (Function0) rememberedClick;
                     composer.r(false);
                     CrosshairOption(isSelected, showClear, badge, onClearCustom, onClick,
-                            N.g_2.b(composer, -393169967, new ColorModeLambda(styleKey, context, customImage)),
+                            N.g_2.b(composer, -393169967, new StyleTileContent(styleKey, context, customImage)),
                             composer, dirty >> 3 & 0xe000 | 0x180006);
                 }
                 composer.r(false);

@@ -32,7 +32,7 @@ import F.r_2;
 
 import G0.p_2;
 
-import app.floating.ConfirmAction;
+import app.floating.MinuteSecondPickerRestart;
 import app.floating.FlagSetter;
 import app.floating.SkillEntryHandler;
 import app.floating.ValueAction;
@@ -40,14 +40,14 @@ import app.floating.TwoValueRestart;
 import app.floating.FourValueRestart;
 import app.floating.TimerListItemRestart;
 import app.floating.AddTimerButtonRestart;
-import app.floating.ComposeActionDispatcher;
+import app.floating.TimerItemRestart;
 import app.floating.NumberPickerBinder;
 import app.floating.RingDrawer;
 import app.floating.RunnableWrapper;
 import app.floating.SettingsContent;
 import app.floating.TelvoVo;
 import app.floating.TelvoVoCard;
-import app.floating.TextActionDispatcher;
+import app.floating.SettingRowRestart;
 import app.floating.TimerEditContent;
 import app.floating.TimerItem;
 
@@ -244,7 +244,7 @@ public abstract class TelvoVoUi {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ConfirmAction(minutes, seconds, onMinutesChange, onSecondsChange, changed);
+            scope.d = new MinuteSecondPickerRestart(minutes, seconds, onMinutesChange, onSecondsChange, changed);
         }
     }
 
@@ -2218,7 +2218,7 @@ public abstract class TelvoVoUi {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TextActionDispatcher(title, valueText, value, valueRange, onValueChange, changed, 0);
+            scope.d = new SettingRowRestart(title, valueText, value, valueRange, onValueChange, changed, 0);
         }
     }
 
@@ -2379,7 +2379,7 @@ public abstract class TelvoVoUi {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposeActionDispatcher(name, cooldownSeconds, caption, accentColor, textColor, backgroundColor, modifier,
+            scope.d = new TimerItemRestart(name, cooldownSeconds, caption, accentColor, textColor, backgroundColor, modifier,
                     showCooldown, alpha, changed, defaults);
         }
     }

@@ -71,7 +71,7 @@ import app.ui.ThemeMode
 import app.ui.support.ComposeHelpers
 import app.update3.BetaPasswordVerifier
 import app.update3.DelayedUpdateCheck
-import app.update3.FlagToggler
+import app.update3.EnabledContentRestart
 import app.update3.GuideSectionContent
 import app.update3.NavItem
 import app.update3.ResumeStatusObserver
@@ -274,7 +274,7 @@ fun AboutSection(themeState: MutableState<Any?>) {
 
 /**
  * The status of a tool on its home card: "已开启" in green while it is on, "未开启" otherwise. It
- * restarts through FlagToggler.
+ * restarts through EnabledContentRestart.
  */
 fun EnabledContent(changed: Int, composer: Composer, enabled: Boolean) {
     val c = composer.startRestartGroup(-1145020392)
@@ -287,7 +287,7 @@ fun EnabledContent(changed: Int, composer: Composer, enabled: Boolean) {
     } else {
         (enabledBody as ComposableLambda).invoke(enabled, c, dirty and 0xe)
     }
-    c.endRestartGroup()?.updateScope { next, _ -> FlagToggler(changed, enabled).invoke(F.p_2.wrap(next), 0) }
+    c.endRestartGroup()?.updateScope { next, _ -> EnabledContentRestart(changed, enabled).invoke(F.p_2.wrap(next), 0) }
 }
 
 /** The end of a tool's home card: its status and an arrow to open it. */

@@ -9,7 +9,7 @@ import app.telvovo.ui.TelvoVoUi;
  * kind 0 sends the same arguments to the skill timer slider and any other kind to the crosshair
  * slider. Both use the fixed constant 7.
  */
-public final class TextActionDispatcher implements Function2 {
+public final class SettingRowRestart implements Function2 {
     public final int kind;
     public final String label;
     public final String valueText;
@@ -20,7 +20,7 @@ public final class TextActionDispatcher implements Function2 {
     /**
      * flags is not stored.
      */
-    public TextActionDispatcher(String label, String valueText, float value, o2.a_2 range, Function1 onValueChange, int flags, int kind) {
+    public SettingRowRestart(String label, String valueText, float value, o2.a_2 range, Function1 onValueChange, int flags, int kind) {
         this.kind = kind;
         this.label = label;
         this.valueText = valueText;

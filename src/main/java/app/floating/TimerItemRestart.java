@@ -6,7 +6,7 @@ import app.telvovo.ui.TelvoVoUi;
 /**
  * Holds every timerItem argument and forwards them in order.
  */
-public final class ComposeActionDispatcher implements Function2 {
+public final class TimerItemRestart implements Function2 {
     public final String label;
     public final long timeValue;
     public final String detail;
@@ -19,7 +19,7 @@ public final class ComposeActionDispatcher implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ComposeActionDispatcher(String label, long timeValue, String detail, int firstNumber, int secondNumber, int thirdNumber, R.l_2 modifier, boolean enabled, float progress, int changedFlags, int defaultFlags) {
+    public TimerItemRestart(String label, long timeValue, String detail, int firstNumber, int secondNumber, int thirdNumber, R.l_2 modifier, boolean enabled, float progress, int changedFlags, int defaultFlags) {
         this.label = label;
         this.timeValue = timeValue;
         this.detail = detail;

@@ -13,13 +13,13 @@ import kotlin.jvm.functions.Function2;
  * Composable body that draws the minute/second picker with the captured bounds and callbacks each
  * time its scope recomposes.
  */
-public final class ConfirmAction implements Function2 {
+public final class MinuteSecondPickerRestart implements Function2 {
     public final int minValue;
     public final int maxValue;
     public final Function1 onAccept;
     public final Function1 onCancel;
 
-    public ConfirmAction(int minValue, int maxValue, Function1 onAccept, Function1 onCancel, int key) {
+    public MinuteSecondPickerRestart(int minValue, int maxValue, Function1 onAccept, Function1 onCancel, int key) {
         this.minValue = minValue;
         this.maxValue = maxValue;
         this.onAccept = onAccept;

@@ -12,20 +12,18 @@ import app.crosshair.ui.CrosshairUiKt;
 import android.content.Context;
 
 /**
- * Composable body that draws either a loaded image or a section title, depending on mode.
+ * Composable body of a crosshair style tile: the custom image for the "custom" style, else the style
+ * key as a title.
  */
-public final class ColorModeLambda implements Function2 {
+public final class StyleTileContent implements Function2 {
     public final Context context;
-    public final String customText;
-    public final String mode;
+    public final String customImage;
+    public final String styleKey;
 
-    /**
-     * Argument order is (mode, context, customText).
-     */
-    public ColorModeLambda(String str, Context context, String str2) {
-        this.mode = str;
+    public StyleTileContent(String styleKey, Context context, String customImage) {
+        this.styleKey = styleKey;
         this.context = context;
-        this.customText = str2;
+        this.customImage = customImage;
     }
 
     @Override
@@ -34,13 +32,13 @@ public final class ColorModeLambda implements Function2 {
         // Skips when the flags masked with 3 equal 2 and the composer allows skipping.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.skipping()) {
             composer.skipToGroupEnd();
-        } else if (Intrinsics.areEqual(this.mode, "custom")) {
+        } else if (Intrinsics.areEqual(this.styleKey, "custom")) {
             composer.startReplaceableGroup(1221507146);
-            CrosshairUiKt.LoadImage(this.context, this.customText, composer, 0);
+            CrosshairUiKt.LoadImage(this.context, this.customImage, composer, 0);
             composer.endReplaceableGroup(false);
         } else {
             composer.startReplaceableGroup(1221632076);
-            CrosshairUiKt.SectionTitle(this.mode, composer, 0);
+            CrosshairUiKt.SectionTitle(this.styleKey, composer, 0);
             composer.endReplaceableGroup(false);
         }
         return Unit.INSTANCE;

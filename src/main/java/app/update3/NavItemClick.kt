@@ -5,7 +5,7 @@ import kotlinx.coroutines.launch
 import pager.NavState
 
 /** The click of the bottom navigation's item [index]: the pager scrolls to that page. */
-class TimerStatus(
+class NavItemClick(
     private val scope: ActionReceiver,
     private val navState: NavState,
     private val index: Int

@@ -5,13 +5,13 @@ import app.ui.update.UpdateScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class FlagToggler implements Function2 {
+public final class EnabledContentRestart implements Function2 {
     public final boolean enabled;
 
     /**
      * The int argument is never read; only enabled affects what is rendered.
      */
-    public FlagToggler(int unused, boolean enabled) {
+    public EnabledContentRestart(int unused, boolean enabled) {
         this.enabled = enabled;
     }
 
