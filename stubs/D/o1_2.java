@@ -7,7 +7,7 @@ import material.ComposeBridge;
 
 /**
  * Stands for an R8-merged class of composable restart lambdas; kind 5 restarts
- * app.crosshair.ui.MainActivity.rememberViewBinding (the library's LazyLayoutPrefetcher copied into
+ * app.crosshair.ui.GuideHelpers.rememberViewBinding (the library's LazyLayoutPrefetcher copied into
  * that class) with the same arguments.
  */
 public final class o1_2 implements Function2 {
@@ -30,7 +30,7 @@ public final class o1_2 implements Function2 {
         if (kind != 5) {
             throw new IllegalStateException("no restart lambda of kind " + kind);
         }
-        ComposeBridge.restart("app.crosshair.ui.MainActivity", "rememberViewBinding", textSelection, delegate, layout,
+        ComposeBridge.restart("app.crosshair.ui.GuideHelpers", "rememberViewBinding", textSelection, delegate, layout,
                 F.p_2.wrap((androidx.compose.runtime.Composer) composer),
                 RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;

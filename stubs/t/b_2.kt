@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 
 /**
- * Stands for the restart lambda of the carried pager layout, MainActivity.horizontalLazyLayout (in
+ * Stands for the restart lambda of the carried pager layout, GuideHelpers.horizontalLazyLayout (in
  * GuideHelpers.kt); it is reached by name so that this stub builds while that Kotlin file is still
  * outside the build.
  */
@@ -25,7 +25,7 @@ class b_2(
     private val changed1: Int
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, ignored: Any?): Any {
-        Class.forName("app.crosshair.ui.MainActivity").methods.first { it.name == "horizontalLazyLayout" }.invoke(
+        Class.forName("app.crosshair.ui.GuideHelpers").methods.first { it.name == "horizontalLazyLayout" }.invoke(
             null, modifier, state, contentPadding, flingBehavior, userScrollEnabled, spacing, pageSize,
             nestedScrollConnection, verticalAlignment, content, F.p_2.wrap(composer as Composer),
             updateChangedFlags(changed or 1), updateChangedFlags(changed1)

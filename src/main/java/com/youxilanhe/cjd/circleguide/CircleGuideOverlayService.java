@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.os.IBinder;
 import android.view.WindowManager;
 
-import app.crosshair.ui.MainActivity;
+import app.crosshair.ui.GuideHelpers;
 import app.draw.GuideOverlayView;
 import app.update.CheckUpdateUseCase;
 
@@ -25,7 +25,7 @@ public final class CircleGuideOverlayService extends Service {
 
     /** Shows, moves or hides the circle guide window as the stored settings say. */
     public static boolean applySettings(Context context) {
-        return MainActivity.updateCircleGuideOverlay(context);
+        return GuideHelpers.updateCircleGuideOverlay(context);
     }
 
     @Override

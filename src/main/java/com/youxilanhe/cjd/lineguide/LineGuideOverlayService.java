@@ -13,7 +13,7 @@ import android.view.WindowManager;
 
 import app.compat.CutoutCompat;
 import app.crosshair.ui.GuideScreensKt;
-import app.crosshair.ui.MainActivity;
+import app.crosshair.ui.GuideHelpers;
 import app.draw.GuideOverlayView;
 import app.draw.LineGuideSettings;
 import app.draw.OverlayBounds;
@@ -66,7 +66,7 @@ public final class LineGuideOverlayService extends Service {
                     }
                 }
                 WindowManager.LayoutParams params = layoutParams;
-                ScreenMetrics screen = MainActivity.getScreenSize(appContext);
+                ScreenMetrics screen = GuideHelpers.getScreenSize(appContext);
                 OverlayBounds bounds = CheckUpdateUseCase.visibleStrokeRect(appContext, settings, screen);
                 params.width = bounds.getWidth();
                 params.height = bounds.getHeight();
