@@ -25,7 +25,7 @@ import app.telvovo.ui.TelvoVoUi;
 public final class CrosshairView extends View {
     public String loadedUri;
     public CrosshairSettings settings;
-    public final Paint paint = new Paint(1);
+    public final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     public final RectF bounds = new RectF();
     public Bitmap customBitmap;
     public int width;

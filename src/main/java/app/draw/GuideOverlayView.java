@@ -32,15 +32,15 @@ public final class GuideOverlayView extends View {
         switch (kind) {
             case 1:
                 this.guideData = new CircleSettings(false, ResultFactory.wrapState(new CircleGuideSettings()));
-                // Flag 1 is Paint.ANTI_ALIAS_FLAG. Round caps round off each dash end.
-                Paint paint = new Paint(1);
+                // Round caps round off each dash end.
+                Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
                 paint.setStyle(Paint.Style.STROKE);
                 paint.setStrokeCap(Paint.Cap.ROUND);
                 this.paint = paint;
                 return;
             default:
                 this.guideData = new LineGuideSettings(false, ResultFactory.wrapState(new LineGuideItem()));
-                Paint paint2 = new Paint(1);
+                Paint paint2 = new Paint(Paint.ANTI_ALIAS_FLAG);
                 paint2.setStyle(Paint.Style.STROKE);
                 paint2.setStrokeCap(Paint.Cap.ROUND);
                 this.paint = paint2;

@@ -64,7 +64,7 @@ public final class GuideStateUpdater implements Function1 {
                   if (!Settings.canDrawOverlays(context)) {
                      // Without the permission, nothing is saved. A toast is shown, the permission
                      // screen is opened, and the branch exits.
-                     Toast.makeText(context, "请先开启悬浮窗权限", 0).show();
+                     Toast.makeText(context, "请先开启悬浮窗权限", Toast.LENGTH_SHORT).show();
 
                      // If the app-specific permission screen cannot be opened, the general one is
                      // tried instead. An exception from that second call propagates.
@@ -90,7 +90,7 @@ public final class GuideStateUpdater implements Function1 {
                   CheckUpdateUseCase companion = CrosshairOverlayService.Companion;
                   Intrinsics.checkNotNullParameter(context, "context");
                   if (!Settings.canDrawOverlays(context)) {
-                     Toast.makeText(context, "请先开启悬浮窗权限", 0).show();
+                     Toast.makeText(context, "请先开启悬浮窗权限", Toast.LENGTH_SHORT).show();
 
                      try {
                         Intent intent = new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION", Uri.parse("package:" + context.getPackageName()));
@@ -178,7 +178,7 @@ public final class GuideStateUpdater implements Function1 {
                   CheckUpdateUseCase companion = CircleGuideOverlayService.Companion;
                   Intrinsics.checkNotNullParameter(context, "context");
                   if (!Settings.canDrawOverlays(context)) {
-                     Toast.makeText(context, "请先开启悬浮窗权限", 0).show();
+                     Toast.makeText(context, "请先开启悬浮窗权限", Toast.LENGTH_SHORT).show();
 
                      try {
                         Intent intent = new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION", Uri.parse("package:" + context.getPackageName()));

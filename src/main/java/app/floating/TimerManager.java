@@ -64,7 +64,7 @@ public final class TimerManager {
                 vibrator = vm.getDefaultVibrator();
             }
         } else {
-            Object systemService = this.context.getSystemService("vibrator");
+            Object systemService = this.context.getSystemService(Context.VIBRATOR_SERVICE);
             if (systemService instanceof Vibrator) {
                 vibrator = (Vibrator) systemService;
             }

@@ -1,5 +1,6 @@
 package app.floating;
 
+import android.view.ViewGroup;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -52,9 +53,8 @@ public final class ValueAction implements Function1 {
                 numberPicker.setMinValue(range.e);
                 numberPicker.setMaxValue(range.f);
                 numberPicker.setWrapSelectorWheel(true);
-                // 393216 is ViewGroup.FOCUS_BLOCK_DESCENDANTS, which keeps the inner text field
-                // from taking focus.
-                numberPicker.setDescendantFocusability(393216);
+                // Keeps the inner text field from taking focus.
+                numberPicker.setDescendantFocusability(ViewGroup.FOCUS_BLOCK_DESCENDANTS);
                 numberPicker.setFormatter(new PickerFormatter());
                 numberPicker.setOnValueChangedListener(new PickerValueListener((Function1) this.target));
                 return numberPicker;
@@ -67,7 +67,7 @@ public final class ValueAction implements Function1 {
                     Context context2 = (Context) this.extra;
                     Intrinsics.checkNotNullParameter(context2, "context");
                     if (!Settings.canDrawOverlays(context2)) {
-                        Toast.makeText(context2, "请先开启悬浮窗权限", 0).show();
+                        Toast.makeText(context2, "请先开启悬浮窗权限", Toast.LENGTH_SHORT).show();
                         try {
                             // Opens this app's own overlay settings page. If starting it throws,
                             // the general overlay settings screen is opened instead.
@@ -111,7 +111,7 @@ public final class ValueAction implements Function1 {
                 if (uri != null) {
                     // Keep read access to the picked document
                     try {
-                        context4.getContentResolver().takePersistableUriPermission(uri, 1);
+                        context4.getContentResolver().takePersistableUriPermission(uri, Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     } catch (Throwable th2) {
                         a.a_2.t(th2);
                     }

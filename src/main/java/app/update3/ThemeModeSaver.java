@@ -43,7 +43,7 @@ public final class ThemeModeSaver implements Function0 {
         ThemeMode themeMode = i != 1 ? i != 2 ? ThemeMode.SYSTEM : ThemeMode.DARK : ThemeMode.LIGHT;
         mutableState.setValue(themeMode);
         Intrinsics.checkNotNullParameter(context, "context");
-        SharedPreferences sharedPreferences = context.getSharedPreferences("theme_prefs", 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("theme_prefs", Context.MODE_PRIVATE);
         Intrinsics.checkNotNull(sharedPreferences);
         SharedPreferences.Editor editorEdit = sharedPreferences.edit();
         // The ordinal is what gets stored, so reordering the ThemeMode constants changes the

@@ -520,7 +520,7 @@ public final class ThemeSettingsLambda implements Function3 {
                     booleanValue = bool.booleanValue();
                 } else {
                     // Read once from preferences, then keep the value cached.
-                    SharedPreferences sharedPreferences = context2.getSharedPreferences("theme_prefs", 0);
+                    SharedPreferences sharedPreferences = context2.getSharedPreferences("theme_prefs", Context.MODE_PRIVATE);
                     booleanValue = sharedPreferences.getBoolean("rage_mode_enabled", false);
                     GuideScreensKt.rageModeCache = booleanValue;
                 }

@@ -65,7 +65,7 @@ public final class UpdateActionHandler implements Function0 {
                 } catch (Exception e) {
                     String concat = "\u6253\u5f00\u7f51\u76d8\u94fe\u63a5".concat("\u5931\u8d25");
                     Intrinsics.checkNotNullParameter(concat, "message");
-                    Toast.makeText(context, concat, 1).show();
+                    Toast.makeText(context, concat, Toast.LENGTH_LONG).show();
                     break;
                 }
             // Same steps as mode 0.
@@ -86,7 +86,7 @@ public final class UpdateActionHandler implements Function0 {
                 } catch (Exception e2) {
                     String concat2 = "\u6253\u5f00\u7f51\u76d8\u94fe\u63a5".concat("\u5931\u8d25");
                     Intrinsics.checkNotNullParameter(concat2, "message");
-                    Toast.makeText(context2, concat2, 1).show();
+                    Toast.makeText(context2, concat2, Toast.LENGTH_LONG).show();
                     break;
                 }
             default:

@@ -524,15 +524,13 @@ public abstract class ComposeHelpers {
 
     public static void startMainActivityFromTile(CrosshairAssistantTileService service) {
         Intent intent = new Intent(service, MainActivity.class);
-        // 335544320 is FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TOP (0x10000000 | 0x04000000).
         // NEW_TASK is needed because a tile service is not an activity.
-        intent.addFlags(335544320);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         // From API 34 the tile collapses through the PendingIntent overload; older releases only
         // have the Intent overload.
         if (Build.VERSION.SDK_INT >= 34) {
-            // 201326592 is FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE (0x08000000 | 0x04000000). From
-            // API 31 a PendingIntent must state its mutability.
-            service.startActivityAndCollapse(PendingIntent.getActivity(service, 0, intent, 201326592));
+            // From API 31 a PendingIntent must state its mutability.
+            service.startActivityAndCollapse(PendingIntent.getActivity(service, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
             return;
         }
         service.startActivityAndCollapse(intent);
@@ -1437,10 +1435,10 @@ public abstract class ComposeHelpers {
     /** Stores the settings in the state and in preferences, then refreshes the overlay. */
     public static final void saveLineGuideState(Context context, MutableState state, LineGuideSettings settings) {
         // The in-memory state is set before the preferences are written. apply() writes
-        // asynchronously. Mode 0 is Context.MODE_PRIVATE. "lines" holds the list as the String
+        // asynchronously. "lines" holds the list as the String
         // returned by n1.d_2().f.
         state.setValue(settings);
-        SharedPreferences preferences = context.getSharedPreferences("line_guide_settings", 0);
+        SharedPreferences preferences = context.getSharedPreferences("line_guide_settings", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = preferences.edit();
         editor.putBoolean("enabled", settings.enabled);
         editor.putString("lines", new n1.d_2().f(settings.lines));

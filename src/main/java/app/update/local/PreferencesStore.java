@@ -18,8 +18,8 @@ public final class PreferencesStore {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(gson, "gson");
         this.gson = gson;
-        // Mode 0 is Context.MODE_PRIVATE. All update keys live in the "update_prefs" file.
-        SharedPreferences sharedPreferences = context.getSharedPreferences("update_prefs", 0);
+        // All update keys live in the "update_prefs" file.
+        SharedPreferences sharedPreferences = context.getSharedPreferences("update_prefs", Context.MODE_PRIVATE);
         Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
         this.prefs = sharedPreferences;
     }
