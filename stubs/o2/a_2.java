@@ -4,10 +4,9 @@ package o2;
  * Stands for kotlin.ranges.ClosedFloatRange (private in the stdlib; {@code a..b} builds one): a closed
  * float range, {@code a} = start, {@code b} = endInclusive. It is a ClosedFloatingPointRange, so it
  * passes into Kotlin and Compose (Slider's valueRange) as it is; it compares by value like the real one.
- * The other names of this range ({@code ranges.FloatRange}, {@code ranges.ClosedFloatRange}) extend it;
- * it is also {@code state.ValueProvider}, the range's plain name.
+ * The other names of this range ({@code ranges.FloatRange}, {@code ranges.ClosedFloatRange}) extend it.
  */
-public class a_2 implements kotlin.ranges.ClosedFloatingPointRange<Float>, state.ValueProvider {
+public class a_2 implements kotlin.ranges.ClosedFloatingPointRange<Float> {
     public final float a;
     public final float b;
 

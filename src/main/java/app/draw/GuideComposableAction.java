@@ -8,35 +8,35 @@ import circle.CircleGuideSettings;
 import app.crosshair.ui.GuideScreensKt;
 import runtime.Composer;
 import runtime.ComposerUtils;
-import state.ValueProvider;
+import kotlin.ranges.ClosedFloatingPointRange;
 import app.ui.support.ComposeHelpers;
 
 /**
- * mode 0 calls LineGuideEditor and needs label to be a LineGuideItem. Any other mode calls
- * EditItemRow with a CircleGuideSettings. A label of the wrong type throws ClassCastException.
+ * mode 0 calls LineGuideEditor and needs item to be a LineGuideItem. Any other mode calls
+ * EditItemRow with a CircleGuideSettings. An item of the wrong type throws ClassCastException.
  */
 public final class GuideComposableAction implements Function2 {
     public final int mode;
-    public final String content;
-    public final Object label;
-    public final ValueProvider onClick;
-    public final ValueProvider onLoading;
-    public final Function1 onTrailing;
-    public final Function0 onLeading;
-    public final Function0 onStart;
+    public final String title;
+    public final Object item;
+    public final ClosedFloatingPointRange horizontalRange;
+    public final ClosedFloatingPointRange verticalRange;
+    public final Function1 onUpdate;
+    public final Function0 onReset;
+    public final Function0 onDelete;
 
     /**
      * The changed argument is not stored.
      */
-    public GuideComposableAction(String content, Object label, ValueProvider onClick, ValueProvider onLoading, Function1 onTrailing, Function0 onLeading, Function0 onStart, int changed, int mode) {
+    public GuideComposableAction(String title, Object item, ClosedFloatingPointRange horizontalRange, ClosedFloatingPointRange verticalRange, Function1 onUpdate, Function0 onReset, Function0 onDelete, int changed, int mode) {
         this.mode = mode;
-        this.content = content;
-        this.label = label;
-        this.onClick = onClick;
-        this.onLoading = onLoading;
-        this.onTrailing = onTrailing;
-        this.onLeading = onLeading;
-        this.onStart = onStart;
+        this.title = title;
+        this.item = item;
+        this.horizontalRange = horizontalRange;
+        this.verticalRange = verticalRange;
+        this.onUpdate = onUpdate;
+        this.onReset = onReset;
+        this.onDelete = onDelete;
     }
 
     @Override
@@ -48,14 +48,14 @@ public final class GuideComposableAction implements Function2 {
                 // The incoming changed value is read and discarded, and updateChangedFlags(1) is
                 // always passed instead.
                 int changedFlags = ComposerUtils.updateChangedFlags(1);
-                ComposeHelpers.LineGuideCard(this.content, (LineGuideItem) this.label, (o2.a_2) this.onClick, (o2.a_2) this.onLoading, (Function1) this.onTrailing, (Function0) this.onLeading, (Function0) this.onStart, composer, changedFlags);
+                ComposeHelpers.LineGuideCard(this.title, (LineGuideItem) this.item, (o2.a_2) this.horizontalRange, (o2.a_2) this.verticalRange, this.onUpdate, this.onReset, this.onDelete, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int changedFlags = ComposerUtils.updateChangedFlags(1);
-                GuideScreensKt.EditItemRow(this.content, (CircleGuideSettings) this.label, this.onClick, this.onLoading, this.onTrailing, this.onLeading, this.onStart, composer, changedFlags);
+                GuideScreensKt.EditItemRow(this.title, (CircleGuideSettings) this.item, this.horizontalRange, this.verticalRange, this.onUpdate, this.onReset, this.onDelete, composer, changedFlags);
                 return Unit.INSTANCE;
             }
         }

@@ -6,29 +6,29 @@ import kotlin.jvm.functions.Function2;
 import app.crosshair.ui.GuideScreensKt;
 import runtime.Composer;
 import runtime.ComposerUtils;
-import state.ValueProvider;
+import kotlin.ranges.ClosedFloatingPointRange;
 import app.ui.support.ComposeHelpers;
 
 /**
- * mode 0 renders SliderSetting and any other mode renders LabeledSlider. Both take the same
- * arguments in the same order.
+ * mode 0 renders ComposeHelpers.LabeledSlider and any other mode GuideScreensKt.LabeledSlider. Both
+ * take the same arguments in the same order.
  */
 public final class GuideTextAction implements Function2 {
-    public final Function1 content;
+    public final Function1 onValueChange;
     public final int flags;
     public final String label;
     public final int mode;
-    public final ValueProvider onChanged;
-    public final float size;
-    public final String text;
+    public final ClosedFloatingPointRange range;
+    public final float value;
+    public final String valueText;
 
-    public GuideTextAction(String label, String text, float size, ValueProvider onChanged, Function1 content, int flags, int mode) {
+    public GuideTextAction(String label, String valueText, float value, ClosedFloatingPointRange range, Function1 onValueChange, int flags, int mode) {
         this.mode = mode;
         this.label = label;
-        this.text = text;
-        this.size = size;
-        this.onChanged = onChanged;
-        this.content = content;
+        this.valueText = valueText;
+        this.value = value;
+        this.range = range;
+        this.onValueChange = onValueChange;
         this.flags = flags;
     }
 
@@ -41,13 +41,13 @@ public final class GuideTextAction implements Function2 {
                 // Bit 0 is always set on top of the stored flags, e.g. flags 6 becomes 7. The
                 // incoming changed value is ignored.
                 int changedFlags = ComposerUtils.updateChangedFlags(this.flags | 1);
-                ComposeHelpers.LabeledSlider(this.label, this.text, this.size, (o2.a_2) this.onChanged, (Function1) this.content, composer, changedFlags);
+                ComposeHelpers.LabeledSlider(this.label, this.valueText, this.value, (o2.a_2) this.range, this.onValueChange, composer, changedFlags);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int changedFlags2 = ComposerUtils.updateChangedFlags(this.flags | 1);
-                GuideScreensKt.LabeledSlider(this.label, this.text, this.size, this.onChanged, this.content, composer2, changedFlags2);
+                GuideScreensKt.LabeledSlider(this.label, this.valueText, this.value, this.range, this.onValueChange, composer2, changedFlags2);
                 return Unit.INSTANCE;
         }
     }

@@ -3,7 +3,7 @@ package app.floating;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-import app.util.StringUtils;
+import kotlin.text.StringsKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -36,7 +36,7 @@ public final class SkillCreator implements Function0 {
     @Override
     public final Object invoke() {
         State nameState = this.nameState;
-        if (!StringUtils.isBlank((String) nameState.getValue()) && this.duration > 0) {
+        if (!StringsKt.isBlank((String) nameState.getValue()) && this.duration > 0) {
             TelvoVo existing = this.existing;
             String id;
             // An edit keeps the existing id and hidden flag. A new timer, or one with a null id,
@@ -50,9 +50,9 @@ public final class SkillCreator implements Function0 {
             TelvoVo timer = new TelvoVo(
                 id,
                 existing != null ? existing.getHidden() : false,
-                StringUtils.trim((String) nameState.getValue()).toString(),
+                StringsKt.trim((String) nameState.getValue()).toString(),
                 (long) this.duration,
-                StringUtils.trim((String) this.noteState.getValue()).toString(),
+                StringsKt.trim((String) this.noteState.getValue()).toString(),
                 ((Boolean) this.enabledState.getValue()).booleanValue(),
                 SkillType.SKILL,
                 SkillStatus.IDLE,

@@ -2,14 +2,14 @@ package app.floating;
 
 import androidx.compose.runtime.MutableState;
 
-import app.util.StringUtils;
+import kotlin.text.StringsKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * caseId picks the input type. Cases 0 and 1 pass the string through truncate with 8 and 20, case
+ * caseId picks the input type. Cases 0 and 1 keep the first 8 and 20 characters of the string, case
  * 3 stores it as is, and case 2 and the rest store a Boolean.
  */
 public final class StateSetterHandler implements Function1 {
@@ -27,14 +27,14 @@ public final class StateSetterHandler implements Function1 {
             case 0: {
                 String it = (String) value;
                 Intrinsics.checkNotNullParameter(it, "it");
-                String str = StringUtils.truncate(8, it);
+                String str = StringsKt.take(it, 8);
                 state.setValue(str);
                 return Unit.INSTANCE;
             }
             case 1: {
                 String it = (String) value;
                 Intrinsics.checkNotNullParameter(it, "it");
-                String str = StringUtils.truncate(20, it);
+                String str = StringsKt.take(it, 20);
                 state.setValue(str);
                 return Unit.INSTANCE;
             }

@@ -2,12 +2,12 @@ package app.sync;
 
 import kotlin.jvm.functions.Function2;
 
-import runtime.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function reference of arity 2 that creates segments for SemaphoreImpl.
  */
-public final class SegmentCreator extends FunctionReference implements Function2 {
+public final class SegmentCreator extends FunctionReferenceImpl implements Function2 {
 
     public static final SegmentCreator CREATE_SEGMENT = new SegmentCreator(2, SemaphoreImpl.class, "createSegment", "createSegment(JLkotlinx/coroutines/sync/SemaphoreSegment;)Lkotlinx/coroutines/sync/SemaphoreSegment;", 1);
 
