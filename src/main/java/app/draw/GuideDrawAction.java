@@ -8,16 +8,16 @@ import runtime.ComposerUtils;
 import app.ui.support.ComposeHelpers;
 
 public final class GuideDrawAction implements Function2 {
-    public final float strokeWidth;
-    public final Function1 drawer;
+    public final float angle;
+    public final Function1 onAngleChange;
 
     /**
      * flags is not stored. invoke ignores the incoming changed value and always uses
      * updateChangedFlags(1).
      */
-    public GuideDrawAction(float strokeWidth, Function1 drawer, int flags) {
-        this.strokeWidth = strokeWidth;
-        this.drawer = drawer;
+    public GuideDrawAction(float angle, Function1 onAngleChange, int flags) {
+        this.angle = angle;
+        this.onAngleChange = onAngleChange;
     }
 
     @Override
@@ -25,8 +25,7 @@ public final class GuideDrawAction implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         int changedFlags = ComposerUtils.updateChangedFlags(1);
-        // strokeWidth and drawer are passed to AngleRow unchanged, in that order.
-        ComposeHelpers.AngleSelector(this.strokeWidth, (Function1) this.drawer, composer, changedFlags);
+        ComposeHelpers.AngleSelector(this.angle, this.onAngleChange, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -9,20 +9,20 @@ import app.ui.support.ComposeHelpers;
 import ui.Modifier;
 
 public final class GuideLabelAction implements Function2 {
-    public final float size;
+    public final float angle;
     public final String label;
     public final Modifier modifier;
     public final Function0 onClick;
-    public final boolean enabled;
+    public final boolean selected;
 
     /**
      * The changed argument is dropped. invoke always passes updateChangedFlags(433), whatever
      * flags arrive.
      */
-    public GuideLabelAction(boolean enabled, String label, float size, Function0 onClick, Modifier modifier, int changed) {
-        this.enabled = enabled;
+    public GuideLabelAction(boolean selected, String label, float angle, Function0 onClick, Modifier modifier, int changed) {
+        this.selected = selected;
         this.label = label;
-        this.size = size;
+        this.angle = angle;
         this.onClick = onClick;
         this.modifier = modifier;
     }
@@ -32,8 +32,8 @@ public final class GuideLabelAction implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         int changedFlags = ComposerUtils.updateChangedFlags(433);
-        // Passes enabled, label, size, onClick and modifier in constructor order.
-        ComposeHelpers.OrientationOption(this.enabled, this.label, this.size, (Function0) this.onClick, (R.l_2) this.modifier, composer, changedFlags);
+        // Passes selected, label, angle, onClick and modifier in constructor order.
+        ComposeHelpers.OrientationOption(this.selected, this.label, this.angle, this.onClick, (R.l_2) this.modifier, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

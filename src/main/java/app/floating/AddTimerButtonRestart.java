@@ -9,23 +9,23 @@ import app.telvovo.ui.TelvoVoUi;
  * the fixed value 3073.
  */
 public final class AddTimerButtonRestart implements Function2 {
-    public final int firstNumber;
-    public final int secondNumber;
-    public final int thirdNumber;
-    public final Function0 action;
+    public final int accentColor;
+    public final int textColor;
+    public final int backgroundColor;
+    public final Function0 onAdd;
 
-    public AddTimerButtonRestart(int firstNumber, int secondNumber, int thirdNumber, Function0 action, int flags) {
-        this.firstNumber = firstNumber;
-        this.secondNumber = secondNumber;
-        this.thirdNumber = thirdNumber;
-        this.action = action;
+    public AddTimerButtonRestart(int accentColor, int textColor, int backgroundColor, Function0 onAdd, int flags) {
+        this.accentColor = accentColor;
+        this.textColor = textColor;
+        this.backgroundColor = backgroundColor;
+        this.onAdd = onAdd;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         F.p_2 composer = (F.p_2) obj;
         ((Integer) obj2).intValue();
-        TelvoVoUi.addTimerButton(this.firstNumber, this.secondNumber, this.thirdNumber, this.action, composer, F.r_2.O(3073));
+        TelvoVoUi.addTimerButton(this.accentColor, this.textColor, this.backgroundColor, this.onAdd, composer, F.r_2.O(3073));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,20 +10,20 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Composable body that draws the minute/second picker with the captured bounds and callbacks each
+ * Composable body that draws the minute/second picker with the captured values and callbacks each
  * time its scope recomposes.
  */
 public final class MinuteSecondPickerRestart implements Function2 {
-    public final int minValue;
-    public final int maxValue;
-    public final Function1 onAccept;
-    public final Function1 onCancel;
+    public final int minutes;
+    public final int seconds;
+    public final Function1 onMinutesChange;
+    public final Function1 onSecondsChange;
 
-    public MinuteSecondPickerRestart(int minValue, int maxValue, Function1 onAccept, Function1 onCancel, int key) {
-        this.minValue = minValue;
-        this.maxValue = maxValue;
-        this.onAccept = onAccept;
-        this.onCancel = onCancel;
+    public MinuteSecondPickerRestart(int minutes, int seconds, Function1 onMinutesChange, Function1 onSecondsChange, int key) {
+        this.minutes = minutes;
+        this.seconds = seconds;
+        this.onMinutesChange = onMinutesChange;
+        this.onSecondsChange = onSecondsChange;
     }
 
     @Override
@@ -33,9 +33,7 @@ public final class MinuteSecondPickerRestart implements Function2 {
         // The incoming changed argument is only cast; the flags passed on come from
         // updateChangedFlags(1).
         int key = RecomposeScopeImplKt.updateChangedFlags(1);
-        Function1 accept = this.onAccept;
-        Function1 cancel = this.onCancel;
-        TelvoVoUi.minuteSecondPicker(this.minValue, this.maxValue, (Function1) accept, (Function1) cancel, F.p_2.wrap(composer2), key);
+        TelvoVoUi.minuteSecondPicker(this.minutes, this.seconds, this.onMinutesChange, this.onSecondsChange, F.p_2.wrap(composer2), key);
         return Unit.INSTANCE;
     }
 }

@@ -7,40 +7,40 @@ import app.telvovo.ui.TelvoVoUi;
  * Holds every timerItem argument and forwards them in order.
  */
 public final class TimerItemRestart implements Function2 {
-    public final String label;
-    public final long timeValue;
-    public final String detail;
-    public final int firstNumber;
-    public final int secondNumber;
-    public final int thirdNumber;
+    public final String name;
+    public final long cooldownSeconds;
+    public final String caption;
+    public final int accentColor;
+    public final int textColor;
+    public final int backgroundColor;
     public final R.l_2 modifier;
-    public final boolean enabled;
-    public final float progress;
+    public final boolean showCooldown;
+    public final float alpha;
     public final int changedFlags;
-    public final int defaultFlags;
+    public final int defaults;
 
-    public TimerItemRestart(String label, long timeValue, String detail, int firstNumber, int secondNumber, int thirdNumber, R.l_2 modifier, boolean enabled, float progress, int changedFlags, int defaultFlags) {
-        this.label = label;
-        this.timeValue = timeValue;
-        this.detail = detail;
-        this.firstNumber = firstNumber;
-        this.secondNumber = secondNumber;
-        this.thirdNumber = thirdNumber;
+    public TimerItemRestart(String name, long cooldownSeconds, String caption, int accentColor, int textColor, int backgroundColor, R.l_2 modifier, boolean showCooldown, float alpha, int changedFlags, int defaults) {
+        this.name = name;
+        this.cooldownSeconds = cooldownSeconds;
+        this.caption = caption;
+        this.accentColor = accentColor;
+        this.textColor = textColor;
+        this.backgroundColor = backgroundColor;
         this.modifier = modifier;
-        this.enabled = enabled;
-        this.progress = progress;
+        this.showCooldown = showCooldown;
+        this.alpha = alpha;
         this.changedFlags = changedFlags;
-        this.defaultFlags = defaultFlags;
+        this.defaults = defaults;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         F.p_2 composer = (F.p_2) obj;
         ((Integer) obj2).intValue();
-        // changedFlags is ORed with 1 before F.r_2.O. defaultFlags is passed unchanged as the last
+        // changedFlags is ORed with 1 before F.r_2.O. defaults is passed unchanged as the last
         // argument.
         int changed = F.r_2.O(this.changedFlags | 1);
-        TelvoVoUi.timerItem(this.label, this.timeValue, this.detail, this.firstNumber, this.secondNumber, this.thirdNumber, this.modifier, this.enabled, this.progress, composer, changed, this.defaultFlags);
+        TelvoVoUi.timerItem(this.name, this.cooldownSeconds, this.caption, this.accentColor, this.textColor, this.backgroundColor, this.modifier, this.showCooldown, this.alpha, composer, changed, this.defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,26 +10,26 @@ import app.telvovo.ui.TelvoVoUi;
  */
 public final class TimerListItemRestart implements Function2 {
     public final TimerItem item;
-    public final int firstNumber;
-    public final int secondNumber;
-    public final int thirdNumber;
-    public final Function0 firstAction;
-    public final Function0 secondAction;
+    public final int accentColor;
+    public final int textColor;
+    public final int backgroundColor;
+    public final Function0 onClick;
+    public final Function0 onToggleHidden;
 
-    public TimerListItemRestart(TimerItem item, int firstNumber, int secondNumber, int thirdNumber, Function0 firstAction, Function0 secondAction, int flags) {
+    public TimerListItemRestart(TimerItem item, int accentColor, int textColor, int backgroundColor, Function0 onClick, Function0 onToggleHidden, int flags) {
         this.item = item;
-        this.firstNumber = firstNumber;
-        this.secondNumber = secondNumber;
-        this.thirdNumber = thirdNumber;
-        this.firstAction = firstAction;
-        this.secondAction = secondAction;
+        this.accentColor = accentColor;
+        this.textColor = textColor;
+        this.backgroundColor = backgroundColor;
+        this.onClick = onClick;
+        this.onToggleHidden = onToggleHidden;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         F.p_2 composer = (F.p_2) obj;
         ((Integer) obj2).intValue();
-        TelvoVoUi.timerListItem(this.item, this.firstNumber, this.secondNumber, this.thirdNumber, this.firstAction, this.secondAction, composer, F.r_2.O(1));
+        TelvoVoUi.timerListItem(this.item, this.accentColor, this.textColor, this.backgroundColor, this.onClick, this.onToggleHidden, composer, F.r_2.O(1));
         return kotlin.Unit.INSTANCE;
     }
 }
