@@ -51,15 +51,15 @@ public final class CustomColorCardContent implements Function3 {
     public final Function1 onColorChange;
     public final Integer defaultColor;
 
-    public CustomColorCardContent(MutableIntState intState, MutableIntState intState2, MutableIntState intState3, MutableState mutableState, int i, Function0 action0, Function1 callback1, Integer num) {
-        this.red = intState;
-        this.green = intState2;
-        this.blue = intState3;
-        this.hexText = mutableState;
-        this.paddingDp = i;
-        this.onClick = action0;
-        this.onColorChange = callback1;
-        this.defaultColor = num;
+    public CustomColorCardContent(MutableIntState red, MutableIntState green, MutableIntState blue, MutableState hexText, int paddingDp, Function0 onClick, Function1 onColorChange, Integer defaultColor) {
+        this.red = red;
+        this.green = green;
+        this.blue = blue;
+        this.hexText = hexText;
+        this.paddingDp = paddingDp;
+        this.onClick = onClick;
+        this.onColorChange = onColorChange;
+        this.defaultColor = defaultColor;
     }
 
     @Override

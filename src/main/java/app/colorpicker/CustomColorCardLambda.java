@@ -24,15 +24,15 @@ public final class CustomColorCardLambda implements Function2 {
     public final Function1 onColorChange;
     public final Integer defaultColor;
 
-    public CustomColorCardLambda(MutableIntState intState, MutableIntState intState2, MutableIntState intState3, MutableState mutableState, int i, Function0 action0, Function1 callback1, Integer num) {
-        this.red = intState;
-        this.green = intState2;
-        this.blue = intState3;
-        this.hexText = mutableState;
-        this.paddingDp = i;
-        this.onClick = action0;
-        this.onColorChange = callback1;
-        this.defaultColor = num;
+    public CustomColorCardLambda(MutableIntState red, MutableIntState green, MutableIntState blue, MutableState hexText, int paddingDp, Function0 onClick, Function1 onColorChange, Integer defaultColor) {
+        this.red = red;
+        this.green = green;
+        this.blue = blue;
+        this.hexText = hexText;
+        this.paddingDp = paddingDp;
+        this.onClick = onClick;
+        this.onColorChange = onColorChange;
+        this.defaultColor = defaultColor;
     }
 
     @Override
@@ -41,17 +41,9 @@ public final class CustomColorCardLambda implements Function2 {
         // The same skip rule as the content, but here the mask is 3 and the skip value is 2.
         if ((((Number) p1).intValue() & 3) != 2 || !composer.z()) {
             R.l_2 weight = androidx.compose.foundation.layout.c_2.a;
-            MutableState mutableState = hexText;
-            Function1 callback1 = onColorChange;
-            Integer num = defaultColor;
-            MutableIntState intState = red;
-            MutableIntState intState2 = green;
-            MutableIntState intState3 = blue;
-            int i = paddingDp;
-            Function0 action0 = onClick;
             // The fixed key 1304939338 ties the wrapped content to its slot across recompositions.
             // The content is recreated on every pass that is not skipped.
-            TelvoVoUi.clickableCard(weight, null, N.g_2.b(composer, 1304939338, new CustomColorCardContent(intState, intState2, intState3, mutableState, i, action0, callback1, num)), composer, 390, 2);
+            TelvoVoUi.clickableCard(weight, null, N.g_2.b(composer, 1304939338, new CustomColorCardContent(red, green, blue, hexText, paddingDp, onClick, onColorChange, defaultColor)), composer, 390, 2);
         } else {
             composer.M();
         }
