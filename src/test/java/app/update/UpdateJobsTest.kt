@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowToast
 import updateserver.UpdateServer
 import java.nio.file.Files
 
-/** Jobs 11, 12 and 14 as a user meets them: MainActivity with the stand-in update server beside it. */
+/** The update check, the update log and the beta gate as a user meets them: MainActivity with the stand-in update server beside it. */
 @RunWith(RobolectricTestRunner::class)
 class UpdateJobsTest {
     private var server: UpdateServer? = null

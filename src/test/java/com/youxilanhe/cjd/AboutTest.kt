@@ -23,7 +23,7 @@ import updateserver.UpdateServer
 import java.io.File
 import java.nio.file.Files
 
-/** The about page's links, share and donation QR save, and the home cards' status (issue 19). */
+/** The about page's links, share and donation QR save, and the home cards' status. */
 @RunWith(RobolectricTestRunner::class)
 class AboutTest {
     private val context: Context = RuntimeEnvironment.getApplication()

@@ -30,7 +30,7 @@ import kotlin.math.cos
 import kotlin.math.roundToInt
 import kotlin.math.sin
 
-/** Issue 11: the circle guide's settings panel, its overlay (GuideOverlayView kind 1) and its tile. */
+/** The circle guide's settings panel, its overlay (GuideOverlayView kind 1) and its tile. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class CircleGuideTest {

@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import updateserver.UpdateServer
 
-/** Issue 12: the colour picker's swatches and its custom colour dialog, as the panels offer them. */
+/** The colour picker's swatches and its custom colour dialog, as the panels offer them. */
 @RunWith(RobolectricTestRunner::class)
 class ColorPickerTest {
     private val context: Context = RuntimeEnvironment.getApplication()

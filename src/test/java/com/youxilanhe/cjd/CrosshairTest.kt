@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowToast
 import updateserver.UpdateServer
 import java.io.File
 
-/** Issue 9: the crosshair's settings panel, its overlay window (CrosshairView), service and tile. */
+/** The crosshair's settings panel, its overlay window (CrosshairView), service and tile. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.LEGACY) // the canvas records what the view draws (on every platform)
 class CrosshairTest {

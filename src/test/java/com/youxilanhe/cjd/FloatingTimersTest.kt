@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSettings
 
-/** The floating timers (issue 14): one button per shown timer over other apps. */
+/** The floating timers: one button per shown timer over other apps. */
 @RunWith(RobolectricTestRunner::class)
 class FloatingTimersTest {
     private val app = RuntimeEnvironment.getApplication()

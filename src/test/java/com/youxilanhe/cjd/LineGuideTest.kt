@@ -26,7 +26,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowSettings
 import updateserver.UpdateServer
 
-/** Issue 10: the line guide's settings panel, its overlay (GuideOverlayView kind 0) and its tile. */
+/** The line guide's settings panel, its overlay (GuideOverlayView kind 0) and its tile. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class LineGuideTest {

@@ -7,7 +7,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** The start (issue 8): MainActivity, its pager and bottom navigation. */
+/** The start: MainActivity, its pager and bottom navigation. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
     @Test

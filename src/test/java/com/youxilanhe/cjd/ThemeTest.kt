@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** The theme (issue 17): the mode chips and the rage mode, as the about page sets them. */
+/** The theme: the mode chips and the rage mode, as the about page sets them. */
 @RunWith(RobolectricTestRunner::class)
 class ThemeTest {
     private val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("theme_prefs", Context.MODE_PRIVATE)

@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowSystem
 import updateserver.UpdateServer
 
-/** The timer page (issue 13): its timers and their dialog, as a user keeps them. */
+/** The timer page: its timers and their dialog, as a user keeps them. */
 @RunWith(RobolectricTestRunner::class)
 class TimerPageTest {
     private val app = RuntimeEnvironment.getApplication()
