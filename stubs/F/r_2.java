@@ -4,7 +4,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
@@ -16,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Stands for an R8-merged holder of Compose runtime functions: G = mutableStateOf, F =
- * mutableIntStateOf, J = rememberUpdatedState, u = collectAsState, O = updateChangedFlags, N =
+ * mutableIntStateOf, J = rememberUpdatedState, u = collectAsState, N =
  * Updater.set (arguments in the code's order), and the effects e = LaunchedEffect, g = SideEffect,
  * c and d = DisposableEffect (two keys, one key), a = CompositionLocalProvider, w =
  * createCompositionCoroutineScope (the scope of rememberCoroutineScope).
@@ -44,11 +43,6 @@ public final class r_2 {
     /** collectAsState(flow) of a StateFlow: the state that produceState holds, a MutableState. */
     public static MutableState u(kotlinx.coroutines.flow.StateFlow flow, p_2 composer) {
         return (MutableState) SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer.real, 0, 0);
-    }
-
-    /** RecomposeScopeImplKt.updateChangedFlags. */
-    public static int O(int flags) {
-        return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
     /** Updater.set(value, setter): on insert or a changed value, remember it and apply the setter to the node. */

@@ -1,6 +1,6 @@
 package runtime;
 
-/** Stands for Updater.set (arguments in the code's order) and RecomposeScopeImplKt.updateChangedFlags under a plain name. */
+/** Stands for Updater.set (arguments in the code's order) and RecomposeScopeImplKt.updateChangedFlags (internal to Kotlin callers) under a plain name. */
 public final class ComposerUtils {
     private ComposerUtils() {
     }
@@ -12,6 +12,6 @@ public final class ComposerUtils {
 
     /** updateChangedFlags. */
     public static int updateChangedFlags(int flags) {
-        return F.r_2.O(flags);
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 }

@@ -1,6 +1,7 @@
 package screens
 
 import app.crosshair.ui.CrosshairUiKt
+import runtime.ComposerUtils
 
 /** Restart lambda of CrosshairUiKt.CrosshairOption (one tile of the crosshair style grid). */
 class CrosshairOptionLambda(
@@ -14,7 +15,7 @@ class CrosshairOptionLambda(
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         CrosshairUiKt.CrosshairOption(
-            selected, showClear, label, onClear, onClick, content, p1 as F.p_2, F.r_2.O(flags or 1)
+            selected, showClear, label, onClear, onClick, content, p1 as F.p_2, ComposerUtils.updateChangedFlags(flags or 1)
         )
         return Unit
     }

@@ -2,6 +2,7 @@ package screens
 
 import android.content.Context
 import app.crosshair.ui.CrosshairUiKt
+import runtime.ComposerUtils
 
 /** Restart lambda of CrosshairUiKt.CrosshairStylePicker (the crosshair style grid). */
 class ThemeGroupLambda(
@@ -16,7 +17,7 @@ class ThemeGroupLambda(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         CrosshairUiKt.CrosshairStylePicker(
             context, selectedStyle, customImage, onStyleSelected, onImagePicked, onClearCustom, p1 as F.p_2,
-            F.r_2.O(flags or 1)
+            ComposerUtils.updateChangedFlags(flags or 1)
         )
         return Unit
     }

@@ -1,5 +1,6 @@
 package app.colorpicker;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import app.ui.support.ComposeHelpers;
@@ -27,7 +28,7 @@ public final class DeveloperSectionContent implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         ((Number) changed).intValue();
         ComposeHelpers.CommunityLinks(this.onJoinGroupClick, this.onFollowClick, this.modifier, this.model, (F.p_2) composer,
-                F.r_2.O(this.changed | 1));
+                RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.draw;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import app.ui.support.ComposeHelpers;
@@ -24,10 +25,10 @@ public final class ArgsInvoker implements Function2 {
         ((Number) changed).intValue();
         switch (kind) {
             case 0:
-                ComposeHelpers.StyleSelector(((String)this.text), ((Function1)this.callback), ((F.p_2)composer$changed1), F.r_2.O(1));
+                ComposeHelpers.StyleSelector(((String)this.text), ((Function1)this.callback), ((F.p_2)composer$changed1), RecomposeScopeImplKt.updateChangedFlags(1));
                 return kotlin.Unit.INSTANCE;
             default:
-                GuideScreensKt.StyleSelector(((String)this.text), this.callback, ((F.p_2)composer$changed1), F.r_2.O(1));
+                GuideScreensKt.StyleSelector(((String)this.text), this.callback, ((F.p_2)composer$changed1), RecomposeScopeImplKt.updateChangedFlags(1));
                 return kotlin.Unit.INSTANCE;
         }
     }

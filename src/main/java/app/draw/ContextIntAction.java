@@ -1,5 +1,6 @@
 package app.draw;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import app.ui.support.ComposeHelpers;
 import app.crosshair.ui.CrosshairUiKt;
@@ -25,13 +26,13 @@ public final class ContextIntAction implements Function2 {
         ((Number) changed).intValue();
         switch (kind) {
             case 0:
-                ComposeHelpers.LineGuideSettingsContent(((android.content.Context)this.context), ((F.p_2)composer$changed$iv), F.r_2.O(1));
+                ComposeHelpers.LineGuideSettingsContent(((android.content.Context)this.context), ((F.p_2)composer$changed$iv), RecomposeScopeImplKt.updateChangedFlags(1));
                 return kotlin.Unit.INSTANCE;
             case 1:
-                CrosshairUiKt.OverlayContent(((android.content.Context)this.context), ((F.p_2)composer$changed$iv), F.r_2.O(1));
+                CrosshairUiKt.OverlayContent(((android.content.Context)this.context), ((F.p_2)composer$changed$iv), RecomposeScopeImplKt.updateChangedFlags(1));
                 return kotlin.Unit.INSTANCE;
             default:
-                GuideScreensKt.SettingsPanel(((android.content.Context)this.context), ((F.p_2)composer$changed$iv), F.r_2.O(1));
+                GuideScreensKt.SettingsPanel(((android.content.Context)this.context), ((F.p_2)composer$changed$iv), RecomposeScopeImplKt.updateChangedFlags(1));
                 return kotlin.Unit.INSTANCE;
         }
     }

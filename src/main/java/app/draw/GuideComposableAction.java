@@ -1,5 +1,6 @@
 package app.draw;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -7,7 +8,6 @@ import kotlin.jvm.functions.Function2;
 import circle.CircleGuideSettings;
 import app.crosshair.ui.GuideScreensKt;
 import runtime.Composer;
-import runtime.ComposerUtils;
 import kotlin.ranges.ClosedFloatingPointRange;
 import app.ui.support.ComposeHelpers;
 
@@ -47,14 +47,14 @@ public final class GuideComposableAction implements Function2 {
                 ((Number) changedArg).intValue();
                 // The incoming changed value is read and discarded, and updateChangedFlags(1) is
                 // always passed instead.
-                int changedFlags = ComposerUtils.updateChangedFlags(1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 ComposeHelpers.LineGuideCard(this.title, (LineGuideItem) this.item, (o2.a_2) this.horizontalRange, (o2.a_2) this.verticalRange, this.onUpdate, this.onReset, this.onDelete, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                int changedFlags = ComposerUtils.updateChangedFlags(1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 GuideScreensKt.EditItemRow(this.title, (CircleGuideSettings) this.item, this.horizontalRange, this.verticalRange, this.onUpdate, this.onReset, this.onDelete, composer, changedFlags);
                 return Unit.INSTANCE;
             }

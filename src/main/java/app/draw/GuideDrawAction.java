@@ -1,10 +1,10 @@
 package app.draw;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import runtime.Composer;
-import runtime.ComposerUtils;
 import app.ui.support.ComposeHelpers;
 
 public final class GuideDrawAction implements Function2 {
@@ -24,7 +24,7 @@ public final class GuideDrawAction implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        int changedFlags = ComposerUtils.updateChangedFlags(1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         ComposeHelpers.AngleSelector(this.angle, this.onAngleChange, composer, changedFlags);
         return Unit.INSTANCE;
     }

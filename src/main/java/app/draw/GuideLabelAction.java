@@ -1,10 +1,10 @@
 package app.draw;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import runtime.Composer;
-import runtime.ComposerUtils;
 import app.ui.support.ComposeHelpers;
 import ui.Modifier;
 
@@ -31,7 +31,7 @@ public final class GuideLabelAction implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        int changedFlags = ComposerUtils.updateChangedFlags(433);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(433);
         // Passes selected, label, angle, onClick and modifier in constructor order.
         ComposeHelpers.OrientationOption(this.selected, this.label, this.angle, this.onClick, (R.l_2) this.modifier, composer, changedFlags);
         return Unit.INSTANCE;

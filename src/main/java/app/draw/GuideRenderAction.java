@@ -1,11 +1,11 @@
 package app.draw;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import circle.CircleGuideSettings;
 import app.crosshair.ui.GuideScreensKt;
 import runtime.Composer;
-import runtime.ComposerUtils;
 import app.ui.support.ComposeHelpers;
 
 /**
@@ -32,11 +32,11 @@ public final class GuideRenderAction implements Function2 {
             case 0:
                 // Bit 0 is forced on over the stored flags, and the incoming changed value is
                 // ignored.
-                int changedFlags = ComposerUtils.updateChangedFlags(this.flags | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ComposeHelpers.LineGuidePreview((LineGuideItem) this.target, composer, changedFlags);
                 return Unit.INSTANCE;
             default:
-                int changedFlags2 = ComposerUtils.updateChangedFlags(this.flags | 1);
+                int changedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 GuideScreensKt.ItemActions((CircleGuideSettings) this.target, composer, changedFlags2);
                 return Unit.INSTANCE;
         }

@@ -1,11 +1,11 @@
 package app.draw;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.crosshair.ui.GuideScreensKt;
 import runtime.Composer;
-import runtime.ComposerUtils;
 import kotlin.ranges.ClosedFloatingPointRange;
 import app.ui.support.ComposeHelpers;
 
@@ -40,13 +40,13 @@ public final class GuideTextAction implements Function2 {
                 ((Number) changedArg).intValue();
                 // Bit 0 is always set on top of the stored flags, e.g. flags 6 becomes 7. The
                 // incoming changed value is ignored.
-                int changedFlags = ComposerUtils.updateChangedFlags(this.flags | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ComposeHelpers.LabeledSlider(this.label, this.valueText, this.value, (o2.a_2) this.range, this.onValueChange, composer, changedFlags);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                int changedFlags2 = ComposerUtils.updateChangedFlags(this.flags | 1);
+                int changedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 GuideScreensKt.LabeledSlider(this.label, this.valueText, this.value, this.range, this.onValueChange, composer2, changedFlags2);
                 return Unit.INSTANCE;
         }

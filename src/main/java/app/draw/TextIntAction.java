@@ -1,5 +1,6 @@
 package app.draw;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import app.ui.support.ComposeHelpers;
 import app.crosshair.ui.CrosshairUiKt;
@@ -22,13 +23,13 @@ public final class TextIntAction implements Function2 {
         ((Number) changed).intValue();
         switch (kind) {
             case 0:
-                ComposeHelpers.StyleSample(((String)this.text), ((F.p_2)composer$changed$iv), F.r_2.O(1));
+                ComposeHelpers.StyleSample(((String)this.text), ((F.p_2)composer$changed$iv), RecomposeScopeImplKt.updateChangedFlags(1));
                 return kotlin.Unit.INSTANCE;
             case 1:
-                CrosshairUiKt.SectionTitle(((String)this.text), ((F.p_2)composer$changed$iv), F.r_2.O(1));
+                CrosshairUiKt.SectionTitle(((String)this.text), ((F.p_2)composer$changed$iv), RecomposeScopeImplKt.updateChangedFlags(1));
                 return kotlin.Unit.INSTANCE;
             default:
-                GuideScreensKt.SectionTitle(((String)this.text), ((F.p_2)composer$changed$iv), F.r_2.O(1));
+                GuideScreensKt.SectionTitle(((String)this.text), ((F.p_2)composer$changed$iv), RecomposeScopeImplKt.updateChangedFlags(1));
                 return kotlin.Unit.INSTANCE;
         }
     }

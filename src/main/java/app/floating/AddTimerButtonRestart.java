@@ -1,5 +1,6 @@
 package app.floating;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import app.telvovo.ui.TelvoVoUi;
@@ -25,7 +26,7 @@ public final class AddTimerButtonRestart implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         F.p_2 composer = (F.p_2) obj;
         ((Integer) obj2).intValue();
-        TelvoVoUi.addTimerButton(this.accentColor, this.textColor, this.backgroundColor, this.onAdd, composer, F.r_2.O(3073));
+        TelvoVoUi.addTimerButton(this.accentColor, this.textColor, this.backgroundColor, this.onAdd, composer, RecomposeScopeImplKt.updateChangedFlags(3073));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.floating;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -61,14 +62,14 @@ public final class FourValueRestart implements Function2 {
             case 0:
                 F.p_2 composer = (F.p_2) obj;
                 ((Integer) obj2).intValue();
-                TelvoVoUi.timerEditDialog((TelvoVo) this.first, (Function0) this.second, (Function1) this.third, (Function0) this.fourth, composer, F.r_2.O(this.value | 1), this.flags);
+                TelvoVoUi.timerEditDialog((TelvoVo) this.first, (Function0) this.second, (Function1) this.third, (Function0) this.fourth, composer, RecomposeScopeImplKt.updateChangedFlags(this.value | 1), this.flags);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 F.p_2 composer2 = (F.p_2) obj;
                 ((Integer) obj2).intValue();
                 // Kinds 1 and 2 OR flags with 1 before F.r_2.O and pass value as the leading
                 // argument, the reverse of kind 0.
-                int changed = F.r_2.O(this.flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 o2.d_2 range = (o2.d_2) this.first;
                 String label = (String) this.second;
                 Function1 onValueChange = (Function1) this.third;
@@ -78,7 +79,7 @@ public final class FourValueRestart implements Function2 {
             default:
                 F.p_2 composer3 = (F.p_2) obj;
                 ((Integer) obj2).intValue();
-                int changed2 = F.r_2.O(this.flags | 1);
+                int changed2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 String firstText = (String) this.first;
                 String secondText = (String) this.fourth;
                 Function0 onClick = (Function0) this.second;

@@ -1,5 +1,6 @@
 package app.floating;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import app.crosshair.ui.CrosshairUiKt;
@@ -35,12 +36,12 @@ public final class SettingRowRestart implements Function2 {
             case 0:
                 F.p_2 composer = (F.p_2) obj;
                 ((Integer) obj2).intValue();
-                TelvoVoUi.settingRow(this.label, this.valueText, this.value, this.range, this.onValueChange, composer, F.r_2.O(7));
+                TelvoVoUi.settingRow(this.label, this.valueText, this.value, this.range, this.onValueChange, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return kotlin.Unit.INSTANCE;
             default:
                 F.p_2 composer2 = (F.p_2) obj;
                 ((Integer) obj2).intValue();
-                CrosshairUiKt.SettingRow(this.label, this.valueText, this.value, this.range, this.onValueChange, composer2, F.r_2.O(7));
+                CrosshairUiKt.SettingRow(this.label, this.valueText, this.value, this.range, this.onValueChange, composer2, RecomposeScopeImplKt.updateChangedFlags(7));
                 return kotlin.Unit.INSTANCE;
         }
     }

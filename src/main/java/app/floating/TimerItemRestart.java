@@ -1,5 +1,6 @@
 package app.floating;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import app.telvovo.ui.TelvoVoUi;
 
@@ -39,7 +40,7 @@ public final class TimerItemRestart implements Function2 {
         ((Integer) obj2).intValue();
         // changedFlags is ORed with 1 before F.r_2.O. defaults is passed unchanged as the last
         // argument.
-        int changed = F.r_2.O(this.changedFlags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         TelvoVoUi.timerItem(this.name, this.cooldownSeconds, this.caption, this.accentColor, this.textColor, this.backgroundColor, this.modifier, this.showCooldown, this.alpha, composer, changed, this.defaults);
         return kotlin.Unit.INSTANCE;
     }

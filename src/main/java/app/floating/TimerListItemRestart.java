@@ -1,5 +1,6 @@
 package app.floating;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import app.telvovo.ui.TelvoVoUi;
@@ -29,7 +30,7 @@ public final class TimerListItemRestart implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         F.p_2 composer = (F.p_2) obj;
         ((Integer) obj2).intValue();
-        TelvoVoUi.timerListItem(this.item, this.accentColor, this.textColor, this.backgroundColor, this.onClick, this.onToggleHidden, composer, F.r_2.O(1));
+        TelvoVoUi.timerListItem(this.item, this.accentColor, this.textColor, this.backgroundColor, this.onClick, this.onToggleHidden, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.floating;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -35,27 +36,27 @@ public final class TwoValueRestart implements Function2 {
                 ((Integer) obj2).intValue();
                 // Kind 0 needs a Context and a TelvoVoViewModel. Kinds 1 to 3 and the default
                 // need the types cast below.
-                TelvoVoUi.TelvoVoScreen((Context) this.first, (TelvoVoViewModel) this.second, composer, F.r_2.O(1));
+                TelvoVoUi.TelvoVoScreen((Context) this.first, (TelvoVoViewModel) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return kotlin.Unit.INSTANCE;
             case 1:
                 F.p_2 composer2 = (F.p_2) obj;
                 ((Integer) obj2).intValue();
-                TelvoVoUi.gradientBox((R.l_2) this.first, (N.b_2) this.second, composer2, F.r_2.O(49));
+                TelvoVoUi.gradientBox((R.l_2) this.first, (N.b_2) this.second, composer2, RecomposeScopeImplKt.updateChangedFlags(49));
                 return kotlin.Unit.INSTANCE;
             case 2:
                 F.p_2 composer3 = (F.p_2) obj;
                 ((Integer) obj2).intValue();
-                TelvoVoUi.joinGroupDialog((Function0) this.first, (Function1) this.second, composer3, F.r_2.O(1));
+                TelvoVoUi.joinGroupDialog((Function0) this.first, (Function1) this.second, composer3, RecomposeScopeImplKt.updateChangedFlags(1));
                 return kotlin.Unit.INSTANCE;
             case 3:
                 F.p_2 composer4 = (F.p_2) obj;
                 ((Integer) obj2).intValue();
-                TelvoVoUi.outlinedText((String) this.first, (R.i_2) this.second, composer4, F.r_2.O(7));
+                TelvoVoUi.outlinedText((String) this.first, (R.i_2) this.second, composer4, RecomposeScopeImplKt.updateChangedFlags(7));
                 return kotlin.Unit.INSTANCE;
             default:
                 F.p_2 composer5 = (F.p_2) obj;
                 ((Integer) obj2).intValue();
-                CrosshairUiKt.LoadImage((Context) this.first, (String) this.second, composer5, F.r_2.O(1));
+                CrosshairUiKt.LoadImage((Context) this.first, (String) this.second, composer5, RecomposeScopeImplKt.updateChangedFlags(1));
                 return kotlin.Unit.INSTANCE;
         }
     }

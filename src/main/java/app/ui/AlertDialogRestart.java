@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import F.p_2;
 import F.r_2;
 import kotlin.Unit;
@@ -36,7 +37,7 @@ public final class AlertDialogRestart implements Function2 {
         // The incoming flags value is cast and dropped. Only the stored flags, with bit 0 set,
         // reach r_2.O.
         TelvoVoUi.alertDialog(title, message, confirmText, dismissText, onConfirm, onDismiss,
-                (p_2) composer, r_2.O(this.flags | 1), defaults);
+                (p_2) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), defaults);
         return Unit.INSTANCE;
     }
 }

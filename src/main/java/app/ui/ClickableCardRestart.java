@@ -1,7 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import F.p_2;
-import F.r_2;
 import N.b_2;
 import kotlin.Unit;
 import app.telvovo.ui.TelvoVoUi;
@@ -29,7 +29,7 @@ public final class ClickableCardRestart implements Function2 {
         ((Number) flags).intValue();
         // clickableCard gets modifier, onClick and content in constructor order; this.flags gets bit 0
         // set and defaults passes unchanged.
-        TelvoVoUi.clickableCard(modifier, onClick, content, (p_2) composer, r_2.O(this.flags | 1), defaults);
+        TelvoVoUi.clickableCard(modifier, onClick, content, (p_2) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import F.p_2;
-import F.r_2;
 import kotlin.Unit;
 import app.telvovo.ui.TelvoVoUi;
 import kotlin.jvm.functions.Function0;
@@ -35,7 +35,7 @@ public final class ConfirmDialogRestart implements Function2 {
         ((Number) flags).intValue();
         // This calls confirmDialog with the arguments in constructor order; this.flags gets bit 0
         // set and defaults passes unchanged.
-        TelvoVoUi.confirmDialog(title, message, confirmText, onConfirm, onDismiss, (p_2) composer, r_2.O(this.flags | 1), defaults);
+        TelvoVoUi.confirmDialog(title, message, confirmText, onConfirm, onDismiss, (p_2) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), defaults);
         return Unit.INSTANCE;
     }
 }

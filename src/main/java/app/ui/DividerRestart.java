@@ -1,7 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import F.p_2;
-import F.r_2;
 import kotlin.Unit;
 import app.telvovo.ui.TelvoVoUi;
 import kotlin.jvm.functions.Function2;
@@ -20,9 +20,9 @@ public final class DividerRestart implements Function2 {
     @Override
     public final Object invoke(Object composer, Object flags) {
         ((Number) flags).intValue();
-        // Only modifier and indent are captured, so every rerun passes r_2.O(1) whatever flags the
+        // Only modifier and indent are captured, so every rerun passes RecomposeScopeImplKt.updateChangedFlags(1) whatever flags the
         // constructor was given.
-        TelvoVoUi.divider(modifier, indent, (p_2) composer, r_2.O(1));
+        TelvoVoUi.divider(modifier, indent, (p_2) composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import F.p_2;
-import F.r_2;
 import N.b_2;
 import kotlin.Unit;
 import app.telvovo.ui.TelvoVoUi;
@@ -38,7 +38,7 @@ public final class MessageDialogRestart implements Function2 {
         // messageDialog gets the arguments in constructor order. this.flags gets bit 0 set, and
         // defaults is forwarded as is.
         TelvoVoUi.messageDialog(title, message, onConfirm, onDismiss,
-                dialogWidth, content, (p_2) composer, r_2.O(this.flags | 1), defaults);
+                dialogWidth, content, (p_2) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import F.p_2;
-import F.r_2;
 import N.b_2;
 import kotlin.Unit;
 import app.telvovo.ui.TelvoVoUi;
@@ -35,7 +35,7 @@ public final class TitledSectionRestart implements Function2 {
         // titledSection takes no modifierFlags, so only this.flags, with bit 0 set, follows the
         // composer; the incoming flags is ignored after its cast.
         TelvoVoUi.titledSection(title, modifier, subtitle, onClick, enabled,
-                trailing, (p_2) composer, r_2.O(this.flags | 1));
+                trailing, (p_2) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

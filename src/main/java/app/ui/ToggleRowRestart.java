@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import F.p_2;
 import F.r_2;
 import kotlin.Unit;
@@ -40,7 +41,7 @@ public final class ToggleRowRestart implements Function2 {
         // The parameter flags shadows the field. Only this.flags, with bit 0 set, goes to r_2.O,
         // and defaults is forwarded unchanged.
         TelvoVoUi.toggleRow(title, checked, onCheckedChange, modifier, subtitle, enabled,
-                (p_2) composer, r_2.O(this.flags | 1), defaults);
+                (p_2) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), defaults);
         return Unit.INSTANCE;
     }
 }

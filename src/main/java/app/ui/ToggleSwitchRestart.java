@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import F.p_2;
 import F.r_2;
 import R.i_2;
@@ -28,7 +29,7 @@ public final class ToggleSwitchRestart implements Function2 {
         // toggleSwitch takes a single flags value, so no modifierFlags is stored or passed; bit 0
         // of this.flags is set before r_2.O.
         TelvoVoUi.toggleSwitch(checked, onCheckedChange, modifier, (p_2) composer,
-                r_2.O(this.flags | 1));
+                RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

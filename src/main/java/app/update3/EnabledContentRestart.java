@@ -1,5 +1,6 @@
 package app.update3;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.update.UpdateScreenKt;
 
 import kotlin.Unit;
@@ -19,7 +20,7 @@ public final class EnabledContentRestart implements Function2 {
     public final Object invoke(Object scope, Object changed) {
         F.p_2 composer = (F.p_2) scope;
         ((Integer) changed).getClass();
-        int changedFlags = F.r_2.O(1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         boolean enabled = this.enabled;
         UpdateScreenKt.EnabledContent(changedFlags, composer, enabled);
         return Unit.INSTANCE;

@@ -95,6 +95,7 @@ import kotlinx.coroutines.launch
 import layout.NavigationBarScope
 import pager.NavState
 import pager.PagerScope
+import runtime.ComposerUtils
 
 /*
  * The main screen: a horizontal pager of the tools page and the about page (UpdatePagerPage) over
@@ -302,7 +303,7 @@ fun FooterSection(changed: Int, composer: Composer, enabled: Boolean) {
     } else {
         (footerBody as ComposableLambda).invoke(enabled, c, dirty and 0xe)
     }
-    c.endRestartGroup()?.updateScope { next, _ -> FooterSection(F.r_2.O(changed or 1), next, enabled) }
+    c.endRestartGroup()?.updateScope { next, _ -> FooterSection(ComposerUtils.updateChangedFlags(changed or 1), next, enabled) }
 }
 
 /** Sets a flag state, such as whether the update dialog shows. */
