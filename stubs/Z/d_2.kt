@@ -29,7 +29,7 @@ open class d_2 internal constructor(private val real: DrawScope?) : scope.DrawSc
 
     override fun getSize(): Long = d()
 
-    override fun getDrawContext(): drawing.UpdateSourceFetcher = onReal { drawing.UpdateSourceFetcher(drawContext) }
+    override fun getDrawContext(): drawing.DrawContext = onReal { drawing.DrawContext(drawContext) }
 
     companion object {
         /** The view of a real draw scope. */

@@ -7,7 +7,7 @@ package scope;
 public interface DrawScope {
     long getSize();
 
-    drawing.UpdateSourceFetcher getDrawContext();
+    drawing.DrawContext getDrawContext();
 
     static void drawLine$default(DrawScope scope, long color, long start, long end, float strokeWidth, int mask) {
         Z.d_2.H((Z.d_2) scope, color, start, end, strokeWidth, mask);

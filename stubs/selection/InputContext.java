@@ -8,11 +8,11 @@ package selection;
 public final class InputContext {
     public text.Selection selection;
     public long range;
-    public final editing.ImeState offsetMapping;
+    public final editing.OffsetMapping offsetMapping;
     public final textfield.InputScope layout;
     public final ResultHolder state;
 
-    public InputContext(editing.EditState value, editing.ImeState offsetMapping, textfield.InputScope layout,
+    public InputContext(editing.TextFieldValue value, editing.OffsetMapping offsetMapping, textfield.InputScope layout,
             ResultHolder state) {
         this.selection = value.selection;
         this.range = value.range;

@@ -12,14 +12,14 @@ public final class InputSession {
     public final boolean editable;
     public final KeyMapping keyMapping;
     public final ScopeProvider scopeProvider;
-    public final editing.EditState editState;
-    public final editing.ImeState imeState;
+    public final editing.TextFieldValue editState;
+    public final editing.OffsetMapping imeState;
     public final kotlin.jvm.functions.Function1<Object, Object> onValueChange;
     public final FocusState focusState;
     private final kotlin.jvm.functions.Function1<Object, Object> commandSink;
 
     public InputSession(DeadKeyState deadKeyState, selection.ResultHolder resultHolder, boolean editable,
-            KeyMapping keyMapping, ScopeProvider scopeProvider, editing.EditState editState, editing.ImeState imeState,
+            KeyMapping keyMapping, ScopeProvider scopeProvider, editing.TextFieldValue editState, editing.OffsetMapping imeState,
             kotlin.jvm.functions.Function1<Object, Object> onValueChange, FocusState focusState,
             kotlin.jvm.functions.Function1<Object, Object> commandSink) {
         this.deadKeyState = deadKeyState;

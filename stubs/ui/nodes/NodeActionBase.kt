@@ -3,7 +3,7 @@ package ui.nodes
 import app.compose.SlotStore
 import app.remember.RememberRegistry
 import app.update.CheckUpdateUseCase
-import app.update.UpdateNodeContext
+import app.update.OperationArgContainer
 
 /**
  * Stands for androidx.compose.runtime.changelist.Operation (ints, objects; the third argument is the
@@ -12,5 +12,5 @@ import app.update.UpdateNodeContext
  * runtime; nothing in the app runs these operations.
  */
 abstract class NodeActionBase(ints: Int, objects: Int, mask: Int) {
-    abstract fun release(context: UpdateNodeContext, useCase: CheckUpdateUseCase, owner: SlotStore, node: RememberRegistry)
+    abstract fun release(context: OperationArgContainer, useCase: CheckUpdateUseCase, owner: SlotStore, node: RememberRegistry)
 }

@@ -29,10 +29,10 @@ import composables.LayoutNodeFactory;
 
 import core.Failure;
 
-import corners.CenterVerticallyHolder;
+import corners.RoundedCornerShapeKt;
 import corners.RoundedShape;
 
-import dialog.ServiceInjector;
+import dialog.AndroidDialogKt;
 
 import failures.ResultFactory;
 
@@ -386,7 +386,7 @@ public abstract class ColorPickerKt {
             composer.skipToGroupEnd();
         } else {
             Modifier sized = androidx.compose.foundation.layout.c_2.i(ModifierCompanion.INSTANCE, 28);
-            RoundedShape circle = CenterVerticallyHolder.circle;
+            RoundedShape circle = RoundedCornerShapeKt.circle;
             // The shape is clipped before filling so the background is painted inside the circle
             // only.
             Modifier background = androidx.compose.foundation.a_2.b(TelvoVoUi.withBackground(R.l_2.wrap(sized), circle),
@@ -433,7 +433,7 @@ public abstract class ColorPickerKt {
             if (isSelected) {
                 // Dark check mark on the light swatches (yellow, white), light one elsewhere
                 TextKt.Text("\u2713", null, color != -256 && color != -1 ? ColorValues.white : ColorValues.black,
-                        ServiceInjector.sp(13), FontWeight.bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686,
+                        AndroidDialogKt.sp(13), FontWeight.bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686,
                         0, 131026);
             }
             LayoutHelpers.endLayout(composer, false, false, true, false);
@@ -503,7 +503,7 @@ public abstract class ColorPickerKt {
             // A valid hex entry wins over the slider channels
             int previewColor = parsed != null ? parsed.intValue()
                     : Color.rgb(red.getIntValue(), green.getIntValue(), blue.getIntValue());
-            ServiceInjector.dialog(onDismiss, null, ComposableLambdaKt.composableLambda(composer, 1178284682,
+            AndroidDialogKt.dialog(onDismiss, null, ComposableLambdaKt.composableLambda(composer, 1178284682,
                     new CustomColorCardLambda(red, green, blue, hexInput, previewColor, (Function0) onDismiss, (Function1) onConfirm, parsed)),
                     composer, 390, 2);
         }
@@ -550,7 +550,7 @@ public abstract class ColorPickerKt {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier sized = androidx.compose.foundation.layout.c_2.c(modifier, 28);
             float cornerRadius = 14;
-            Modifier clipped = TelvoVoUi.withBackground(R.l_2.wrap(sized), CenterVerticallyHolder.rounded(cornerRadius));
+            Modifier clipped = TelvoVoUi.withBackground(R.l_2.wrap(sized), RoundedCornerShapeKt.rounded(cornerRadius));
             CompositionLocal typographyLocal = LocalTypography.local;
             // The chip background is the theme background color at 55% alpha.
             long backgroundColor = ColorValues.withAlpha(0.55F,
@@ -569,7 +569,7 @@ public abstract class ColorPickerKt {
             composer.endReplaceableGroup(false);
             Modifier content = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.e(
                     TelvoVoUi.borderWithColor(R.l_2.wrap(background), borderWidth, borderColor,
-                            CenterVerticallyHolder.rounded(cornerRadius)), onClick, 7), 4, 0.0F, 9, 0.0F, 10);
+                            RoundedCornerShapeKt.rounded(cornerRadius)), onClick, 7), 4, 0.0F, 9, 0.0F, 10);
             BoxAlignment center = AlignmentKt.center;
             composer.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = BoxMeasurePolicy.create(center, false, composer);
@@ -615,7 +615,7 @@ public abstract class ColorPickerKt {
             }
             LayoutHelpers.applyContent(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
             Modifier dotSize = androidx.compose.foundation.layout.c_2.i(modifier, 18);
-            RoundedShape circle = CenterVerticallyHolder.circle;
+            RoundedShape circle = RoundedCornerShapeKt.circle;
             // The dot gets a 0.5-wide outline in the disabled color, so its edge stays visible
             // even when color matches the chip background.
             BoxMeasurePolicy.box(TelvoVoUi.borderWithColor(androidx.compose.foundation.a_2.b(

@@ -2,22 +2,22 @@ package app.draw;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import drawing.CanvasTransform;
-import drawing.UpdateSourceFetcher;
+import drawing.DrawTransform;
+import drawing.DrawContext;
 import geometry.Size;
 import kotlin.jvm.internal.Intrinsics;
 import scope.DrawScope;
 import app.ui.support.ComposeHelpers;
 
 /**
- * The field named lineWidth is used as the rotation angle. The stroke is fixed at 3.
+ * Draws the guide line turned by angle. The stroke is fixed at 3.
  */
 public final class DrawGuideEnds implements Function1 {
-    public final float lineWidth;
+    public final float angle;
     public final long color;
 
-    public DrawGuideEnds(float lineWidth, long color) {
-        this.lineWidth = lineWidth;
+    public DrawGuideEnds(float angle, long color) {
+        this.angle = angle;
         this.color = color;
     }
 
@@ -26,13 +26,12 @@ public final class DrawGuideEnds implements Function1 {
         DrawScope Canvas = (DrawScope) scope;
         Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
         long center = ComposeHelpers.offsetOf(Size.getWidth(Canvas.getSize()) / 2.0f, Size.getHeight(Canvas.getSize()) / 2.0f);
-        UpdateSourceFetcher drawContext = Canvas.getDrawContext();
+        DrawContext drawContext = Canvas.getDrawContext();
         long savedSize = drawContext.getSize();
         drawContext.getCanvas().save();
-        CanvasTransform transform = (CanvasTransform) drawContext.transform;
-        float angle = this.lineWidth;
+        DrawTransform transform = (DrawTransform) drawContext.transform;
         // Rotates about the canvas center, so the line turns in place.
-        transform.rotate(angle, center);
+        transform.rotate(this.angle, center);
         long start = ComposeHelpers.offsetOf(3.0f, Size.getHeight(Canvas.getSize()) / 2.0f);
         // The line is inset 3 px from each edge, matching its 3 px stroke.
         long end = ComposeHelpers.offsetOf(Size.getWidth(Canvas.getSize()) - 3.0f, Size.getHeight(Canvas.getSize()) / 2.0f);

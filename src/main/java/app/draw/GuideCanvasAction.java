@@ -2,8 +2,8 @@ package app.draw;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import drawing.CanvasTransform;
-import drawing.UpdateSourceFetcher;
+import drawing.DrawTransform;
+import drawing.DrawContext;
 import geometry.Size;
 import graphics.ColorAlpha;
 import graphics.ColorMapping;
@@ -33,10 +33,10 @@ public final class GuideCanvasAction implements Function1 {
                 LineGuideItem lineGuideItem = this.guide;
                 float angle = lineGuideItem.getAngle();
                 long center = ComposeHelpers.offsetOf(Size.getWidth(Canvas.getSize()) / 2.0f, Size.getHeight(Canvas.getSize()) / 2.0f);
-                UpdateSourceFetcher drawContext = Canvas.getDrawContext();
+                DrawContext drawContext = Canvas.getDrawContext();
                 long savedSize = drawContext.getSize();
                 drawContext.getCanvas().save();
-                ((CanvasTransform) drawContext.transform).rotate(angle, center);
+                ((DrawTransform) drawContext.transform).rotate(angle, center);
                 long color = ColorMapping.toComposeColor(lineGuideItem.getColor());
                 // Inset 1 px at each end. The stroke is clamped to 1..6 as a raw value, unlike the
                 // 1..30 dp clamp in GuideOverlayView.

@@ -7,15 +7,15 @@ import android.content.SharedPreferences;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 
-import editing.EditState;
-import editing.ImeState;
-import editing.CommitText;
+import editing.TextFieldValue;
+import editing.OffsetMapping;
+import editing.CommitTextCommand;
 import app.ui.support.ComposeHelpers;
 import collections.ResultFactory;
 import com.youxilanhe.cjd.telvovo.FloatingTimerService;
 import com.youxilanhe.cjd.telvovo.TelvoVoViewModel;
 import events.KeyEventHolder;
-import events.ServiceInjector;
+import events.KeyEventKt;
 import kotlin.jvm.functions.Function1;
 import internal.BooleanRef;
 import internal.FunctionBase;
@@ -157,7 +157,7 @@ public final class FloatingSettingsAction extends FunctionBase implements Functi
             default: {
                 KeyEvent keyEvent = ((KeyEventHolder) arg).keyEvent;
                 InputSession inputSession = (InputSession) this.receiver;
-                CommitText commitText = null;
+                CommitTextCommand commitText = null;
                 // Only key-down events with a printable character can produce text. Keys with no
                 // character report 0, which is a control character, so they are skipped here.
                 if (keyEvent.getAction() == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())) {
@@ -192,7 +192,7 @@ public final class FloatingSettingsAction extends FunctionBase implements Functi
                     if (codePoint != null) {
                         // appendCodePoint writes characters outside the Basic Multilingual Plane
                         // as a surrogate pair.
-                        commitText = new CommitText(1, new StringBuilder().appendCodePoint(codePoint.intValue()).toString());
+                        commitText = new CommitTextCommand(1, new StringBuilder().appendCodePoint(codePoint.intValue()).toString());
                     }
                 }
                 ResultHolder resultHolder = inputSession.resultHolder;
@@ -206,7 +206,7 @@ public final class FloatingSettingsAction extends FunctionBase implements Functi
                         resultHolder.cachedValue = null;
                         return Boolean.TRUE;
                     }
-                } else if (ServiceInjector.classify(keyEvent) == 2) {
+                } else if (KeyEventKt.classify(keyEvent) == 2) {
                     int command = inputSession.keyMapping.map(keyEvent);
                     // 0 means the key has no mapped command, so the event is not consumed.
                     if (command == 0) {
@@ -282,8 +282,8 @@ public final class FloatingSettingsAction extends FunctionBase implements Functi
                     booleanRef.element = true;
                     KeyCallback keyCallback = new KeyCallback(command, inputSession, booleanRef);
                     InputScope inputScope = inputSession.scopeProvider.getScope();
-                    EditState editState = inputSession.editState;
-                    ImeState imeState = inputSession.imeState;
+                    TextFieldValue editState = inputSession.editState;
+                    OffsetMapping imeState = inputSession.imeState;
                     InputContext inputContext = new InputContext(editState, imeState, inputScope, resultHolder);
                     // The selection is read before the callback runs, while the range is read
                     // after it. The comparison below uses both.
@@ -292,7 +292,7 @@ public final class FloatingSettingsAction extends FunctionBase implements Functi
                     // A new value is published only when the range or the selection differs, so a
                     // command that changes nothing does not trigger onValueChange.
                     if (!SelectionUtils.sameRange(inputContext.range, editState.range) || !Intrinsics.areEqual(selection, editState.selection)) {
-                        EditState updated = EditState.copy(editState, selection, inputContext.range, 4);
+                        TextFieldValue updated = TextFieldValue.copy(editState, selection, inputContext.range, 4);
                         inputSession.onValueChange.invoke(updated);
                     }
                     FocusState focusState = inputSession.focusState;

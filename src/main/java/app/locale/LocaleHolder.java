@@ -1,15 +1,15 @@
 package app.locale;
 
-import app.update.LocaleConfig;
+import app.update.AndroidPlatformLocale;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Locale;
 
 public final class LocaleHolder {
-    public final LocaleConfig localeHolder;
+    public final AndroidPlatformLocale localeHolder;
 
-    public LocaleHolder(LocaleConfig localeConfig) {
+    public LocaleHolder(AndroidPlatformLocale localeConfig) {
         this.localeHolder = localeConfig;
     }
 

@@ -9,7 +9,7 @@ import symbols.Symbol;
 import kotlin.jvm.functions.Function1;
 
 import coroutines.CancellableContinuation;
-import coroutines.SegmentWaiter;
+import coroutines.Waiter;
 import coroutines.WrappedContinuation;
 
 import internal.ContinuationTarget;
@@ -18,7 +18,7 @@ import internal.ContinuationTarget;
  * segment is the lock and delegate is the wrapped continuation. The constructor takes the lock
  * first.
  */
-public final class CancellableWrapper implements CancellableContinuation, SegmentWaiter {
+public final class CancellableWrapper implements CancellableContinuation, Waiter {
 
     public final WrappedContinuation delegate;
     public final OwnerLock segment;

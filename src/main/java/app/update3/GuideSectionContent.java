@@ -49,13 +49,13 @@ import node.NodeSetter;
 
 import text.TextStyle;
 
-import shape.CenterVerticallyHolder;
+import shape.RoundedCornerShapeKt;
 
 import font.FontWeight;
 
 import kotlin.Unit;
 
-import unit.ServiceInjector;
+import unit.TextUnitKt;
 
 // Card content for a guide-line option; variant 0 is the circle guide, 1 the focus guide, any other the line guide.
 public final class GuideSectionContent implements Function3 {
@@ -138,7 +138,7 @@ public final class GuideSectionContent implements Function3 {
                     ComposableHelpersKt.invokeContent(0, materializerOf, new ContentLambda(composer), composer, 2058660585);
                     // The icon box is 54 wide. The row adds 16 between its children and 18 of
                     // padding on both axes.
-                    Modifier background = TelvoVoUi.withBackground(androidx.compose.foundation.layout.c_2.i(companion, 54), CenterVerticallyHolder.instance);
+                    Modifier background = TelvoVoUi.withBackground(androidx.compose.foundation.layout.c_2.i(companion, 54), RoundedCornerShapeKt.instance);
                     long color = this.lineColor;
                     // The box background is lineColor at 13% alpha, so the tint follows the
                     // configured line colour.
@@ -206,7 +206,7 @@ public final class GuideSectionContent implements Function3 {
                     CompositionLocal compositionLocal = LocalColorScheme.instance;
                     TextKt.Text("\u5706\u5f62\u8f85\u52a9\u7ebf", null, ((TypographyHolder) composer.consume(LocalTypography.instance)).titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.create$default(((ColorScheme) composer.consume(compositionLocal)).onSurface, 0L, 0L, FontWeight.Normal, null, 0L, 0L, null, 16777211), composer, 6, 0, 65530);
                     TelvoVoUi.alignedColumn(composer, androidx.compose.foundation.layout.c_2.c(companion, 6));
-                    TextKt.Text("\u5728\u5c4f\u5e55\u4e0a\u53e0\u52a0\u5706\u5f62\u53c2\u8003\u8303\u56f4\uff0c\u8f85\u52a9\u89c2\u5bdf\u4e2d\u5fc3\u533a\u57df\u4e0e\u8fb9\u754c\u8ddd\u79bb", null, ((TypographyHolder) composer.consume(LocalTypography.instance)).descriptionColor, 0L, null, 0L, null, ServiceInjector.sp(18), 0, false, 0, 0, ((ColorScheme) composer.consume(compositionLocal)).onSurfaceVariant, composer, 6, 6, 64506);
+                    TextKt.Text("\u5728\u5c4f\u5e55\u4e0a\u53e0\u52a0\u5706\u5f62\u53c2\u8003\u8303\u56f4\uff0c\u8f85\u52a9\u89c2\u5bdf\u4e2d\u5fc3\u533a\u57df\u4e0e\u8fb9\u754c\u8ddd\u79bb", null, ((TypographyHolder) composer.consume(LocalTypography.instance)).descriptionColor, 0L, null, 0L, null, TextUnitKt.sp(18), 0, false, 0, 0, ((ColorScheme) composer.consume(compositionLocal)).onSurfaceVariant, composer, 6, 6, 64506);
                     // This closes the text column. FooterSection comes after it and still inside
                     // the row, so it is laid out as the row's last child.
                     ComposableHelpersKt.endRoot(composer, false, true, false, false);
@@ -254,7 +254,7 @@ public final class GuideSectionContent implements Function3 {
                         ComposableHelpersKt.setInt(i4, composer2, i4, nodeSetter6);
                     }
                     ComposableHelpersKt.invokeContent(0, materializerOf4, new ContentLambda(composer2), composer2, 2058660585);
-                    Modifier background2 = TelvoVoUi.withBackground(androidx.compose.foundation.layout.c_2.i(companion2, 54), CenterVerticallyHolder.instance);
+                    Modifier background2 = TelvoVoUi.withBackground(androidx.compose.foundation.layout.c_2.i(companion2, 54), RoundedCornerShapeKt.instance);
                     // Variant 1 takes its box tint from the theme's primaryColor at 12% alpha
                     // instead of lineColor, so the box colour does not follow the configured line
                     // colour.
@@ -320,7 +320,7 @@ public final class GuideSectionContent implements Function3 {
                     CompositionLocal compositionLocal2 = LocalColorScheme.instance;
                     TextKt.Text("\u7126\u70b9\u8f85\u52a9\u7ebf", null, ((TypographyHolder) composer2.consume(LocalTypography.instance)).titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.create$default(((ColorScheme) composer2.consume(compositionLocal2)).onSurface, 0L, 0L, FontWeight.Normal, null, 0L, 0L, null, 16777211), composer2, 6, 0, 65530);
                     TelvoVoUi.alignedColumn(composer2, androidx.compose.foundation.layout.c_2.c(companion2, 6));
-                    TextKt.Text("\u5728\u5c4f\u5e55\u4e2d\u5fc3\u663e\u793a\u53ef\u81ea\u5b9a\u4e49\u7126\u70b9\u7ebf\uff0c\u5e2e\u52a9\u5bf9\u9f50\u89c6\u7ebf\u4e0e\u64cd\u4f5c\u7126\u70b9", null, ((TypographyHolder) composer2.consume(LocalTypography.instance)).descriptionColor, 0L, null, 0L, null, ServiceInjector.sp(18), 0, false, 0, 0, ((ColorScheme) composer2.consume(compositionLocal2)).onSurfaceVariant, composer2, 6, 6, 64506);
+                    TextKt.Text("\u5728\u5c4f\u5e55\u4e2d\u5fc3\u663e\u793a\u53ef\u81ea\u5b9a\u4e49\u7126\u70b9\u7ebf\uff0c\u5e2e\u52a9\u5bf9\u9f50\u89c6\u7ebf\u4e0e\u64cd\u4f5c\u7126\u70b9", null, ((TypographyHolder) composer2.consume(LocalTypography.instance)).descriptionColor, 0L, null, 0L, null, TextUnitKt.sp(18), 0, false, 0, 0, ((ColorScheme) composer2.consume(compositionLocal2)).onSurfaceVariant, composer2, 6, 6, 64506);
                     ComposableHelpersKt.endRoot(composer2, false, true, false, false);
                     UpdateScreenKt.FooterSection(0, composer2, this.isPreview);
                     composer2.endGroup(false);
@@ -364,7 +364,7 @@ public final class GuideSectionContent implements Function3 {
                         ComposableHelpersKt.setInt(i7, composer3, i7, nodeSetter9);
                     }
                     ComposableHelpersKt.invokeContent(0, materializerOf7, new ContentLambda(composer3), composer3, 2058660585);
-                    Modifier background3 = TelvoVoUi.withBackground(androidx.compose.foundation.layout.c_2.i(companion3, 54), CenterVerticallyHolder.instance);
+                    Modifier background3 = TelvoVoUi.withBackground(androidx.compose.foundation.layout.c_2.i(companion3, 54), RoundedCornerShapeKt.instance);
                     long color3 = this.lineColor;
                     // The default branch tints the same way as variant 0: lineColor at 13% alpha.
                     Modifier iconBoxModifier3 = androidx.compose.foundation.a_2.b(background3, ColorKt.withAlpha(0.13f, color3), ShapeDefaults.small);
@@ -426,7 +426,7 @@ public final class GuideSectionContent implements Function3 {
                     CompositionLocal compositionLocal3 = LocalColorScheme.instance;
                     TextKt.Text("\u7ebf\u6761\u8f85\u52a9\u7ebf", null, ((TypographyHolder) composer3.consume(LocalTypography.instance)).titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.create$default(((ColorScheme) composer3.consume(compositionLocal3)).onSurface, 0L, 0L, FontWeight.Normal, null, 0L, 0L, null, 16777211), composer3, 6, 0, 65530);
                     TelvoVoUi.alignedColumn(composer3, androidx.compose.foundation.layout.c_2.c(companion3, 6));
-                    TextKt.Text("\u5728\u5c4f\u5e55\u4e0a\u53e0\u52a0\u6a2a\u5411\u3001\u7eb5\u5411\u6216\u659c\u5411\u53c2\u8003\u7ebf\uff0c\u8f85\u52a9\u5224\u65ad\u4f4d\u7f6e\u4e0e\u89d2\u5ea6", null, ((TypographyHolder) composer3.consume(LocalTypography.instance)).descriptionColor, 0L, null, 0L, null, ServiceInjector.sp(18), 0, false, 0, 0, ((ColorScheme) composer3.consume(compositionLocal3)).onSurfaceVariant, composer3, 6, 6, 64506);
+                    TextKt.Text("\u5728\u5c4f\u5e55\u4e0a\u53e0\u52a0\u6a2a\u5411\u3001\u7eb5\u5411\u6216\u659c\u5411\u53c2\u8003\u7ebf\uff0c\u8f85\u52a9\u5224\u65ad\u4f4d\u7f6e\u4e0e\u89d2\u5ea6", null, ((TypographyHolder) composer3.consume(LocalTypography.instance)).descriptionColor, 0L, null, 0L, null, TextUnitKt.sp(18), 0, false, 0, 0, ((ColorScheme) composer3.consume(compositionLocal3)).onSurfaceVariant, composer3, 6, 6, 64506);
                     ComposableHelpersKt.endRoot(composer3, false, true, false, false);
                     UpdateScreenKt.FooterSection(0, composer3, this.isPreview);
                     composer3.endGroup(false);

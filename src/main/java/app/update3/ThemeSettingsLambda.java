@@ -32,7 +32,7 @@ import indication.SwitchDefaults;
 import font.FontWeight;
 import text.TextStyle;
 import vector.ImageVector;
-import shape.CenterVerticallyHolder;
+import shape.RoundedCornerShapeKt;
 
 import measure.LayoutKt;
 import measure.MeasurePolicy;
@@ -463,7 +463,7 @@ public final class ThemeSettingsLambda implements Function3 {
                         throw null;
                     }
                     String str4 = (String) next;
-                    Modifier modifier = TelvoVoUi.withBackground(companion3, CenterVerticallyHolder.padding(6));
+                    Modifier modifier = TelvoVoUi.withBackground(companion3, RoundedCornerShapeKt.padding(6));
                     composer3.startReplaceableGroup(-1496925977);
                     // Remembered with no keys, so each item keeps its own interaction source for
                     // as long as its slot exists.

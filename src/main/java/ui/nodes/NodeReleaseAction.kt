@@ -4,7 +4,7 @@ import androidx.compose.runtime.ComposeNodeLifecycleCallback
 import app.compose.SlotStore
 import app.remember.RememberRegistry
 import app.update.CheckUpdateUseCase
-import app.update.UpdateNodeContext
+import app.update.OperationArgContainer
 
 class NodeReleaseAction(
     override: Int,
@@ -12,7 +12,7 @@ class NodeReleaseAction(
     mask: Int
 ) : NodeActionBase(override, flag, mask) {
     override fun release(
-        context: UpdateNodeContext,
+        context: OperationArgContainer,
         useCase: CheckUpdateUseCase,
         owner: SlotStore,
         node: RememberRegistry

@@ -1,6 +1,6 @@
 package ui.unit;
 
-import service.ServiceInjector;
+import service.TextUnitKt;
 
 public final class TextUnit {
     /**
@@ -8,7 +8,7 @@ public final class TextUnit {
      * TextUnitType matches by name.
      */
     public static final TextUnitType[] units = {new TextUnitType(0L), new TextUnitType(4294967296L), new TextUnitType(8589934592L)};
-    public static final long Unspecified = ServiceInjector.pack(Float.NaN, 0L);
+    public static final long Unspecified = TextUnitKt.pack(Float.NaN, 0L);
     public final long packedValue;
 
     public TextUnit(long packedValue) {

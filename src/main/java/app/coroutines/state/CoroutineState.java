@@ -2,7 +2,7 @@ package app.coroutines.state;
 
 import coroutines.CoroutineBody;
 import coroutines.CoroutineMarker;
-import coroutines.Disposable;
+import kotlinx.coroutines.DisposableHandle;
 import coroutines.SuspendMarker;
 
 import internal.ContinuationTarget;
@@ -37,8 +37,8 @@ public final class CoroutineState {
             ((ContinuationTarget) handle).onCancellation(this.lineReg, this.holder.context);
             return;
         }
-        // Any other value is disposed only if it is Disposable.
-        Disposable disposable = handle instanceof Disposable ? (Disposable) handle : null;
+        // Any other value is disposed only if it is a DisposableHandle.
+        DisposableHandle disposable = handle instanceof DisposableHandle ? (DisposableHandle) handle : null;
         if (disposable != null) {
             disposable.dispose();
         }

@@ -1,4 +1,4 @@
-@file:JvmName("ServiceInjector")
+@file:JvmName("KeyEventKt")
 
 package events
 

@@ -1,9 +1,7 @@
 package drawing
 
-import androidx.compose.ui.graphics.drawscope.DrawTransform
-
 /** Stands for androidx.compose.ui.graphics.drawscope.DrawTransform: rotate(degrees, pivot). */
-class CanvasTransform(private val real: DrawTransform) {
+class DrawTransform(private val real: androidx.compose.ui.graphics.drawscope.DrawTransform) {
     fun rotate(degrees: Float, pivot: Long) {
         real.rotate(degrees, W.c_2.offset(pivot))
     }

@@ -1,13 +1,11 @@
 package unit;
 
-import androidx.compose.ui.unit.TextUnitKt;
-
 /** Stands for androidx.compose.ui.unit.TextUnitKt: {@code sp} is Int.sp (a packed TextUnit). */
-public final class ServiceInjector {
-    private ServiceInjector() {
+public final class TextUnitKt {
+    private TextUnitKt() {
     }
 
     public static long sp(int value) {
-        return TextUnitKt.getSp(value);
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }
 }

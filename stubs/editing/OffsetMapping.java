@@ -4,5 +4,5 @@ package editing;
  * Stands for androidx.compose.ui.text.input.OffsetMapping as the text input code passes it on; it
  * has no members the code uses.
  */
-public class ImeState {
+public class OffsetMapping {
 }

@@ -1,10 +1,10 @@
 package app.update;
 
 /** Stands for androidx.compose.ui.text.intl.AndroidPlatformLocale: {@code locale} is the platform java.util.Locale. */
-public final class LocaleConfig {
+public final class AndroidPlatformLocale {
     public final Object locale;
 
-    public LocaleConfig(java.util.Locale locale) {
+    public AndroidPlatformLocale(java.util.Locale locale) {
         this.locale = locale;
     }
 }

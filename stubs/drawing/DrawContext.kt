@@ -1,11 +1,10 @@
 package drawing
 
 import androidx.compose.ui.graphics.Canvas
-import androidx.compose.ui.graphics.drawscope.DrawContext
 
 /** Stands for androidx.compose.ui.graphics.drawscope.DrawContext: getSize/setSize, getCanvas, field transform. */
-class UpdateSourceFetcher(private val real: DrawContext) {
-    @JvmField val transform: Any = CanvasTransform(real.transform)
+class DrawContext(private val real: androidx.compose.ui.graphics.drawscope.DrawContext) {
+    @JvmField val transform: Any = DrawTransform(real.transform)
 
     fun getSize(): Long = W.f_2.pack(real.size)
 

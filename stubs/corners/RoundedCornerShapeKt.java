@@ -1,10 +1,10 @@
 package corners;
 
 /** Stands for androidx.compose.foundation.shape.RoundedCornerShapeKt: circle CircleShape, rounded(dp) RoundedCornerShape(dp) (as w.e_2). */
-public final class CenterVerticallyHolder {
+public final class RoundedCornerShapeKt {
     public static final RoundedShape circle = (RoundedShape) w.e_2.a;
 
-    private CenterVerticallyHolder() {
+    private RoundedCornerShapeKt() {
     }
 
     public static RoundedShape rounded(float radius) {

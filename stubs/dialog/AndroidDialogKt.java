@@ -14,8 +14,8 @@ import kotlin.jvm.functions.Function2;
  * with the composer, changed flags and defaults mask) and TextUnitKt's Int.sp.
  */
 @SuppressWarnings("unchecked")
-public final class ServiceInjector {
-    private ServiceInjector() {
+public final class AndroidDialogKt {
+    private AndroidDialogKt() {
     }
 
     public static void dialog(Function0<?> onDismissRequest, DialogProperties properties, Object content,
