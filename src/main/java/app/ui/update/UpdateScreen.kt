@@ -357,7 +357,7 @@ private fun ToolsHome(
         lifecycleOwner.lifecycle.addObserver(observer)
         onDispose { lifecycleOwner.lifecycle.removeObserver(observer) }
     }
-    val open = remember(tool) { (16..19).map { case -> { FlagSetter(tool, case).invoke() } } }
+    val open = remember(tool) { (16..19).map { case -> FlagSetter(tool, case) } }
     val primary = MaterialTheme.colorScheme.primary
 
     Column(
@@ -365,12 +365,11 @@ private fun ToolsHome(
         verticalArrangement = Arrangement.spacedBy(12.dp)
     ) {
         if (updateInfo != null) {
-            val showUpdate = remember(onUpdateClick) { { onUpdateClick() } }
             val banner: @Composable ColumnScope.() -> Unit = {
                 TelvoVoUi.titledSection(
                     "发现新版本 v${updateInfo.versionName}", null,
                     if (isForced) "重要更新，请尽快下载" else "点击查看更新内容",
-                    showUpdate, true, UpdateSectionLambdas.trailingArrow, F.p_2.wrap(currentComposer), 0
+                    onUpdateClick, true, UpdateSectionLambdas.trailingArrow, F.p_2.wrap(currentComposer), 0
                 )
             }
             IOSCard(null, -694357851, banner)
@@ -393,8 +392,8 @@ private fun ToolsHome(
 @Composable
 private fun ToolPage(current: String, tool: MutableState<String?>) {
     val context = LocalContext.current
-    val back = remember(tool) { { FlagSetter(tool, 11).invoke() } }
-    val backPress = remember(tool) { { FlagSetter(tool, 12).invoke() } }
+    val back = remember(tool) { FlagSetter(tool, 11) }
+    val backPress = remember(tool) { FlagSetter(tool, 12) }
     TelvoVoUi.handleBackPress(true, backPress, F.p_2.wrap(currentComposer), 0)
     val title = when (current) {
         TOOL_CROSSHAIR -> "焦点辅助线"
@@ -441,11 +440,11 @@ private fun UpdateDialog(viewModel: UpdateViewModel, info: UpdateInfo, isForced:
     val title = "发现新版本 v${info.versionName}"
     val message = info.updateLog.orEmpty().joinToString("\n").ifBlank { "有新版本可以下载" }
     if (isForced) {
-        val onUpdate = remember(info) { { UpdateActionHandler(viewModel, context, info, dialogVisible, 1).invoke() } }
+        val onUpdate = remember(info) { UpdateActionHandler(viewModel, context, info, dialogVisible, 1) }
         TelvoVoUi.confirmDialog(title, message, "立即更新", onUpdate, onUpdate, composer, 0, 0)
     } else {
-        val onUpdate = remember(info) { { UpdateActionHandler(viewModel, context, info, dialogVisible, 0).invoke() } }
-        val onLater = remember(viewModel) { { LineGuideAction(viewModel, 6, dialogVisible).invoke() } }
+        val onUpdate = remember(info) { UpdateActionHandler(viewModel, context, info, dialogVisible, 0) }
+        val onLater = remember(viewModel) { LineGuideAction(viewModel, 6, dialogVisible) }
         TelvoVoUi.alertDialog(title, message, "立即更新", "稍后", onUpdate, onLater, composer, 0, 0)
     }
 }
@@ -460,8 +459,8 @@ private fun UpdateLogDialog(logOpen: MutableState<Boolean>) {
     val loading = readState(logViewModel.isLoading.collectAsState())
     val log = readState(logViewModel.updateLog.collectAsState())
     val composer = F.p_2.wrap(currentComposer)
-    val onConfirm = remember(logOpen) { { FlagSetter(logOpen, 6).invoke() } }
-    val onDismiss = remember(logOpen) { { FlagSetter(logOpen, 7).invoke() } }
+    val onConfirm = remember(logOpen) { FlagSetter(logOpen, 6) }
+    val onDismiss = remember(logOpen) { FlagSetter(logOpen, 7) }
     TelvoVoUi.messageDialog(
         "更新日志", "知道了", onConfirm, onDismiss, 0f,
         N.g_2.b(composer, 1947213450, SettingsContent(loading, log)), composer, 0, 16
